@@ -1,0 +1,46 @@
+package app.callbacks;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
+import javax.inject.Provider;
+
+import app.util.MiscUtils;
+
+public final class ActivityRetainedComponent extends InputController {
+    public Provider activityRetainedLifecycleProvider;
+    public final ActivityRetainedComponent self = this;
+    public final NetworkComponent singletonComponent;
+
+    public static final class ActivityRetainedLifecycleProvider<T> implements Provider<T> {
+        public ActivityRetainedLifecycleProvider(NetworkComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, int id) {
+        }
+
+        @Override
+        public final T get() {
+            return (T) new ActivityRetainedComponentManager.c_2();
+        }
+    }
+
+    public ActivityRetainedComponent(NetworkComponent singletonComponent, MiscUtils miscUtils) {
+        this.singletonComponent = singletonComponent;
+        // The provider ignores its constructor arguments, and each get creates a new
+        // ActivityRetainedComponentManager.c_2.
+        Provider activityRetainedLifecycleProvider2 = new ActivityRetainedLifecycleProvider(singletonComponent, this, 0);
+        Object obj = aw.a_2.c;
+        // Wraps the provider at most once. An object that already is an aw.a_2 is used as it is.
+        this.activityRetainedLifecycleProvider = activityRetainedLifecycleProvider2 instanceof aw.a_2 ? activityRetainedLifecycleProvider2 : new aw.a_2(activityRetainedLifecycleProvider2);
+    }
+
+    @Override
+    public final wv.a_2 b() {
+        // A new builder is made on every call, with null passed for MiscUtils.
+        return new ActivityComponentBuilder(this.singletonComponent, this.self, (MiscUtils) null);
+    }
+
+    @Override
+    public final tv.a_2 a() {
+        // Returns whatever the wrapped provider yields. If that is not a tv.a_2, the cast throws
+        // ClassCastException.
+        return (tv.a_2) this.activityRetainedLifecycleProvider.get();
+    }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
+/**
+ * Abstract type with no members. It only combines the listed interfaces.
+ */
+public abstract class BaseActivityComponent implements LanguageDialog, vv.a_2.a_3, ActivityRetainedComponentManager.a_2, zv.a_2 {
+}

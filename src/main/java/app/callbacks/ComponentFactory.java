@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import app.util.MiscUtils;
+
+/**
+ * Keeps only the two components. miscUtils is dropped, and viewModelStore is never set here.
+ */
+public final class ComponentFactory implements wv.d_2 {
+    public final ActivityRetainedComponentImpl activityComponent;
+    public final NetworkComponent appComponent;
+    public androidx.lifecycle.b0_2 viewModelStore;
+
+
+    public ComponentFactory(NetworkComponent appComponent, ActivityRetainedComponentImpl activityComponent, MiscUtils miscUtils) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+}

@@ -1,0 +1,40 @@
+package app.callbacks;
+
+import android.content.DialogInterface;
+import android.webkit.GeolocationPermissions;
+
+import com.tellator.mitra_playstore.view.HomeActivity;
+
+import px.Intrinsics;
+
+/**
+ * Any dialog button runs this, because which is ignored.
+ */
+public final class GeoPermissionDialogListener implements DialogInterface.OnClickListener {
+    public final HomeActivity activity;
+    public final String origin;
+    public final GeolocationPermissions.Callback callback;
+
+    public GeoPermissionDialogListener(HomeActivity homeActivity, String str, GeolocationPermissions.Callback callback) {
+        this.activity = homeActivity;
+        this.origin = str;
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        HomeActivity homeActivity = this.activity;
+        String origin = this.origin;
+        GeolocationPermissions.Callback callback = this.callback;
+        Intrinsics.o(homeActivity, "this$0");
+        Intrinsics.o(origin, "$origin");
+        Intrinsics.o(callback, "$callback");
+        // Origin and callback are stored on the activity before the call below. The later location
+        // handling can then read them after the call returns.
+        homeActivity.geolocationOrigin = origin;
+        homeActivity.geolocationCallback = callback;
+        // Passes the fine-location permission name together with the activity's
+        // locationPermissionRequestCode.
+        m2.b_2.d(homeActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, homeActivity.locationPermissionRequestCode);
+    }
+}

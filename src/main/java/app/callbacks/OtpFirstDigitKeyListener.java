@@ -1,0 +1,33 @@
+package app.callbacks;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.EnterOtpActivity;
+
+/**
+ * The third delete key event counted in retryCount focuses otpDigitOne and resets otpDigitTwo's
+ * background.
+ */
+public final class OtpFirstDigitKeyListener implements View.OnKeyListener {
+  public final EnterOtpActivity activity;
+
+  public OtpFirstDigitKeyListener(EnterOtpActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final boolean onKey(View v, int i, KeyEvent keyEvent) {
+    EnterOtpActivity enterOtpActivity = activity;
+    int defaultInt = EnterOtpActivity.defaultInt;
+    // 67 is the delete (backspace) key code
+    if ((i == 67) && (++enterOtpActivity.retryCount > 2)) {
+      enterOtpActivity.getBinding().otpDigitOne.requestFocus();
+      Object initTrigger = o2.a_2.a;
+      enterOtpActivity.getBinding().otpDigitTwo.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
+      enterOtpActivity.retryCount = 0;
+    }
+    return false;
+  }
+}

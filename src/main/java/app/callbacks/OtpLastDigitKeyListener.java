@@ -1,0 +1,33 @@
+package app.callbacks;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.EnterOtpActivity;
+
+/**
+ * The third delete key event counted in pendingCount focuses otpDigitThree and resets
+ * otpDigitFour's background.
+ */
+public final class OtpLastDigitKeyListener implements View.OnKeyListener {
+  public final EnterOtpActivity activity;
+
+  public OtpLastDigitKeyListener(EnterOtpActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final boolean onKey(View v, int i, KeyEvent keyEvent) {
+    EnterOtpActivity enterOtpActivity = activity;
+    int defaultInt = EnterOtpActivity.defaultInt;
+    // 67 is the delete (backspace) key code
+    if ((i == 67) && (++enterOtpActivity.pendingCount > 2)) {
+      enterOtpActivity.getBinding().otpDigitThree.requestFocus();
+      Object initTrigger = o2.a_2.a;
+      enterOtpActivity.getBinding().otpDigitFour.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
+      enterOtpActivity.pendingCount = 0;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,22 @@
+package app.clicks;
+
+import android.view.View;
+
+import com.swmansion.rnscreens.SearchBarView;
+
+public final class SearchBarFocusListener implements View.OnFocusChangeListener {
+    public final SearchBarView searchBar;
+
+    public SearchBarFocusListener(SearchBarView searchBar) {
+        this.searchBar = searchBar;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean focused) {
+        SearchBarView searchBar = this.searchBar;
+        px.d_2.o(searchBar, "this$0");
+        // Every focus change is forwarded as the string "onFocus" or "onBlur", with null as the
+        // second argument.
+        searchBar.r(focused ? "onFocus" : "onBlur", null);
+    }
+}

@@ -1,0 +1,59 @@
+package app.context;
+
+import java.util.Map;
+
+import app.context.b0_2;
+import app.context.j0_2;
+
+public abstract class ServiceConfig extends b0_2.c_2
+{
+    public static final j0_2.b_2 DEFAULT_CONFIG;
+    
+    static {
+        DEFAULT_CONFIG = new j0_2.b_2(new UnusedServiceConfig());
+    }
+    
+    public abstract boolean isAvailable();
+    
+    public abstract String policyName();
+    
+    public abstract int priority();
+    
+    /**
+     * The map is ignored; every subclass gets the shared DEFAULT_CONFIG unless it overrides this
+     * method.
+     */
+    public j0_2.b_2 parseLoadBalancingConfig(final Map<String, ?> map) {
+        return ServiceConfig.DEFAULT_CONFIG;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        // Equality is by identity, and hashCode stays the identity-based super value to match.
+        // Both are final.
+        return this == o;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return super.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        // Output lists the policy, the priority and the availability.
+        final ij.e_2.b_2 b = ij.e_2.b(this);
+        b.c("policy", this.policyName());
+        b.a("priority", this.priority());
+        b.d("available", this.isAvailable());
+        return b.toString();
+    }
+    
+    public static final class UnusedServiceConfig
+    {
+        @Override
+        public String toString() {
+            return "service config is unused";
+        }
+    }
+}

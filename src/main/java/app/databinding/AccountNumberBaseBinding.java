@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class AccountNumberBaseBinding extends ViewDataBinding {
+    public final ImageView backButton;
+    public final RelativeLayout saveButtonContainer;
+    public final TextInputEditText accountNumberInput;
+    public final RelativeLayout numberInputContainer;
+    public final TextInputLayout accountNumberLayout;
+    public final TextView headingText;
+    public final TextView subHeadingText;
+
+    /**
+     * Arguments are positional and must match every subclass call. Swapping two same-typed views,
+     * such as the RelativeLayouts or the TextViews, still compiles but binds the wrong view.
+     */
+    public AccountNumberBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, LinearLayout containerEdtText, RelativeLayout saveButtonContainer, TextInputEditText accountNumberInput, RelativeLayout numberInputContainer, ImageView taberView, TextInputLayout accountNumberLayout, TextView headingText, TextView subHeadingText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
+        this.saveButtonContainer = saveButtonContainer;
+        this.accountNumberInput = accountNumberInput;
+        this.numberInputContainer = numberInputContainer;
+        this.accountNumberLayout = accountNumberLayout;
+        this.headingText = headingText;
+        this.subHeadingText = subHeadingText;
+    }
+}

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Exposes the form's inputs, labels and buttons. Arguments are positional and many neighbours
+ * share a type, such as six EditTexts in a row and runs of TextViews.
+ */
+public abstract class EditTextFormBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView labelOne;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final TextView helperText;
+    @NonNull
+    public final EditText addressInput;
+    @NonNull
+    public final EditText pinInput;
+    @NonNull
+    public final TextView labelThree;
+    @NonNull
+    public final EditText lastNameInput;
+    @NonNull
+    public final EditText emailInput;
+    @NonNull
+    public final TextView labelTwo;
+    @NonNull
+    public final TextView hintText;
+    @NonNull
+    public final EditText firstNameInput;
+    @NonNull
+    public final TextView labelFour;
+    @NonNull
+    public final TextView errorText;
+    @NonNull
+    public final Button submitButton;
+    @NonNull
+    public final RelativeLayout detailsLayout;
+    @NonNull
+    public final RelativeLayout footerLayout;
+    @NonNull
+    public final EditText phoneInput;
+    @NonNull
+    public final TextView noteText;
+    @NonNull
+    public final RelativeLayout formLayout;
+    /**
+     * Swapping two same-typed arguments compiles silently and puts the wrong view in a field. Of
+     * the 23 views passed, loaderView, genderIcon, headerLayout and backBtn are not stored, so 19
+     * fields remain.
+     */
+    public EditTextFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        @NonNull RelativeLayout loaderView, @NonNull LottieAnimationView genderIcon,
+        @NonNull LinearLayout headerLayout, @NonNull EditText firstNameInput,
+        @NonNull EditText lastNameInput, @NonNull EditText emailInput, @NonNull EditText phoneInput,
+        @NonNull EditText addressInput, @NonNull EditText pinInput, @NonNull TextView errorText,
+        @NonNull ImageView backBtn, @NonNull ProgressBar progressBar,
+        @NonNull RelativeLayout formLayout, @NonNull TextView labelOne, @NonNull TextView labelTwo,
+        @NonNull TextView labelThree, @NonNull RelativeLayout detailsLayout,
+        @NonNull TextView labelFour, @NonNull TextView hintText, @NonNull TextView helperText,
+        @NonNull TextView noteText, @NonNull RelativeLayout footerLayout,
+        @NonNull Button submitButton) {
+      super(_bindingComponent, _root, _localFieldCount);
+      this.labelOne = labelOne;
+      this.progressBar = progressBar;
+      this.helperText = helperText;
+      this.addressInput = addressInput;
+      this.pinInput = pinInput;
+      this.labelThree = labelThree;
+      this.lastNameInput = lastNameInput;
+      this.emailInput = emailInput;
+      this.labelTwo = labelTwo;
+      this.hintText = hintText;
+      this.firstNameInput = firstNameInput;
+      this.labelFour = labelFour;
+      this.errorText = errorText;
+      this.submitButton = submitButton;
+      this.detailsLayout = detailsLayout;
+      this.footerLayout = footerLayout;
+      this.phoneInput = phoneInput;
+      this.noteText = noteText;
+      this.formLayout = formLayout;
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds the views of a form input layout as final fields, so each reference is fixed once the
+ * binding is built.
+ */
+public abstract class FormInputBinding extends ViewDataBinding {
+
+  public final ImageView closeButton;
+  public final RelativeLayout container1;
+
+  public final TextInputEditText editText;
+
+  public final RelativeLayout explainView;
+  public final TextInputLayout textInputLayout;
+  public final TextView title;
+  public final TextView titleTxt;
+
+  /**
+   * localFieldCount goes straight to ViewDataBinding. The view arguments are stored as passed,
+   * with no null checks.
+   */
+  public FormInputBinding(Object databindingComponent, View root, int localFieldCount,
+      ImageView closeButton, RelativeLayout container1, LinearLayout customLayout,
+      TextInputEditText editText, RelativeLayout explainView,
+      ImageView lottieAnimationView, TextInputLayout textInputLayout, TextView title, TextView titleTxt) {
+    super(databindingComponent, root, localFieldCount);
+    this.closeButton = closeButton;
+    this.container1 = container1;
+
+    this.editText = editText;
+
+    this.explainView = explainView;
+    this.textInputLayout = textInputLayout;
+    this.title = title;
+    this.titleTxt = titleTxt;
+  }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds four nested bindings rather than plain views.
+ */
+public abstract class FourPartBinding extends ViewDataBinding {
+
+    public final InputFormBinding actionBar;
+    public final AccountNumberBaseBinding contentPanel;
+    public final FormInputBinding footerBar;
+    public final TextInputFormBinding titleBar;
+
+    /**
+     * The parameter order is title, action, footer, content. Each parameter has its own type, so a
+     * swap fails to compile.
+     */
+    public FourPartBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextInputFormBinding titleBar, InputFormBinding actionBar, FormInputBinding footerBar
+        , AccountNumberBaseBinding contentPanel
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleBar = titleBar;
+        this.actionBar = actionBar;
+        this.footerBar = footerBar;
+        this.contentPanel = contentPanel;
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class KeyValueBaseBinding extends ViewDataBinding {
+    public final TextView tvHtmlContent;
+    public final TextView tvKey;
+
+    /**
+     * The views are positional and both are TextViews. The html view comes before the key view,
+     * and a swapped call still compiles.
+     */
+    public KeyValueBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHtmlContent, TextView tvKey) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvHtmlContent = tvHtmlContent;
+        this.tvKey = tvKey;
+    }
+}

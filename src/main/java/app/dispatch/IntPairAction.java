@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import listeners.ListenerRegistry;
+
+/**
+ * Both ints are passed to i0 in the order they were given.
+ */
+public final class IntPairAction
+implements ListenerRegistry.Event {
+    public final int first;
+    public final int second;
+
+    public IntPairAction(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        ((androidx.media3.common.n_2.d_2)object).i0(this.first, this.second);
+    }
+}

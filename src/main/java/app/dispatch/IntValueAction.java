@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import listeners.ListenerRegistry;
+
+/**
+ * Passes the int fixed at construction to X on each listener it is invoked for.
+ */
+public final class IntValueAction
+implements ListenerRegistry.Event {
+    public final int value;
+
+    public IntValueAction(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        ((androidx.media3.common.n_2.d_2)object).X(this.value);
+    }
+}

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import listeners.ListenerRegistry;
+
+/**
+ * Listener event: mode 0 sends the playing flag, and any other mode sends playbackState. Both are
+ * read from owner when invoked, not when built.
+ */
+public final class PlayerEventAction
+implements ListenerRegistry.Event {
+    public final int mode;
+    public final MediaSourceConfig owner;
+
+    public PlayerEventAction(MediaSourceConfig mediaSourceConfig, int mode) {
+        this.mode = mode;
+        this.owner = mediaSourceConfig;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        switch (this.mode) {
+            case 0:
+                ((androidx.media3.common.n_2.d_2)object).l0(this.owner.isPlaying());
+                return;
+            default:
+                ((androidx.media3.common.n_2.d_2)object).I(this.owner.playbackState);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import listeners.ListenerRegistry;
+
+/**
+ * Mode 0 sends the suppression reason. Any other mode sends playWhenReady together with
+ * playbackState, both read from owner at invocation.
+ */
+public final class PlayerStateAction
+implements ListenerRegistry.Event {
+    public final int mode;
+    public final MediaSourceConfig owner;
+
+    public PlayerStateAction(MediaSourceConfig mediaSourceConfig, int mode) {
+        this.mode = mode;
+        this.owner = mediaSourceConfig;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        switch (this.mode) {
+            case 0:
+                ((androidx.media3.common.n_2.d_2)object).x(this.owner.suppressionReason);
+                return;
+            default:
+                ((androidx.media3.common.n_2.d_2)object).S(this.owner.playWhenReady, this.owner.playbackState);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.earn.listeners
+
+import android.os.Handler
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.Player.STATE_ENDED
+import androidx.media3.common.Player.STATE_READY
+import com.tellator.mitra_playstore.R
+import com.tellator.mitra_playstore.view.earn.view.ui.CashoutExplainerVideoFragment
+
+/**
+ * Gates the submit button on how far the explainer video has played. The button is grey and
+ * disabled before 10 seconds, and enabled from 10 seconds on or once playback ends.
+ */
+class CashoutPlayerListener(
+    private val fragment: CashoutExplainerVideoFragment,
+) : Player.Listener {
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        when (playbackState) {
+            STATE_READY -> {
+                // Handler() binds to the looper of the calling thread, so run() and its view
+                // updates execute on the thread that delivered this callback.
+                val handler = Handler()
+                // Polls the playback position every second: unlocks the button after 10 seconds
+                // and keeps the fragment's formatted current time up to date.
+                handler.postDelayed(
+                    object : Runnable {
+                        override fun run() {
+                            val postion = fragment.player.currentPosition
+                            // 10000 ms is 10 seconds. This is checked on every tick, so seeking
+                            // back below 10 seconds greys the button out again.
+                            if (postion >= 10000) {
+                                fragment.binding.submitButton.apply {
+                                    background =
+                                        o2.a_2.c_2.b(
+                                            fragment.requireContext(),
+                                            R.drawable.blue_button_new_rounded,
+                                        )
+                                    isEnabled = true
+                                    isClickable = true
+                                    isFocusable = true
+                                    isActivated = true
+                                }
+                            } else {
+                                fragment.binding.submitButton.apply {
+                                    background =
+                                        o2.a_2.c_2.b(
+                                            fragment.requireContext(),
+                                            R.drawable.grey_button_new_rounded,
+                                        )
+                                    isEnabled = false
+                                    isClickable = false
+                                    isFocusable = false
+                                    isActivated = false
+                                }
+                            }
+
+                            // Example: a position of 3725000 ms gives secs 3725, so hours 1,
+                            // minutes 2, seconds 5, which formats as "01:02:05". Hours are not
+                            // wrapped and %02d only pads, so 100 hours prints "100".
+                            val secs: Long = postion / 1000
+                            val seconds: Int = (secs % 60).toInt()
+                            val minutes: Int = ((secs / 60) % 60).toInt()
+                            val hours: Int = (secs / 3600).toInt()
+                            val currentTime =
+                                StringBuffer()
+                                    .append(String.format("%02d", hours))
+                                    .append(":")
+                                    .append(String.format("%02d", minutes))
+                                    .append(":")
+                                    .append(String.format("%02d", seconds))
+                                    .toString()
+                            fragment.currentTime = currentTime
+
+                            // run() reposts itself on every tick, whatever the playback state.
+                            handler.postDelayed(this, 1000)
+                        }
+                    },
+                    1000,
+                )
+            }
+
+            STATE_ENDED -> {
+                // Enables the button on completion regardless of position, which also covers
+                // videos shorter than 10 seconds.
+                fragment.binding.submitButton.apply {
+                    background =
+                        o2.a_2.c_2.b(
+                            fragment.requireContext(),
+                            R.drawable.blue_button_new_rounded,
+                        )
+                    isEnabled = true
+                    isClickable = true
+                    isFocusable = true
+                    isActivated = true
+                }
+            }
+        }
+    }
+
+    /**
+     * Errors change nothing here; the button keeps its last state.
+     */
+    override fun onPlayerError(error: PlaybackException) {}
+}

@@ -1,0 +1,35 @@
+package app.model2
+
+import mm.b_2
+
+/**
+ * Both the hi_desc and desc_hi keys are mapped, to hiDesc and descHi respectively.
+ */
+data class EW(
+    @b_2("view")
+    var view: Boolean? = null,
+
+    @b_2("title")
+    var title: String? = null,
+
+    @b_2("title_hi")
+    var titleHi: String? = null,
+
+    @b_2("hi_desc")
+    var hiDesc: String? = null,
+
+    @b_2("desc")
+    var desc: String? = null,
+
+    @b_2("desc_hi")
+    var descHi: String? = null,
+
+    @b_2("button")
+    var button: Int? = null,
+
+    @b_2("button_text")
+    var buttonText: String? = null,
+
+    @b_2("button_text_hi")
+    var buttonTextHi: String? = null,
+)

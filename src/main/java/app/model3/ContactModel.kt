@@ -1,0 +1,7 @@
+package app.model3
+
+/**
+ * isChecked is part of equals and hashCode, so changing it alters how the object compares and
+ * where it hashes.
+ */
+data class ContactModel(val name: String, val phNo: String, var isChecked: Boolean)

@@ -1,0 +1,9 @@
+package app.util
+
+/**
+ * Function marker that also reports how many parameters it takes.
+ */
+interface ArityFunction<out R> : functional.FunctionMarker<R> {
+    /** The arity of the function. */
+    public val arity: Int
+}

@@ -1,0 +1,35 @@
+package com.ixlatro.androidSDK.viewCrawler.surveyForms;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class SurveyDialogActionListener implements View.OnClickListener
+{
+    public final int kind;
+    public final Dialog dialog;
+    
+    public SurveyDialogActionListener(final Dialog dialog, final int kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        // Kind 0 calls B and kind 1 calls y, both with the dialog and clicked view, and any other
+        // kind only dismisses the dialog.
+        switch (this.kind) {
+            default: {
+                this.dialog.dismiss();
+                break;
+            }
+            case 1: {
+                SurveyFormDialog.y(this.dialog, view);
+                break;
+            }
+            case 0: {
+                SurveyFormDialog.B(this.dialog, view);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixlatro.androidSDK.viewCrawler.surveyForms;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixlatro.androidSDK.networking.models.survey.Datum;
+
+/**
+ * Kind 0 calls SurveyFormDialog.p and any other kind calls w. The captured TextView, dialog and
+ * question go first, then the clicked view.
+ */
+public final class SurveyRatingClickListener implements View.OnClickListener
+{
+    public final int kind;
+    public final TextView view;
+    public final Dialog dialog;
+    public final Datum datum;
+    
+    public SurveyRatingClickListener(final TextView view, final Dialog dialog, final Datum datum, final int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.dialog = dialog;
+        this.datum = datum;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        // The parameter view is the clicked view, while this.view holds the TextView fixed at
+        // construction.
+        switch (this.kind) {
+            default: {
+                SurveyFormDialog.w(this.view, this.dialog, this.datum, view);
+                break;
+            }
+            case 0: {
+                SurveyFormDialog.p(this.view, this.dialog, this.datum, view);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixlatro.androidSDK.viewCrawler.surveyForms;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixlatro.androidSDK.networking.models.survey.Datum;
+
+/**
+ * Kind 0 calls SurveyFormDialog.K and any other kind calls j. The captured TextView, dialog and
+ * question go first, then the clicked view.
+ */
+public final class SurveySubmitClickListener implements View.OnClickListener
+{
+    public final int kind;
+    public final TextView view;
+    public final Dialog dialog;
+    public final Datum datum;
+    
+    public SurveySubmitClickListener(final TextView view, final Dialog dialog, final Datum datum, final int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.dialog = dialog;
+        this.datum = datum;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        // The parameter view shadows the field, so this.view is needed for the captured TextView.
+        switch (this.kind) {
+            default: {
+                SurveyFormDialog.j(this.view, this.dialog, this.datum, view);
+                break;
+            }
+            case 0: {
+                SurveyFormDialog.K(this.view, this.dialog, this.datum, view);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.tellator.mitra_playstore.models;
+
+import androidx.annotation.Keep;
+
+import mm.b_2;
+
+@Keep
+public class VerificationResponseModel {
+
+    /**
+     * isValid is a boxed Boolean, so it is null when unset, and unboxing it in a condition throws
+     * NullPointerException.
+     */
+    @b_2(value = "isValid")
+    private Boolean isValid;
+    @b_2(value = "statusCode")
+    private int statusCode;
+
+    public Boolean getIsValid() {
+        return isValid;
+    }
+    public int getStatusCode() {
+        return statusCode;
+    }
+    public void setIsValid(Boolean isValid) {
+        this.isValid = isValid;
+    }
+    public void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+    }
+}

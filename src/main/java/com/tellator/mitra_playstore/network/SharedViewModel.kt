@@ -1,0 +1,737 @@
+package com.tellator.mitra_playstore.network
+
+import amounttext.AmountTextHelper
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.util.Log
+import android.widget.Toast
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.api.ApiClientProvider
+import app.api.ApiHostnameVerifier
+import app.api.ApiKeyInterceptor
+import app.api.ApiLiveDataHolder
+import api.ClientInterceptor
+import app.api.DeviceHeaderInterceptor
+import app.api.ErrorResponseCallback
+import app.api.FreshdeskAuthInterceptor
+import app.api.IfscCheckCallback
+import api.JMUploadDocCallback
+import api.RequestInterceptor
+import api.ResultListener
+import app.api.SecondaryHostnameVerifier
+import app.api.TransactionDetailsCallback
+import api.UpdateUserLangCallback
+import app.api.UploadDocCallback
+import api.UserResponseCallback
+import app.api.VerificationCallback
+import app.referral.listeners.AppUtils
+import com.tellator.mitra_playstore.R
+import com.tellator.mitra_playstore.models.CheckCorrectIFSCModel
+import com.tellator.mitra_playstore.models.TransactionDetailsModelJava
+import com.tellator.mitra_playstore.models.UploadDocDTO
+import com.tellator.mitra_playstore.models.VerificationResponseModel
+import com.tellator.mitra_playstore.models.kotlin.UserLangDTO
+import com.tellator.mitra_playstore.view.BaseApplication
+import com.tellator.mitra_playstore.view.jobsmarketplace.docupload.datamodels.JMPostDocDTO
+import m10.t_2
+import app.listeners3.MiscUtils
+import app.model3.ErrorResponse
+import app.model3.UserResponse
+import okhttp3.logging.HttpLoggingInterceptor
+import s00.u_2
+import s00.w_2
+import security.NetworkSecurityConfigurator
+import state.AppStateHolder
+import app.dispatch.StringHelper
+import tls.TlsConfig
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+
+/**
+ * Every network method here builds its own client chain from scratch and, except uploadJMDocs,
+ * assigns the result to the shared ApiClientProvider.retrofitInstance, so the most recent call
+ * decides what that field holds.
+ */
+class SharedViewModel : ViewModel() {
+    /**
+     * Uses the service from a fresh ApiClientProvider instead of building a chain, and leaves
+     * ApiClientProvider.retrofitInstance untouched.
+     */
+    fun uploadJMDocs(
+        ctx: Context,
+        payload: AppStateHolder
+    ): MutableLiveData<JMPostDocDTO> {
+        // Each call gets its own ApiLiveDataHolder, so two calls never share a returned LiveData;
+        // an observer sees only the result of the call that returned it.
+        val live = ApiLiveDataHolder()
+        val api = ApiClientProvider().getApiServices()
+        val c = api.postJMUploadDocs(payload)
+        c.f0(JMUploadDocCallback(live))
+        return live.jmUploadResult
+    }
+
+    // ──────────────────────────────────────────────────────────────────
+    // IFSC lookup
+    // ──────────────────────────────────────────────────────────────────
+    fun fetchIfscDetails(ifsc: String): MutableLiveData<CheckCorrectIFSCModel> {
+        // Looks up an IFSC code. Only panClient reaches the IFSC request; the longer chain below
+        // ends in u_2(clientBuilder) and u_2(specialBuilder), whose results are not kept.
+        val live = ApiLiveDataHolder()
+
+        val panBuilder = AppUtils.newDefaultClient()
+        val unit = TimeUnit.MINUTES
+        // c, e and g get 120 with TimeUnit.MINUTES, so each value is two hours.
+        panBuilder.c(120L, unit)
+        panBuilder.e(120L, unit)
+        panBuilder.g(120L, unit)
+        val logger = AppUtils.createLoggingInterceptor(panBuilder, ResultListener.instance)
+        val level = HttpLoggingInterceptor.Level.BODY
+        logger.d(level)
+        panBuilder.a(logger)
+        val panClient = u_2(panBuilder)
+
+        val authBuilder = u_2().e()
+        authBuilder.c(120L, unit)
+        authBuilder.e(120L, unit)
+        authBuilder.g(120L, unit)
+        val requestBuilder = AppUtils.buildClientWithLogging(
+            authBuilder, FreshdeskAuthInterceptor.instance, level, authBuilder
+        )
+        requestBuilder.c(120L, unit)
+        requestBuilder.e(120L, unit)
+        requestBuilder.g(120L, unit)
+        val apiKeyBuilder = MiscUtils.buildClientWithInterceptor(
+            requestBuilder, RequestInterceptor.instance, level, requestBuilder
+        )
+        apiKeyBuilder.c(120L, unit)
+        apiKeyBuilder.e(120L, unit)
+        apiKeyBuilder.g(120L, unit)
+        val clientBuilder = AppUtils.buildClientWithInterceptor(
+            apiKeyBuilder, ApiKeyInterceptor.instance, level, apiKeyBuilder
+        )
+        clientBuilder.c(120L, unit)
+        clientBuilder.e(120L, unit)
+        clientBuilder.g(120L, unit)
+        val specialBuilder = MiscUtils.buildClientWithLogger(
+            clientBuilder, ClientInterceptor.instance, level
+        )
+        // The last builder in the chain gets 60 with TimeUnit.SECONDS for c, e and g, unlike the
+        // 120 minutes on the builders before it.
+        val seconds = TimeUnit.SECONDS
+        specialBuilder.c(60L, seconds)
+        specialBuilder.e(60L, seconds)
+        specialBuilder.g(60L, seconds)
+        // The host string must be the same in both applySslConfig calls and in both helper
+        // arguments; changing one copy alone leaves the two builders set up for different hosts.
+        AmountTextHelper.applySslConfig(
+            "api.service.example", clientBuilder,
+            AppUtils.createSslClient(
+                specialBuilder, DeviceHeaderInterceptor.instance, level, "api.service.example"
+            )
+        )
+        // Stays false when no capabilities are returned, and also when the network has none of the
+        // three transports checked below.
+        var online = false
+        clientBuilder.h = false
+        clientBuilder.i = false
+        AmountTextHelper.applySslConfig(
+            "api.service.example", specialBuilder,
+            MiscUtils.buildSslSocketFactory(
+                clientBuilder, ApiHostnameVerifier.instance, "api.service.example"
+            )
+        )
+        specialBuilder.h = false
+        specialBuilder.i = false
+        specialBuilder.d(SecondaryHostnameVerifier.instance)
+        u_2(clientBuilder)
+        u_2(specialBuilder)
+
+        // Throws NullPointerException if BaseApplication.instance has not been set by the time
+        // this runs.
+        val context = BaseApplication.instance!!
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // With no default network, activeNetwork is null, getNetworkCapabilities returns null, and
+        // the else branch shows the toast.
+        val network = cm.getNetworkCapabilities(cm.activeNetwork)
+        if (network != null) {
+            // A network with none of cellular, Wi-Fi or ethernet leaves online false without any
+            // toast, so the cached client is used silently.
+            online = network.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                    network.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                    network.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+        } else {
+            // Toast.makeText needs a thread with a Looper, so this method must be called from the
+            // main thread or another Looper thread.
+            Toast.makeText(
+                context,
+                context.getString(R.string.connectivity_error),
+                Toast.LENGTH_LONG
+            ).show()
+        }
+
+        // The IFSC client is only rebuilt when a network is available; otherwise the last instance is used
+        if (online) {
+            // Only this branch points the instance at the IFSC lookup host.
+            val builder = t_2.b_2()
+            builder.a("https://ifsc.razorpay.com")
+            val factory = n10.a_2.c()
+            // Every later reader of retrofitInstance gets this IFSC client until another method
+            // here assigns it again.
+            ApiClientProvider.retrofitInstance = MiscUtils.buildWithAdapter(
+                builder.d, factory, builder, panClient
+            )
+        }
+
+        // The other fetch methods in this class also assign retrofitInstance, so when offline this
+        // call goes through whichever client and base URL was assigned most recently.
+        val ifscService = ApiClientProvider.retrofitInstance.b(ApiServices::class.java)
+        // The code is passed on unchanged, with no trimming, case change or empty check here.
+        val call = ifscService.getIFSCDetails(ifsc)
+        call.f0(IfscCheckCallback(live))
+
+        return live.ifscCheck
+    }
+
+    /**
+     * Builds the chain by adding entries to c directly, not through the helpers used in fetchData.
+     * Entries run in this order: ResultListener, the auth interceptor, RequestInterceptor,
+     * ApiKeyInterceptor, ClientInterceptor, each followed by its own logger.
+     */
+    fun fetchTransactionDetails(body: AppStateHolder): LiveData<TransactionDetailsModelJava> {
+        val live = ApiLiveDataHolder()
+
+        val builder = AppUtils.newDefaultClient()
+        val unit = TimeUnit.MINUTES
+        builder.c(120L, unit)
+        builder.e(120L, unit)
+        builder.g(120L, unit)
+        // ResultListener goes in before any logger, so it is always the first entry added to this
+        // chain.
+        builder.c.add(ResultListener.instance)
+        val logger = HttpLoggingInterceptor()
+        val level = HttpLoggingInterceptor.Level.BODY
+        logger.d(level)
+        // Each step gets a new HttpLoggingInterceptor with its level set before it is added;
+        // reusing one instance would put the same object into the list more than once.
+        val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
+        authBuilder.c(120L, unit)
+        authBuilder.e(120L, unit)
+        authBuilder.g(120L, unit)
+        authBuilder.c.add(FreshdeskAuthInterceptor.instance)
+        val logger2 = HttpLoggingInterceptor()
+        logger2.d(level)
+        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
+        requestBuilder.c(120L, unit)
+        requestBuilder.e(120L, unit)
+        requestBuilder.g(120L, unit)
+        requestBuilder.c.add(RequestInterceptor.instance)
+        val logger4 = HttpLoggingInterceptor()
+        logger4.d(level)
+        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
+        apiKeyBuilder.c(120L, unit)
+        apiKeyBuilder.e(120L, unit)
+        apiKeyBuilder.g(120L, unit)
+        apiKeyBuilder.c.add(ApiKeyInterceptor.instance)
+        val logger6 = HttpLoggingInterceptor()
+        logger6.d(level)
+        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
+        clientBuilder.c(120L, unit)
+        clientBuilder.e(120L, unit)
+        clientBuilder.g(120L, unit)
+        clientBuilder.c.add(ClientInterceptor.instance)
+        val logger8 = HttpLoggingInterceptor()
+        logger8.d(level)
+        clientBuilder.c.add(logger8)
+
+        // The second builder starts from u_2().e(), not from clientBuilder, so it has only
+        // DeviceHeaderInterceptor and its logger, not the chain above.
+        val specialBuilder = u_2().e()
+        val seconds = TimeUnit.SECONDS
+        specialBuilder.c(60L, seconds)
+        specialBuilder.e(60L, seconds)
+        specialBuilder.g(60L, seconds)
+        specialBuilder.c.add(DeviceHeaderInterceptor.instance)
+        val logger10 = HttpLoggingInterceptor()
+        logger10.d(level)
+        specialBuilder.c.add(logger10)
+
+        // One hostName feeds the socket factory and trust manager for both builders; the base URL
+        // below repeats the same host and must be changed along with it.
+        val hostName = "api.service.example"
+        clientBuilder.f(
+            NetworkSecurityConfigurator.getInstance().getSslSocketFactory(hostName),
+            NetworkSecurityConfigurator.getInstance().getTrustManager(hostName)
+        )
+        // Added after f, so TlsConfig's interceptor follows every interceptor added earlier in c.
+        clientBuilder.c.add(TlsConfig.createInterceptor())
+        clientBuilder.h = false
+        clientBuilder.i = false
+        // specialBuilder's socket factory comes from the already configured clientBuilder, so
+        // clientBuilder's f, h and i must be set before this line.
+        specialBuilder.f(
+            MiscUtils.buildSslSocketFactory(clientBuilder, ApiHostnameVerifier.instance, hostName),
+            NetworkSecurityConfigurator.getInstance().getTrustManager(hostName)
+        )
+        specialBuilder.c.add(TlsConfig.createInterceptor())
+        specialBuilder.h = false
+        specialBuilder.i = false
+        // Both builders must be fully configured before this; anything changed on either after
+        // this line does not reach okHttpClient.
+        val okHttpClient = AmountTextHelper.setVerifierAndBuild(
+            specialBuilder,
+            SecondaryHostnameVerifier.instance,
+            clientBuilder
+        )
+
+        val retrofitBuilder = AppUtils.createBuilderWith(
+            specialBuilder,
+            "https://api.service.example"
+        )
+        val factory = n10.a_2.c()
+        val retrofit = MiscUtils.buildWithAdapter(
+            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+        )
+        // Replaces whatever client an earlier call left in the shared field, including the IFSC
+        // client from fetchIfscDetails.
+        ApiClientProvider.retrofitInstance = retrofit
+
+        val apiService = retrofit.b(ApiServices::class.java)
+        val call = apiService.getTransactionDetails(body)
+        call.f0(TransactionDetailsCallback(live))
+
+        return live.transactionDetails
+    }
+
+    /**
+     * Same chain and host as fetchData; the outcome is delivered through the holder's
+     * errorResponse, not a dedicated result type.
+     */
+    fun fetchTransactionFilterConstraints(): LiveData<ErrorResponse> {
+        val live = ApiLiveDataHolder()
+
+        val baseBuilder = AppUtils.newDefaultClient()
+        val unit = TimeUnit.MINUTES
+        baseBuilder.c(120L, unit)
+        baseBuilder.e(120L, unit)
+        baseBuilder.g(120L, unit)
+        val logger = AppUtils.createLoggingInterceptor(baseBuilder, ResultListener.instance)
+        val level = HttpLoggingInterceptor.Level.BODY
+        val authBuilder = MiscUtils.addLoggingAndRebuild(logger, level, baseBuilder, logger, baseBuilder)
+        authBuilder.c(120L, unit)
+        authBuilder.e(120L, unit)
+        authBuilder.g(120L, unit)
+        val requestBuilder = AppUtils.buildClientWithLogging(
+            authBuilder, FreshdeskAuthInterceptor.instance, level, authBuilder
+        )
+        requestBuilder.c(120L, unit)
+        requestBuilder.e(120L, unit)
+        requestBuilder.g(120L, unit)
+        val apiKeyBuilder = MiscUtils.buildClientWithInterceptor(
+            requestBuilder, RequestInterceptor.instance, level, requestBuilder
+        )
+        apiKeyBuilder.c(120L, unit)
+        apiKeyBuilder.e(120L, unit)
+        apiKeyBuilder.g(120L, unit)
+        val clientBuilder = AppUtils.buildClientWithInterceptor(
+            apiKeyBuilder, ApiKeyInterceptor.instance, level, apiKeyBuilder
+        )
+        clientBuilder.c(120L, unit)
+        clientBuilder.e(120L, unit)
+        clientBuilder.g(120L, unit)
+        val specialBuilder = MiscUtils.buildClientWithLogger(
+            clientBuilder, ClientInterceptor.instance, level
+        )
+        val seconds = TimeUnit.SECONDS
+        specialBuilder.c(60L, seconds)
+        specialBuilder.e(60L, seconds)
+        specialBuilder.g(60L, seconds)
+        AmountTextHelper.applySslConfig(
+            "api.service.example", clientBuilder,
+            AppUtils.createSslClient(
+                specialBuilder, DeviceHeaderInterceptor.instance, level, "api.service.example"
+            )
+        )
+        clientBuilder.h = false
+        clientBuilder.i = false
+        AmountTextHelper.applySslConfig(
+            "api.service.example", specialBuilder,
+            MiscUtils.buildSslSocketFactory(
+                clientBuilder, ApiHostnameVerifier.instance, "api.service.example"
+            )
+        )
+        specialBuilder.h = false
+        specialBuilder.i = false
+        val okHttpClient = AmountTextHelper.setVerifierAndBuild(
+            specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
+        )
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val factory = n10.a_2.c()
+        val retrofit = MiscUtils.buildWithAdapter(
+            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+        )
+        ApiClientProvider.retrofitInstance = retrofit
+
+        val apiService = retrofit.b(ApiServices::class.java)
+        apiService.getTransactionDetailsFilterConstraints().f0(ErrorResponseCallback(live))
+
+        return live.errorResponse
+    }
+
+    /**
+     * The result arrives through live.panResult, filled by UserResponseCallback.
+     */
+    fun fetchData(): LiveData<UserResponse> {
+        val live = ApiLiveDataHolder()
+
+        val baseBuilder = AppUtils.newDefaultClient()
+        val unit = TimeUnit.MINUTES
+        baseBuilder.c(120L, unit)
+        baseBuilder.e(120L, unit)
+        baseBuilder.g(120L, unit)
+        val logger = AppUtils.createLoggingInterceptor(baseBuilder, ResultListener.instance)
+        val level = HttpLoggingInterceptor.Level.BODY
+        val authBuilder = MiscUtils.addLoggingAndRebuild(logger, level, baseBuilder, logger, baseBuilder)
+        authBuilder.c(120L, unit)
+        authBuilder.e(120L, unit)
+        authBuilder.g(120L, unit)
+        val requestBuilder = AppUtils.buildClientWithLogging(
+            authBuilder, FreshdeskAuthInterceptor.instance, level, authBuilder
+        )
+        requestBuilder.c(120L, unit)
+        requestBuilder.e(120L, unit)
+        requestBuilder.g(120L, unit)
+        val apiKeyBuilder = MiscUtils.buildClientWithInterceptor(
+            requestBuilder, RequestInterceptor.instance, level, requestBuilder
+        )
+        apiKeyBuilder.c(120L, unit)
+        apiKeyBuilder.e(120L, unit)
+        apiKeyBuilder.g(120L, unit)
+        val clientBuilder = AppUtils.buildClientWithInterceptor(
+            apiKeyBuilder, ApiKeyInterceptor.instance, level, apiKeyBuilder
+        )
+        clientBuilder.c(120L, unit)
+        clientBuilder.e(120L, unit)
+        clientBuilder.g(120L, unit)
+        val specialBuilder = MiscUtils.buildClientWithLogger(
+            clientBuilder, ClientInterceptor.instance, level
+        )
+        val seconds = TimeUnit.SECONDS
+        specialBuilder.c(60L, seconds)
+        specialBuilder.e(60L, seconds)
+        specialBuilder.g(60L, seconds)
+        AmountTextHelper.applySslConfig(
+            "api.service.example", clientBuilder,
+            AppUtils.createSslClient(
+                specialBuilder, DeviceHeaderInterceptor.instance, level, "api.service.example"
+            )
+        )
+        clientBuilder.h = false
+        clientBuilder.i = false
+        AmountTextHelper.applySslConfig(
+            "api.service.example", specialBuilder,
+            MiscUtils.buildSslSocketFactory(
+                clientBuilder, ApiHostnameVerifier.instance, "api.service.example"
+            )
+        )
+        specialBuilder.h = false
+        specialBuilder.i = false
+        val okHttpClient = AmountTextHelper.setVerifierAndBuild(
+            specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
+        )
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val factory = n10.a_2.c()
+        val retrofit = MiscUtils.buildWithAdapter(
+            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+        )
+        ApiClientProvider.retrofitInstance = retrofit
+
+        val apiService = retrofit.b(ApiServices::class.java)
+        val call = apiService.getData()
+        call.f0(UserResponseCallback(live))
+
+        return live.panResult
+    }
+
+    /**
+     * IOException can come from createNewFile or from the write; in the second case the stream is
+     * left open and the file may hold partial data.
+     */
+    @Throws(IOException::class)
+    fun uploadImage(
+        context: Context,
+        imagePath: String,
+        bitmap: Bitmap,
+        callbackId: String
+    ): MutableLiveData<UploadDocDTO> {
+        val live = ApiLiveDataHolder()
+
+        // The file name depends only on callbackId, so two uploads with the same id share one
+        // cache file. createNewFile returns false when the file exists, and FileOutputStream then
+        // truncates it, so the later image replaces the earlier one.
+        val cacheFile = File(context.cacheDir, StringHelper.concat(callbackId, ".jpg"))
+        cacheFile.createNewFile()
+        val stream = ByteArrayOutputStream()
+        // Quality 30 on the 0–100 JPEG scale; the whole compressed image is held in memory before
+        // it is written.
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 30, stream)
+        val bytes = stream.toByteArray()
+        val fos = FileOutputStream(cacheFile)
+        fos.write(bytes)
+        fos.flush()
+        fos.close()
+        val name = cacheFile.name
+        val mediaType = s00.s.c("image/*")
+        val partBody = s00.t_2.c_2.a_2.b("file", name, w_2(mediaType, cacheFile))
+        // Logs the part at debug level on every upload.
+        Log.d("filePartBody", partBody.toString())
+
+        // Starts from u_2().e(), unlike fetchData, which starts from AppUtils.newDefaultClient().
+        val baseBuilder = u_2().e()
+        val unit = TimeUnit.MINUTES
+        baseBuilder.c(120L, unit)
+        baseBuilder.e(120L, unit)
+        baseBuilder.g(120L, unit)
+        val logger = AppUtils.createLoggingInterceptor(baseBuilder, ResultListener.instance)
+        val level = HttpLoggingInterceptor.Level.BODY
+        val authBuilder = MiscUtils.addLoggingAndRebuild(logger, level, baseBuilder, logger, baseBuilder)
+        authBuilder.c(120L, unit)
+        authBuilder.e(120L, unit)
+        authBuilder.g(120L, unit)
+        val requestBuilder = AppUtils.buildClientWithLogging(
+            authBuilder, FreshdeskAuthInterceptor.instance, level, authBuilder
+        )
+        requestBuilder.c(120L, unit)
+        requestBuilder.e(120L, unit)
+        requestBuilder.g(120L, unit)
+        val apiKeyBuilder = MiscUtils.buildClientWithInterceptor(
+            requestBuilder, RequestInterceptor.instance, level, requestBuilder
+        )
+        apiKeyBuilder.c(120L, unit)
+        apiKeyBuilder.e(120L, unit)
+        apiKeyBuilder.g(120L, unit)
+        val clientBuilder = AppUtils.buildClientWithInterceptor(
+            apiKeyBuilder, ApiKeyInterceptor.instance, level, apiKeyBuilder
+        )
+        clientBuilder.c(120L, unit)
+        clientBuilder.e(120L, unit)
+        clientBuilder.g(120L, unit)
+        val specialBuilder = MiscUtils.buildClientWithLogger(
+            clientBuilder, ClientInterceptor.instance, level
+        )
+        val seconds = TimeUnit.SECONDS
+        specialBuilder.c(60L, seconds)
+        specialBuilder.e(60L, seconds)
+        specialBuilder.g(60L, seconds)
+        AmountTextHelper.applySslConfig(
+            "api.service.example", clientBuilder,
+            AppUtils.createSslClient(
+                specialBuilder, DeviceHeaderInterceptor.instance, level, "api.service.example"
+            )
+        )
+        clientBuilder.h = false
+        clientBuilder.i = false
+        AmountTextHelper.applySslConfig(
+            "api.service.example", specialBuilder,
+            MiscUtils.buildSslSocketFactory(
+                clientBuilder, ApiHostnameVerifier.instance, "api.service.example"
+            )
+        )
+        specialBuilder.h = false
+        specialBuilder.i = false
+        val okHttpClient = AmountTextHelper.setVerifierAndBuild(
+            specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
+        )
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val factory = n10.a_2.c()
+        val retrofit = MiscUtils.buildWithAdapter(
+            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+        )
+        ApiClientProvider.retrofitInstance = retrofit
+
+        val apiService = retrofit.b(ApiServices::class.java)
+        val call = apiService.upload(partBody)
+        call.f0(UploadDocCallback(live))
+
+        return live.uploadDoc
+    }
+
+    /**
+     * Same chain as fetchTransactionDetails; the outcome lands in the holder's settingsResult.
+     */
+    fun updateUserLang2(body: AppStateHolder): MutableLiveData<UserLangDTO> {
+        val live = ApiLiveDataHolder()
+
+        val builder = AppUtils.newDefaultClient()
+        val unit = TimeUnit.MINUTES
+        builder.c(120L, unit)
+        builder.e(120L, unit)
+        builder.g(120L, unit)
+        builder.c.add(ResultListener.instance)
+        val logger = HttpLoggingInterceptor()
+        val level = HttpLoggingInterceptor.Level.BODY
+        logger.d(level)
+        val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
+        authBuilder.c(120L, unit)
+        authBuilder.e(120L, unit)
+        authBuilder.g(120L, unit)
+        authBuilder.c.add(FreshdeskAuthInterceptor.instance)
+        val logger2 = HttpLoggingInterceptor()
+        logger2.d(level)
+        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
+        requestBuilder.c(120L, unit)
+        requestBuilder.e(120L, unit)
+        requestBuilder.g(120L, unit)
+        requestBuilder.c.add(RequestInterceptor.instance)
+        val logger4 = HttpLoggingInterceptor()
+        logger4.d(level)
+        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
+        apiKeyBuilder.c(120L, unit)
+        apiKeyBuilder.e(120L, unit)
+        apiKeyBuilder.g(120L, unit)
+        apiKeyBuilder.c.add(ApiKeyInterceptor.instance)
+        val logger6 = HttpLoggingInterceptor()
+        logger6.d(level)
+        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
+        clientBuilder.c(120L, unit)
+        clientBuilder.e(120L, unit)
+        clientBuilder.g(120L, unit)
+        clientBuilder.c.add(ClientInterceptor.instance)
+        val logger8 = HttpLoggingInterceptor()
+        logger8.d(level)
+        clientBuilder.c.add(logger8)
+
+        val specialBuilder = u_2().e()
+        val seconds = TimeUnit.SECONDS
+        specialBuilder.c(60L, seconds)
+        specialBuilder.e(60L, seconds)
+        specialBuilder.g(60L, seconds)
+        specialBuilder.c.add(DeviceHeaderInterceptor.instance)
+        val logger10 = HttpLoggingInterceptor()
+        logger10.d(level)
+        specialBuilder.c.add(logger10)
+
+        clientBuilder.f(
+            NetworkSecurityConfigurator.getInstance().getSslSocketFactory("api.service.example"),
+            NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
+        )
+        clientBuilder.c.add(TlsConfig.createInterceptor())
+        clientBuilder.h = false
+        clientBuilder.i = false
+        specialBuilder.f(
+            MiscUtils.buildSslSocketFactory(clientBuilder, ApiHostnameVerifier.instance, "api.service.example"),
+            NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
+        )
+        specialBuilder.c.add(TlsConfig.createInterceptor())
+        specialBuilder.h = false
+        specialBuilder.i = false
+        val okHttpClient = AmountTextHelper.setVerifierAndBuild(
+            specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
+        )
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val factory = n10.a_2.c()
+        val retrofit = MiscUtils.buildWithAdapter(
+            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+        )
+        ApiClientProvider.retrofitInstance = retrofit
+
+        val apiService = retrofit.b(ApiServices::class.java)
+        val call = apiService.updateUserLang(body)
+        call.f0(UpdateUserLangCallback(live))
+
+        return live.settingsResult
+    }
+
+    /**
+     * Same chain as updateUserLang2. Context goes to VerificationCallback as well as the request,
+     * and the outcome lands in the holder's kycStatus.
+     */
+    fun verifyAadharCard2(context: Context, body: AppStateHolder): MutableLiveData<VerificationResponseModel> {
+        val live = ApiLiveDataHolder()
+
+        val builder = AppUtils.newDefaultClient()
+        val unit = TimeUnit.MINUTES
+        builder.c(120L, unit)
+        builder.e(120L, unit)
+        builder.g(120L, unit)
+        builder.c.add(ResultListener.instance)
+        val logger = HttpLoggingInterceptor()
+        val level = HttpLoggingInterceptor.Level.BODY
+        logger.d(level)
+        val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
+        authBuilder.c(120L, unit)
+        authBuilder.e(120L, unit)
+        authBuilder.g(120L, unit)
+        authBuilder.c.add(FreshdeskAuthInterceptor.instance)
+        val logger2 = HttpLoggingInterceptor()
+        logger2.d(level)
+        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
+        requestBuilder.c(120L, unit)
+        requestBuilder.e(120L, unit)
+        requestBuilder.g(120L, unit)
+        requestBuilder.c.add(RequestInterceptor.instance)
+        val logger4 = HttpLoggingInterceptor()
+        logger4.d(level)
+        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
+        apiKeyBuilder.c(120L, unit)
+        apiKeyBuilder.e(120L, unit)
+        apiKeyBuilder.g(120L, unit)
+        apiKeyBuilder.c.add(ApiKeyInterceptor.instance)
+        val logger6 = HttpLoggingInterceptor()
+        logger6.d(level)
+        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
+        clientBuilder.c(120L, unit)
+        clientBuilder.e(120L, unit)
+        clientBuilder.g(120L, unit)
+        clientBuilder.c.add(ClientInterceptor.instance)
+        val logger8 = HttpLoggingInterceptor()
+        logger8.d(level)
+        clientBuilder.c.add(logger8)
+
+        val specialBuilder = u_2().e()
+        val seconds = TimeUnit.SECONDS
+        specialBuilder.c(60L, seconds)
+        specialBuilder.e(60L, seconds)
+        specialBuilder.g(60L, seconds)
+        specialBuilder.c.add(DeviceHeaderInterceptor.instance)
+        val logger10 = HttpLoggingInterceptor()
+        logger10.d(level)
+        specialBuilder.c.add(logger10)
+
+        clientBuilder.f(
+            NetworkSecurityConfigurator.getInstance().getSslSocketFactory("api.service.example"),
+            NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
+        )
+        clientBuilder.c.add(TlsConfig.createInterceptor())
+        clientBuilder.h = false
+        clientBuilder.i = false
+        specialBuilder.f(
+            MiscUtils.buildSslSocketFactory(clientBuilder, ApiHostnameVerifier.instance, "api.service.example"),
+            NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
+        )
+        specialBuilder.c.add(TlsConfig.createInterceptor())
+        specialBuilder.h = false
+        specialBuilder.i = false
+        val okHttpClient = AmountTextHelper.setVerifierAndBuild(
+            specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
+        )
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val factory = n10.a_2.c()
+        val retrofit = MiscUtils.buildWithAdapter(
+            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+        )
+        ApiClientProvider.retrofitInstance = retrofit
+
+        val apiService = retrofit.b(ApiServices::class.java)
+        val call = apiService.verifyAadharCard(body)
+        call.f0(VerificationCallback(live, context))
+
+        return live.kycStatus
+    }
+}

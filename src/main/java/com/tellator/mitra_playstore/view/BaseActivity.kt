@@ -1,0 +1,60 @@
+package com.tellator.mitra_playstore.view
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.Window
+import androidx.appcompat.app.AppCompatActivity
+import com.tellator.mitra_playstore.R
+import app.callbacks.CrashHandler
+import helpers.AppUtils
+import app.files.LocaleHelper
+
+/**
+ * Static reference that every activity's onCreate overwrites and nothing here clears, so it points
+ * to the most recently created activity.
+ */
+open class BaseActivity : AppCompatActivity() {
+
+    companion object {
+        var currentActivity: BaseActivity? = null
+    }
+
+    lateinit var loaderDialog: Dialog
+
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LocaleHelper.setLocale(newBase))
+    }
+    fun showLoader(context: Context?) {
+        // Each call builds a new dialog and replaces the previous one without dismissing it;
+        // showing it is left to the caller.
+        loaderDialog = Dialog(context)
+        AppUtils.setDialogBackground(loaderDialog,android.R.color.transparent)
+        loaderDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        loaderDialog.setCancelable(false)
+        loaderDialog.setContentView(R.layout.layout_loader_new)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        currentActivity = this
+        Thread.setDefaultUncaughtExceptionHandler(
+            CrashHandler(
+                this,
+                this
+            )
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        LocaleHelper.setLocale(baseContext)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        LocaleHelper.setLocale(baseContext)
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.tellator.mitra_playstore.view.genericlangselection;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tellator.mitra_playstore.view.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public abstract class Hilt_GenericLangSelectionActivity extends BaseActivity implements zv.b_2 {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_GenericLangSelectionActivity() {
+        // Registered in the constructor so the listener exists before any context becomes
+        // available.
+        addOnContextAvailableListener(new listeners.ContextListener(this));
+    }
+
+    @Override
+    public final Object f0() {
+        // componentManager is volatile and rechecked under the lock, so only one manager is ever
+        // created and other threads never see it half-built.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.f0();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return xv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,73 @@
+package com.tellator.mitra_playstore.view.helpandsupport
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import app.databinding.SimpleRowBinding
+import app.files.AnalyticsTracker
+import app.files.PrefsHelper
+import app.support.SupportTextModel
+import com.google.gson.Gson
+import com.tellator.mitra_playstore.R
+
+class HelpAndSupportFragment : Fragment() {
+    private lateinit var binding: SimpleRowBinding
+
+    private lateinit var supportTextModel: SupportTextModel
+
+    companion object {
+        const val ID = 0
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View{
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_help_and_support, container, false)
+
+        AnalyticsTracker.logScreenView(requireContext(), "HelpAndSupport Fragment", false)
+
+        // The stored remote-config JSON is parsed into supportTextModel, which supplies every
+        // title and subtitle set below.
+        if (PrefsHelper.getPref(requireContext(), "support_text_details_remote_config") != null) {
+            supportTextModel = Gson().fromJson(PrefsHelper.getPref(requireContext(), "support_text_details_remote_config"), SupportTextModel::class.java)
+        }
+
+        // The language match is case-sensitive here, so "EN" or a missing value falls through to
+        // the default texts.
+        if (PrefsHelper.getPrefString(activity, "language").equals("en")){
+            binding.subtitle.text = supportTextModel.subtitleEn
+            binding.title.text = supportTextModel.titleEn
+        } else if (PrefsHelper.getPrefString(activity, "language").equals( "hi")){
+            binding.subtitle.text = supportTextModel.subtitleHi
+            binding.title.text = supportTextModel.titleHi
+        } else{
+            binding.subtitle.text = supportTextModel.subtitleDefault
+            binding.title.text = supportTextModel.titleDefault
+        }
+
+        // The back icon pops this screen off the navigation stack rather than navigating to a
+        // fixed destination.
+        binding.icon.setOnClickListener {
+            findNavController().popBackStack()
+        }
+        binding.container.setOnClickListener {
+            // The link is the subtitle's characters at index 11 through 44 (45 − 11 = 34
+            // characters), so a subtitle shorter than 45 characters throws
+            // StringIndexOutOfBoundsException on tap.
+            val toFreshChat = Intent(Intent.ACTION_VIEW, Uri.parse(binding.subtitle.text.toString().substring(11, 45)))
+            startActivity(toFreshChat)
+        }
+
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

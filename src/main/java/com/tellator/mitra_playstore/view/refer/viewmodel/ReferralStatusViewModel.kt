@@ -1,0 +1,17 @@
+package com.tellator.mitra_playstore.view.refer.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.files.Result
+import com.tellator.mitra_playstore.repository.VahaanRepository
+import com.tellator.mitra_playstore.view.refer.models.ReferralHomeNewRespModel
+import com.tellator.mitra_playstore.view.refer.models.ReferralHomeRequestModel
+import sz.a_2
+
+/**
+ * Passes the request straight to the repository. It holds no state and caches nothing itself.
+ */
+class ReferralStatusViewModel(private val repository: VahaanRepository) : ViewModel() {
+    fun fetchReferralHome(data:ReferralHomeRequestModel):a_2<Result<ReferralHomeNewRespModel>> {
+        return repository.getHomeReferralNewHomeData(data)
+    }
+}

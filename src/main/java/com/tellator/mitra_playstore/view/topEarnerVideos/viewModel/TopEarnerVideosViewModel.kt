@@ -1,0 +1,17 @@
+package com.tellator.mitra_playstore.view.topEarnerVideos.viewModel
+
+import androidx.lifecycle.ViewModel
+
+import app.files.Result
+
+import com.tellator.mitra_playstore.repository.VahaanRepository
+import com.tellator.mitra_playstore.view.topEarnerVideos.dataModel.TopEarnerVideosDataModel
+
+import sz.a_2
+
+class TopEarnerVideosViewModel(val repository:VahaanRepository) : ViewModel() {
+    /**
+     * The repository is called once, at construction; every later read returns this same object.
+     */
+    val topEarnerVideos: a_2<Result<TopEarnerVideosDataModel>> = repository.getTopEarnerVideosData()
+}

@@ -1,0 +1,10 @@
+package config
+
+class BackgroundSyncConfig(isBackgroundSyncEnabled: Boolean = true) {
+    /**
+     * The flag is a plain parameter, not a property, so this text is always true.
+     */
+    override fun toString(): String {
+        return "(isBackgroundSyncEnabled=true)"
+    }
+}

@@ -1,0 +1,12 @@
+package config
+
+class NetworkAuthorizationConfig(
+    isJwtEnabled: Boolean = false
+) {
+    /**
+     * The flag is a plain parameter, not a property, so this text is always false.
+     */
+    override fun toString(): String {
+        return "NetworkAuthorizationConfig(isJwtEnabled=false)"
+    }
+}

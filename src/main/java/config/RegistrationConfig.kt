@@ -1,0 +1,13 @@
+package config
+
+class RegistrationConfig(
+    isRegistrationEnabled: Boolean = true
+) {
+
+    /**
+     * The flag is a plain parameter, not a property, so this text is always true.
+     */
+    override fun toString(): String {
+        return "(isRegistrationEnabled=true)"
+    }
+}

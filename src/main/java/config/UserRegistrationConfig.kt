@@ -1,0 +1,13 @@
+package config
+
+class UserRegistrationConfig(
+    isRegistrationEnabled: Boolean = false
+) {
+
+    /**
+     * The flag is a plain parameter, not a property, so this text is always false.
+     */
+    override fun toString(): String {
+        return "UserRegistrationConfig(isRegistrationEnabled=false)"
+    }
+}

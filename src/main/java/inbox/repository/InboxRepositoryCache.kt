@@ -1,0 +1,27 @@
+package inbox.repository
+
+import android.content.Context
+import com.moengage.inbox.core.internal.repository.local.LocalRepositoryImpl
+import inboxcore.InboxRepository
+import sdk.SdkInstance
+import storage.LocalStorageFactory
+
+/**
+ * Holds one repository per app id. The second lookup inside the lock makes callers that miss at
+ * the same time share one instance.
+ */
+internal object InboxRepositoryCache {
+
+    private val repositories = LinkedHashMap<String, InboxRepository>()
+
+    fun getRepository(context: Context, sdkInstance: SdkInstance): InboxRepository {
+        return repositories[sdkInstance.config.appId] ?: kotlin.run {
+            synchronized(InboxRepositoryCache::class.java) {
+                val repository = repositories[sdkInstance.config.appId]
+                    ?: InboxRepository(LocalRepositoryImpl(context, LocalStorageFactory.storageFor(context, sdkInstance), sdkInstance))
+                repositories[sdkInstance.config.appId] = repository
+                return@run repository
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * Holds an attempt count together with an enabled flag.
+ */
+internal class Attempt(val count: Int, val enabled: Boolean)

@@ -1,0 +1,35 @@
+package supportticket;
+
+import com.tellator.mitra_playstore.view.supporttickets.datamodels.SupportTicketDTO;
+import com.tellator.mitra_playstore.view.supporttickets.ui.fragments.SupportTicket;
+
+import java.util.Comparator;
+
+import px.d_2;
+
+// Orders tickets by ascending status
+public final class SupportTicketStatusComparator implements Comparator {
+  /**
+   * Holds no state, so one shared instance serves every sort.
+   */
+  public static final SupportTicketStatusComparator INSTANCE = new SupportTicketStatusComparator();
+
+  /**
+   * Returns the difference of the two statuses. For example, 1 against 3 gives -2, so status 1
+   * sorts first. A ticket with a null status cannot be compared.
+   */
+  @Override
+  public final int compare(Object first, Object second) {
+    SupportTicketDTO.Result result = (SupportTicketDTO.Result) first;
+    SupportTicketDTO.Result result2 = (SupportTicketDTO.Result) second;
+    int i = SupportTicket.state;
+    d_2.o(result, "o1");
+    d_2.o(result2, "o2");
+    Integer status = result.getStatus();
+    d_2.l(status);
+    int intValue = status.intValue();
+    Integer status2 = result2.getStatus();
+    d_2.l(status2);
+    return intValue - status2.intValue();
+  }
+}

@@ -1,0 +1,10 @@
+package zallavan;
+
+import com.tellator.mitra_playstore.view.crossutilsslot.fragment.ZallaVanFragment;
+
+/**
+ * Called with the ZallaVanFragment once it is ready.
+ */
+public interface ZallaVanCallback {
+	void onFragmentReady(ZallaVanFragment fragment);
+}
