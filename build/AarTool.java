@@ -78,6 +78,7 @@ public class AarTool {
         Path assets = base.resolve("src/main/assets");
         if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         cmd.addAll(List.of("-I", fw, "-J", gen.toString(), "-F", t.resolve("app.ap_").toString()));
+        if (a.length > 3) pkgs.addAll(Arrays.asList(a[3].split(":")));
         if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
         int rc = new ProcessBuilder(cmd).inheritIO().start().waitFor();
         if (rc != 0) throw new RuntimeException("aapt failed: " + rc);
