@@ -1,0 +1,16 @@
+package state
+
+/**
+ * A JSON request body built field by field. Gson writes it as one object whose fields come in the
+ * order they were added; a null value is left out.
+ */
+class AppStateHolder : LinkedHashMap<String, Any?>() {
+
+    fun addNumber(key: String, value: Number?) {
+        put(key, value)
+    }
+
+    fun addString(key: String, value: String?) {
+        put(key, value)
+    }
+}
