@@ -1,16 +1,7 @@
 package inapp
 
-import android.util.Log
-import com.moengage.inapp.listeners.SelfHandledAvailableListener
-import com.moengage.inapp.model.SelfHandledCampaignData
-
 /**
- * Receives self-handled in-app campaigns. The app draws none of its own, so an available
- * campaign is only logged and the SDK shows nothing for it.
+ * The self-handled in-app listener the application gives MoEngage. The app draws no in-app
+ * campaign of its own, so nothing is shown for one.
  */
-class InAppMessageHandler : SelfHandledAvailableListener {
-
-    override fun onSelfHandledAvailable(data: SelfHandledCampaignData?) {
-        Log.d("InAppMessageHandler", "self-handled campaign available: $data")
-    }
-}
+class InAppMessageHandler

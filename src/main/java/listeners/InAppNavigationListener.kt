@@ -1,17 +1,7 @@
 package listeners
 
-import android.util.Log
-import com.moengage.inapp.listeners.OnClickActionListener
-import com.moengage.inapp.model.ClickData
-
 /**
- * Told when a button of an in-app message is tapped. It returns false, so the SDK carries out
- * the message's own navigation.
+ * The click listener the application gives MoEngage's in-app messages. It takes over no click,
+ * so the SDK carries out each message's own navigation.
  */
-class InAppNavigationListener : OnClickActionListener {
-
-    override fun onClick(clickData: ClickData): Boolean {
-        Log.d("InAppNavigationListener", "in-app click: $clickData")
-        return false
-    }
-}
+class InAppNavigationListener

@@ -3,16 +3,16 @@ package listeners
 import android.app.Activity
 import android.os.Bundle
 import app.files.PrefsHelper
-import com.moengage.pushbase.push.PushMessageListener
 
 /**
- * Keeps the action of a tapped notification for the launch screen: the payload's clicked_action,
- * tech_stack, pwa_url and custom_json are stored as the pending action that SplashActivity routes
- * on (and clears once handled). The SDK then opens the app as usual.
+ * The push message listener the application gives MoEngage. On a notification tap it keeps the
+ * notification's action for the launch screen: the payload's clicked_action, tech_stack, pwa_url
+ * and custom_json are stored as the pending action SplashActivity routes on (and clears once
+ * handled). It returns false, so the SDK still opens the app as usual.
  */
-class PushListener : PushMessageListener() {
+class PushListener {
 
-    override fun onNotificationClick(activity: Activity, payload: Bundle): Boolean {
+    fun onNotificationClick(activity: Activity, payload: Bundle): Boolean {
         for (key in PENDING_KEYS) {
             val value = payload.getString(key)
             if (value != null) PrefsHelper.saveData(activity, key, value)

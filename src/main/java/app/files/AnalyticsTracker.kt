@@ -20,6 +20,7 @@ import com.freshchat.consumer.sdk.Freshchat
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.moengage.core.Properties
 import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
 import com.tellator.mitra_playstore.view.reactnativeintegration.ReactActivity
 import com.uxcam.UXCam
 
@@ -197,6 +198,40 @@ object AnalyticsTracker {
         navController: NavController?, source: String?, graph: NavGraph?
     ) = open(context, link, host, view, navController, source, graph)
 
+    // ---- user attributes from the home screen's earn data ----
+
+    @JvmStatic
+    fun trackUserDetails(context: Context, earnData: EarnDataModel, host: Context) {
+        setUserAttribute(context, "name", earnData.user?.name)
+        setUserAttribute(context, "phone_number", earnData.user?.phoneNumber)
+    }
+
+    @JvmStatic
+    fun trackEarningDetails(context: Context, host: Context, earnData: EarnDataModel) {
+        setUserAttribute(context, "weekly_earnings", earnData.currentEarnings?.amount?.toString())
+        setUserAttribute(context, "mitra_balance", earnData.cashoutDetails?.amountEligible?.toString())
+    }
+
+    @JvmStatic
+    fun trackJobDetails(context: Context, host: Context, earnData: EarnDataModel) {
+        setUserAttribute(context, "companyKey", earnData.jobDetails?.companyKey)
+        setUserAttribute(context, "companyName", earnData.jobDetails?.companyName)
+    }
+
+    @JvmStatic
+    fun trackAccountDetails(context: Context, earnData: EarnDataModel, host: Context) {
+        setUserAttribute(context, "bank_account_available", earnData.bankAccountDetails?.available?.toString())
+        setUserAttribute(context, "documents_uploaded", earnData.documents?.uploaded?.toString())
+    }
+
+    /** The page view as a Firebase event, with the user's company when the data has one. */
+    @JvmStatic
+    fun trackPageView(context: Context, host: Context, earnData: EarnDataModel?, eventName: String) {
+        val params = Bundle()
+        earnData?.jobDetails?.companyKey?.let { params.putString("companyKey", it) }
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, params)
+    }
+
     // ---- images ----
 
     @JvmStatic
@@ -242,6 +277,13 @@ object AnalyticsTracker {
         MoEAnalyticsHelper.trackEvent(context, eventName, properties)
         UXCam.logEvent(eventName, values)
         Freshchat.trackEvent(context, eventName, values)
+    }
+
+    /** A user attribute for MoEngage and UXCam; an unknown value is not sent. */
+    private fun setUserAttribute(context: Context, name: String, value: String?) {
+        if (value == null) return
+        MoEAnalyticsHelper.setUserAttribute(context, name, value)
+        UXCam.setUserProperty(name, value)
     }
 
     private fun toProperties(attributes: Map<String, Any?>?): Properties {
