@@ -29,8 +29,8 @@ import com.uxcam.UXCam
  *
  * An event goes to the four analytics services the app uses (Firebase, MoEngage, UXCam,
  * Freshchat) with the same name and attributes. A screen name that is not a native destination
- * is a React Native screen: it is stored as the redirect target that ReactActivity checks and
- * ReactActivity is started.
+ * is a React Native screen: it is stored as the redirect target (and current component) that
+ * ReactActivity checks, and ReactActivity is started.
  */
 object AnalyticsTracker {
 
@@ -299,7 +299,10 @@ object AnalyticsTracker {
 
     private fun openReactScreen(screenName: String?, context: Context, data: String?, fromJobsMarketplace: Boolean) {
         if (screenName.isNullOrEmpty()) return
+        // ReactActivity closes on back only while the shown component is the one it was opened
+        // for; the React side updates currentRNComponent as it moves on.
         PrefsHelper.putString(context, "rnRedirectComponentName", screenName)
+        PrefsHelper.putString(context, "currentRNComponent", screenName)
         val intent = Intent(context, ReactActivity::class.java)
             .putExtra("data", data ?: "")
             .putExtra("from_jobs_marketplace", fromJobsMarketplace)
