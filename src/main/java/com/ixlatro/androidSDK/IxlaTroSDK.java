@@ -33,8 +33,4 @@ public final class IxlaTroSDK {
     public static boolean getValidResponse() {
         return validResponse;
     }
-
-    public static void setValidResponse(boolean valid) {
-        validResponse = valid;
-    }
 }
