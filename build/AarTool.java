@@ -82,7 +82,20 @@ public class AarTool {
         if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
         int rc = new ProcessBuilder(cmd).inheritIO().start().waitFor();
         if (rc != 0) throw new RuntimeException("aapt failed: " + rc);
+        // The app's generated bindings also name R.id as R.IdRes and R.ViewIds: the same ids under those names
+        Matcher am = PKG.matcher(Files.readString(base.resolve("src/main/AndroidManifest.xml")));
+        if (am.find()) idAliases(gen.resolve(am.group(1).replace('.', '/')).resolve("R.java"), "IdRes", "ViewIds");
         System.out.println("AarTool: " + resDirs.size() + " AAR res dirs, R for app + " + pkgs.size() + " library packages");
+    }
+
+    static void idAliases(Path r, String... names) throws IOException {
+        String s = Files.readString(r);
+        Matcher m = Pattern.compile("(    public static final class id \\{\\n.*?\\n    \\}\\n)", Pattern.DOTALL).matcher(s);
+        if (!m.find()) return;
+        StringBuilder add = new StringBuilder();
+        for (String n : names) add.append(m.group(1).replace("class id {", "class " + n + " {"));
+        int end = s.lastIndexOf('}');
+        Files.writeString(r, s.substring(0, end) + add + s.substring(end));
     }
 
     // AAPT2-only constructs that aapt v1 rejects

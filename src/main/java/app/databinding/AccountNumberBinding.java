@@ -46,7 +46,7 @@ public class AccountNumberBinding extends FormInputBinding {
         (RelativeLayout) bindings[5], (ImageView) bindings[4], (TextInputLayout) bindings[7], (TextView) bindings[2], (TextView) bindings[3]);
     // rootContainer is assigned by the base constructor from slot 0, so this must come after
     // super.
-    rootContainer.setTag(null);
+    root.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

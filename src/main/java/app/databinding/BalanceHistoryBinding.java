@@ -36,19 +36,19 @@ public class BalanceHistoryBinding extends PendingStatusBinding   {
      */
     public long mDirtyFlags = -1L;
 
-    public BalanceHistoryBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public BalanceHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is the eight registered slots plus slot 0, so it must grow whenever an id is added
         // above.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // Receives the views of the layout, indexed as registered in sViewsWithIds
-    private BalanceHistoryBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BalanceHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[4],
                 (RelativeLayout) bindings[3], (TextView) bindings[7], (RelativeLayout) bindings[1],
                 (FrameLayout) bindings[0], (ImageView) bindings[5], (ImageView) bindings[8],
                 (ImageView) bindings[6]);
-        this.rootContainer.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         g();
     }

@@ -60,7 +60,7 @@ public class BankAccountDetailsBinding extends EarningsSummaryBinding {
     public BankAccountDetailsBinding(DataBindingComponent bindingComponent, View view) {
         // 24 slots: the root at 0 plus the 23 ids mapped above. The array must hold at least 24
         // entries because views[23] is read.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 24, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, null, viewIds));
     }
 
     private BankAccountDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] views) {

@@ -43,13 +43,13 @@ public class BankDetailsBinding3 extends TextInputFormBinding  {
         VIEW_ID_MAP.put(R.IdRes.ifsc_text, 9);
     }
 
-    public BankDetailsBinding3(@NonNull androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public BankDetailsBinding3(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root plus nine mapped ids.
-        this( bindingComponent, root, ViewDataBinding.j( bindingComponent, root, 10, null, VIEW_ID_MAP ));
+        this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 10, null, VIEW_ID_MAP ));
     }
 
     // The views are mapped once and handed to the superclass from the resulting array
-    private BankDetailsBinding3(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BankDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 is also handed to the superclass here. Slot 8 is cast to
         // TextInputEditText and slot 7 to TextInputLayout; both must match the layout, or
         // construction fails.
@@ -58,7 +58,7 @@ public class BankDetailsBinding3 extends TextInputFormBinding  {
                 (TextView) bindings[2], (TextView) bindings[3]);
 
         // mContainer is set by the superclass constructor, so this line must come after super.
-        mContainer.setTag(null);
+        root.setTag(null);
 
         root.setTag(R.IdRes.dataBinding, this);
         // Runs last and leaves dirtyFlags at 1.

@@ -36,7 +36,7 @@ public class BasePayBinding extends ConstraintTextBindingBase {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
-        this.containerLayout.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Leaves mDirtyFlags at 0x1 and schedules the first pass.
         invalidateAll();

@@ -38,13 +38,13 @@ public class CashoutAnimationBinding extends AnimatedEmptyBinding  {
         VIEW_ID_MAP.put(R.IdRes.tv_cashout_goal, 7);
     }
 
-    public CashoutAnimationBinding(@NonNull androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public CashoutAnimationBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root plus seven mapped ids.
-        this( bindingComponent, root, ViewDataBinding.j( bindingComponent, root, 8, null, VIEW_ID_MAP ));
+        this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 8, null, VIEW_ID_MAP ));
     }
 
     // The views are mapped once and handed to the superclass from the resulting array
-    private CashoutAnimationBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CashoutAnimationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order, so slot 5 comes first. Casts must
         // match the layout types, or construction throws ClassCastException.
         super( bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[1], (LottieAnimationView) bindings[2], (TextView) bindings[4],

@@ -51,13 +51,13 @@ public class CashoutBinding2 extends RecyclerScreenBinding  {
         viewIdMap.put(R.IdRes.requestOtp, 16);
     }
 
-    public CashoutBinding2(@NonNull androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public CashoutBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seventeen slots: slot 0 is the root RelativeLayout and viewIdMap fills slots 1 to 16.
-        this( bindingComponent, root, ViewDataBinding.j( bindingComponent, root, 17, null, viewIdMap ));
+        this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 17, null, viewIdMap ));
     }
 
     // The views are mapped once and handed to the superclass from the resulting array
-    private CashoutBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CashoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the layout's view types, or construction throws ClassCastException.
         // Slot 11 is passed as a plain View.
         super( bindingComponent, root, 0, (RelativeLayout) bindings[1], (ImageView) bindings[2], (Button) bindings[12], (CardView) bindings[5],

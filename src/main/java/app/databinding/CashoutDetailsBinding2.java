@@ -47,13 +47,13 @@ public class CashoutDetailsBinding2 extends SeekBarCardBinding  {
         VIEW_ID_MAP.put(R.IdRes.cv_got_it, 15);
     }
 
-    public CashoutDetailsBinding2(@NonNull androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public CashoutDetailsBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots: the root plus fifteen mapped ids.
-        this( bindingComponent, root, ViewDataBinding.j( bindingComponent, root, 16, null, VIEW_ID_MAP ));
+        this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 16, null, VIEW_ID_MAP ));
     }
 
     // The views are mapped once and handed to the superclass from the resulting array
-    private CashoutDetailsBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CashoutDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. Slots 3 and 9 are cast to
         // LinearLayout; every cast must match the layout, or construction throws
         // ClassCastException.

@@ -224,14 +224,14 @@ public class CydeNixBinding2 extends ShimmerListScreenBaseBinding  {
         this.shimmerLayout.setTag(null);
         this.searchLayout.setTag(null);
         // mark this binding as the one containing the included layout
-        if (this.toolbarInclude != null) {
-            this.toolbarInclude.i = this;
+        if (this.tabbedListInclude != null) {
+            this.tabbedListInclude.i = this;
         }
         ((ScrollView) bindings[0]).setTag(null);
-        if (this.emptyStateInclude != null) {
-            this.emptyStateInclude.i = this;
+        if (this.includedLayout != null) {
+            this.includedLayout.i = this;
         }
-        this.shimmerGrid.setTag(null);
+        ((View) bindings[1]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so it can be found again
         // from the view.
         root.setTag(R.id.dataBinding, this);
@@ -248,8 +248,8 @@ public class CydeNixBinding2 extends ShimmerListScreenBaseBinding  {
         synchronized(this) {
                 this.mDirtyFlags = 0 ;
         }
-        emptyStateInclude.c();
-        toolbarInclude.c();
+        includedLayout.c();
+        tabbedListInclude.c();
     }
 
     /**
@@ -263,10 +263,10 @@ public class CydeNixBinding2 extends ShimmerListScreenBaseBinding  {
                 return true;
             }
         }
-        if (emptyStateInclude.e()) {
+        if (includedLayout.e()) {
             return true;
         }
-        if (toolbarInclude.e()) {
+        if (tabbedListInclude.e()) {
             return true;
         }
         return false;
@@ -281,8 +281,8 @@ public class CydeNixBinding2 extends ShimmerListScreenBaseBinding  {
         synchronized(this) {
             this.mDirtyFlags = 4 ;
         }
-        emptyStateInclude.g();
-        toolbarInclude.g();
+        includedLayout.g();
+        tabbedListInclude.g();
         l();
     }
 

@@ -45,7 +45,7 @@ public class DailyOrdersBinding extends DailyOrdersBaseBinding {
 
     public DailyOrdersBinding(DataBindingComponent bindingComponent, View view) {
         // 18 slots: the root plus 17 ids. views[17] is read below.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 18, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, viewIds));
     }
 
     private DailyOrdersBinding(DataBindingComponent bindingComponent, View view, Object[] views) {

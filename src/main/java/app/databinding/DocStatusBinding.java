@@ -28,15 +28,18 @@ public class DocStatusBinding extends BaseRelativeBinding {
         viewIds.put(R.id.docStatusTxt, 7);
     }
 
-    public DocStatusBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public DocStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 8 is one more than the highest index (7) in viewIds.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 8, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
+    }
+
+    private DocStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in index order 2, 3, 1, 4, 0, 7, 6, 5. The root at index 0 is the fifth
         // argument, not the first.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (ImageView) bindings[3],
                 (RelativeLayout) bindings[1], (RelativeLayout) bindings[4], (LinearLayout) bindings[0],
                 (TextView) bindings[7], (RelativeLayout) bindings[6], (ImageView) bindings[5]);
-        this.docStatusParent.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         g();
     }

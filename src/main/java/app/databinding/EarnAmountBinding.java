@@ -23,13 +23,13 @@ public class EarnAmountBinding extends DividerPairBaseBinding   {
 
     public long mDirtyFlags = -1L;
 
-    public EarnAmountBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public EarnAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is the two registered slots plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views of the layout, indexed as registered in sViewsWithIds
-    private EarnAmountBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private EarnAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the amount view before the label, so slot 2 is passed ahead of slot
         // 1.
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);

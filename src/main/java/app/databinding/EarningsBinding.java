@@ -153,7 +153,7 @@ public class EarningsBinding extends DashboardBinding {
         , (ImageView) bindings[12]
         , (RelativeLayout) bindings[21]
         , (RelativeLayout) bindings[10]
-        , (ShimmerSkeletonEffectBinding) bindings[9]
+        , (ProgressStepsBinding) bindings[9]
         , (View) bindings[5]
         , (View) bindings[8]
         , (View) bindings[7]
@@ -187,16 +187,16 @@ public class EarningsBinding extends DashboardBinding {
         , (ViewPager) bindings[27]
         , (CustomViewPager) bindings[30]);
     // Clears the tags through which these views were located, so they are untagged once mapped.
-    this.innerShimmer.setTag(null);
-    this.mainContainer.setTag(null);
+    ((View) bindings[2]).setTag(null);
+    root.setTag(null);
     // Registers the skeleton binding as a child, so it follows this binding's lifecycle owner.
-    setContainedBinding(this.includedSkeleton);
-    this.shimmerBottom.setTag(null);
-    this.shimmerContainer.setTag(null);
-    this.shimmerTop.setTag(null);
+    setContainedBinding(this.includedBinding);
+    ((View) bindings[4]).setTag(null);
+    ((View) bindings[3]).setTag(null);
+    ((View) bindings[1]).setTag(null);
     // Lets this binding be retrieved later from its root view.
     root.setTag(R.id.dataBinding, this);
-    // Runs last because it calls into includedSkeleton, which the super call has only just set.
+    // Runs last because it calls into includedBinding, which the super call has only just set.
     invalidateAll();
   }
   @Override
@@ -205,7 +205,7 @@ public class EarningsBinding extends DashboardBinding {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    executeBindingsOn(includedSkeleton);
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -216,7 +216,7 @@ public class EarningsBinding extends DashboardBinding {
             return true;
         }
     }
-    if (includedSkeleton.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -230,7 +230,7 @@ public class EarningsBinding extends DashboardBinding {
         mDirtyFlags = 2L;
     }
     // The child is invalidated before requestRebind, so the next pass rebinds it as well.
-    includedSkeleton.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 }

@@ -57,7 +57,7 @@ public class EarningsChartBinding2 extends EarningsChartBinding  {
                 , (android.widget.TextView) bindings[5]
         );
         // This reads a superclass field, so it must come after super().
-        rootLayout.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -376,9 +376,9 @@ public class EarningsDashboardBindingImpl extends EarnBinding  {
         // Slots 1 to 3 have no id in sViewsWithIds, so mapBindings located these three layouts by
         // their tag. The tag is cleared once the reference is held, as is done for the root just
         // above.
-        this.shimmerLayoutFirst.setTag(null);
-        this.shimmerLayoutSecond.setTag(null);
-        this.shimmerLayoutThird.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
         // Storing the binding on the root under R.id.dataBinding lets it be looked up from that
         // view later.
         root.setTag(com.tellator.mitra_playstore.R.id.dataBinding, this);

@@ -26,7 +26,7 @@ import com.tellator.mitra_playstore.R;
 public class EarningsHomeBinding extends ShimmerLoadingBinding  {
 
     @Nullable
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray viewIdMap;
 
@@ -41,10 +41,10 @@ public class EarningsHomeBinding extends ShimmerLoadingBinding  {
 
     static {
         // The size is 40 because the highest slot used is 39 and slots count from 0.
-        INCLUDES = new ViewDataBinding.c_2(40);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(40);
         // Places the included layout in slot 2 under the view in slot 1. Slot 2 must stay clear of
         // every viewIdMap value, which starts at 3.
-        INCLUDES.a(1, new String[]{"shimmer_skeleton_effect"}, new int[]{2}, new int[]{R.layout.shimmer_skeleton_effect});
+        INCLUDES.setIncludes(1, new String[]{"shimmer_skeleton_effect"}, new int[]{2}, new int[]{R.layout.shimmer_skeleton_effect});
         viewIdMap = new SparseIntArray();
         // Each value is the array slot the constructor reads back. A changed value must be matched
         // by the cast that reads that slot.
@@ -87,12 +87,12 @@ public class EarningsHomeBinding extends ShimmerLoadingBinding  {
         viewIdMap.put(R.IdRes.view_container, 39);
     }
 
-    public EarningsHomeBinding(@NonNull androidx.databinding.c_2 bindingComponent, @NonNull View root) {
-        this( bindingComponent, root, ViewDataBinding.j( bindingComponent, root, 40, INCLUDES, viewIdMap ));
+    public EarningsHomeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 40, INCLUDES, viewIdMap ));
     }
 
     // The views are mapped once and handed to the superclass from the resulting array
-    private EarningsHomeBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private EarningsHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view type the layout has at that id, or construction throws ClassCastException.
         super( bindingComponent, root, 0, (RelativeLayout) bindings[17], (RelativeLayout) bindings[35], (LinearLayout) bindings[20],

@@ -27,9 +27,12 @@ public class ErrorBinding extends BaseThreeTextBinding {
 
     public final FrameLayout errorContainer;
 
-    public ErrorBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ErrorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 covers the root plus indices 1-4 from viewIds.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 5, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
+    }
+
+    private ErrorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2],
                 (TextView) bindings[3], (TextView) bindings[4]);
         // This final field is assigned once, after super returns, and is used right away to clear

@@ -45,7 +45,7 @@ public class FingerprintAuthBinding extends ToolbarBinding {
     super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (AppBarLayout) bindings[1],
         (ImageView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[7], (MaterialToolbar) bindings[2]);
     // rootLayout is assigned by super from slot 0, so this must come after it.
-    rootLayout.setTag(null);
+    root.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Called after the tag is set, so the scheduled rebind finds a complete binding.
     invalidateAll();

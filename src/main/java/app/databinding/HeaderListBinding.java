@@ -27,10 +27,13 @@ public class HeaderListBinding extends BaseRecyclerBinding {
         viewIds.put(R.id.recyclerview, 4);
     }
 
-    public HeaderListBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public HeaderListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 covers indices 0-4. It must grow if an id is added to viewIds with a higher
         // index.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 5, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
+    }
+
+    private HeaderListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView (bindings[4]) is passed before the TextView (bindings[3]), because that
         // is the order of the super parameters.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (LinearLayout) bindings[1],

@@ -29,9 +29,12 @@ public class HeadingBinding extends BaseListBinding {
         viewIds.put(com.tellator.mitra_playstore.R.id.save_button_one, 8);
     }
 
-    public HeadingBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public HeadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 9 is one more than the highest index (8) in viewIds.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 9, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
+    }
+
+    private HeadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in index order 2, 3, 1, 4, 7, 8, 5, 6. The root LinearLayout at index 0
         // is not passed; its tag is only cleared.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (ImageView) bindings[3],

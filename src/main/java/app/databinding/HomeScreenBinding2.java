@@ -114,7 +114,7 @@ public class HomeScreenBinding2 extends DocumentUploadBinding2{
             );
         // rootLayout is the seventh argument, slot 0. Its tag is cleared only after mapBindings,
         // which reads tags while it walks the tree.
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The binding starts dirty so that the first frame runs executeBindings.
         invalidateAll();

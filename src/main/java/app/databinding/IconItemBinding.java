@@ -30,7 +30,7 @@ public class IconItemBinding extends DividerPairBaseBinding {
         // bindings[0] becomes firstView, so the cast below refers to the same root object.
         super(bindingComponent, view, 0, (RelativeLayout) bindings[0], (ImageView) bindings[1]);
         this.mDirtyFlags = -1;
-        ((RelativeLayout) this.firstView).setTag(null);
+        ((RelativeLayout) view).setTag(null);
         view.setTag(com.tellator.mitra_playstore.R.id.dataBinding, this);
         // Last step, after firstView and the icon are assigned.
         invalidateAll();

@@ -37,7 +37,7 @@ public class IconTitleBinding extends ThreeSlotBinding {
             , (RelativeLayout) bindings[0]
             , (TextView) bindings[2]
             );
-        ((RelativeLayout) mboundView0).setTag(null);
+        ((RelativeLayout) root).setTag(null);
         root.setTag(R.id.dataBinding, this);
         g();
     }

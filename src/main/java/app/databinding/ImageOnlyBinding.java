@@ -27,7 +27,7 @@ public class ImageOnlyBinding extends BannerBinding  {
         );
         // rootLayout is declared in the superclass, so this can only run after super() has
         // returned.
-        rootLayout.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets the flag to 1, so hasPendingBindings reports true, then requests a rebind.
         invalidateAll();

@@ -32,7 +32,7 @@ public class KnowDetailsBinding extends SimpleItemBinding  {
                 , (android.widget.TextView) bindings[2]
         );
         // rootLayout belongs to the superclass and is set only once super() returns.
-        rootLayout.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import com.tellator.mitra_playstore.R;
 public class LoanResultBinding extends BaseScreenBinding  {
 
     @Nullable
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     /**
      * -1 sets every bit, so e() is true until b() clears it.
@@ -26,25 +26,25 @@ public class LoanResultBinding extends BaseScreenBinding  {
     static {
         // Three slots: 0 is the root and 1 and 2 are the includes. The name, index and layout
         // arrays pair up by position.
-        INCLUDES = new ViewDataBinding.c_2(3);
-        INCLUDES.a(0, new String[]{"fragment_loan_result", "apply_loan_result"}, new int[]{1, 2}, new int[]{R.layout.fragment_loan_result, R.layout.apply_loan_result});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(3);
+        INCLUDES.setIncludes(0, new String[]{"fragment_loan_result", "apply_loan_result"}, new int[]{1, 2}, new int[]{R.layout.fragment_loan_result, R.layout.apply_loan_result});
     }
 
-    public LoanResultBinding(@NonNull androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public LoanResultBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // No id map is passed because no view other than the root and the includes is looked up.
-        this( bindingComponent, root, ViewDataBinding.j( bindingComponent, root, 3, INCLUDES, null ));
+        this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 3, INCLUDES, null ));
     }
 
     // The views are mapped once and handed to the superclass from the resulting array
-    private LoanResultBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private LoanResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 becomes the header binding and slot 2 the footer. Swapping them fails the casts.
         super( bindingComponent, root, 2, (HeaderBinding) bindings[1], (BaseRecyclerBinding) bindings[2]);
         // Marks this binding as the container of the included ones
-        if (this.mHeader != null) {
-            this.mHeader.i = this;
+        if (this.header != null) {
+            this.header.i = this;
         }
-        if (this.mFooter != null) {
-            this.mFooter.i = this;
+        if (this.footer != null) {
+            this.footer.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
 
@@ -58,8 +58,8 @@ public class LoanResultBinding extends BaseScreenBinding  {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
-        this.mHeader.c();
-        this.mFooter.c();
+        this.header.c();
+        this.footer.c();
     }
 
     @Override
@@ -71,10 +71,10 @@ public class LoanResultBinding extends BaseScreenBinding  {
         }
         // Returns at the first nonzero source, so the footer is not asked if the header reports
         // true.
-        if (mHeader.e()) {
+        if (header.e()) {
             return true;
         }
-        if (mFooter.e()) {
+        if (footer.e()) {
             return true;
         }
         return false;
@@ -87,8 +87,8 @@ public class LoanResultBinding extends BaseScreenBinding  {
             // value counts as pending.
             dirtyFlags = 4;
         }
-        mHeader.g();
-        mFooter.g();
+        header.g();
+        footer.g();
         l();
     }
 }

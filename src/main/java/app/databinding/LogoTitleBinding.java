@@ -23,10 +23,13 @@ public class LogoTitleBinding extends BaseConstraintBinding {
         viewIds.put(R.id.txt_title, 2);
     }
 
-    public LogoTitleBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public LogoTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 3 is one more than the highest index in viewIds, which matches the reads up to
         // bindings[2].
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 3, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
+    }
+
+    private LogoTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[1],
                 (TextView) bindings[2]);
         rootLayout.setTag(null);

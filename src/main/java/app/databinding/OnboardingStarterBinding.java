@@ -31,7 +31,7 @@ public class OnboardingStarterBinding extends TabbedPagerBinding {
 
     public OnboardingStarterBinding(DataBindingComponent bindingComponent, View view) {
         // 8 slots: the root plus seven ids.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 8, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIds));
     }
 
     private OnboardingStarterBinding(DataBindingComponent bindingComponent, View view, Object[] views) {

@@ -36,7 +36,7 @@ public class OtherItemBinding extends LinearTextBaseBinding {
         // match the layout's view type, or construction throws ClassCastException.
         super(bindingComponent, view, 0, (TextView) objArr[3], (LinearLayout) objArr[0], (TextView) objArr[1], (TextView) objArr[2]);
         this.dirtyFlags = -1;
-        this.listContainer.setTag(null);
+        view.setTag(null);
         // Lets DataBindingUtil.getBinding find this binding from the row view.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

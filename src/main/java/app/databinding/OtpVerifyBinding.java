@@ -71,7 +71,7 @@ public class OtpVerifyBinding extends DetailFormBaseBinding {
         super(bindingComponent, view, 0, (LinearLayout) objArr[11], (MaterialTextView) objArr[19], (LinearLayout) objArr[16], (ImageView) objArr[8], (EditText) objArr[12], (EditText) objArr[13], (EditText) objArr[14], (EditText) objArr[15], (ImageView) objArr[2], (TextView) objArr[5], (TextView) objArr[24], (RelativeLayout) objArr[21], (ProgressBar) objArr[23], (TextView) objArr[3], (TextView) objArr[4], (RelativeLayout) objArr[0], (MaterialTextView) objArr[9], (MaterialTextView) objArr[18], (RelativeLayout) objArr[1], (MaterialTextView) objArr[6], (MaterialTextView) objArr[7], (MaterialTextView) objArr[10], (TextView) objArr[20], (MaterialTextView) objArr[17], (FrameLayout) objArr[22]);
         // All bits set until invalidateAll narrows the flag to 1.
         this.dirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        view.setTag(null);
         // Lets DataBindingUtil.getBinding find this binding from the root.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

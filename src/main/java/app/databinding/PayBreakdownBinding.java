@@ -24,9 +24,12 @@ public class PayBreakdownBinding extends BaseDetailsBinding {
         viewIds.put(R.id.base_pay_label, 5);
     }
 
-    public PayBreakdownBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public PayBreakdownBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 is one more than the highest index (5), so every slot read below exists.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 6, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+
+    private PayBreakdownBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super parameter order, not the index order, decides each cast: bindings[5] goes
         // first and the root bindings[0] goes second.
         super(bindingComponent, root, 0, (TextView) bindings[5], (RelativeLayout) bindings[0],

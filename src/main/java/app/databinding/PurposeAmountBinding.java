@@ -31,8 +31,8 @@ public class PurposeAmountBinding extends RootIncludeBinding {
                                  Object[] bindings) {
         super(bindingComponent, view, 2
                 , (android.widget.RelativeLayout) bindings[0]
-                , (GetPurposeBinding) bindings[1]
-                , (GetAmountBinding) bindings[2]
+                , (BaseRecyclerCardBinding) bindings[1]
+                , (SearchScreenBinding) bindings[2]
         );
         this.mDirtyFlags = -1;
         this.rootLayout.setTag(null);

@@ -22,13 +22,13 @@ public class RateCardBinding extends RateCardBase {
     /**
      * Built with 45, the same count later passed to j().
      */
-    public static final ViewDataBinding.c_2 includeLayouts = new ViewDataBinding.c_2(45);
+    public static final ViewDataBinding.IncludedLayouts includeLayouts = new ViewDataBinding.IncludedLayouts(45);
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds;
     static {
         // Slots 0, 1 and 2 (the root, the RelativeLayout at 1 and the included binding) are not in
         // viewIds, which is why its indices start at 3.
-        includeLayouts.a(1
+        includeLayouts.setIncludes(1
             , new String[] {"layout_bottom_earn_extend"}
             , new int[] {2}
             , new int[] {R.layout.layout_bottom_earn_extend});
@@ -77,10 +77,13 @@ public class RateCardBinding extends RateCardBase {
         viewIds.put(R.id.tv_min_2, 44);
     }
 
-    public RateCardBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public RateCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 45 is one more than the highest index (44). includeLayouts is passed here
         // where the other bindings pass null.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 45, includeLayouts, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, includeLayouts, viewIds));
+    }
+
+    private RateCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Every index from 1 to 44 is passed exactly once, in super-parameter order. bindings[0]
         // is left out and only has its tag cleared.
         super(bindingComponent, root, 1, (TextView) bindings[36], (ImageView) bindings[6], (TextView) bindings[15],
@@ -90,7 +93,7 @@ public class RateCardBinding extends RateCardBase {
                 (CardView) bindings[34], (ConstraintLayout) bindings[21], (TextView) bindings[23],
                 (TextView) bindings[25], (TextView) bindings[24], (TextView) bindings[19], (TextView) bindings[14],
                 (TextView) bindings[13], (ConstraintLayout) bindings[8], (CardView) bindings[33],
-                (ConstraintLayout) bindings[29], (LayoutBottomEarnExtendBinding) bindings[2],
+                (ConstraintLayout) bindings[29], (RateCardPanel) bindings[2],
                 (ConstraintLayout) bindings[11], (TextView) bindings[12], (TextView) bindings[37],
                 (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[17], (TextView) bindings[10],
                 (TextView) bindings[43], (TextView) bindings[44], (Spinner) bindings[35], (TextView) bindings[9],

@@ -19,7 +19,7 @@ import com.tellator.mitra_playstore.R;
  * Concrete rate card binding whose root is a RelativeLayout in slot 0. The view in slot 1 hosts
  * two included layouts, which are bound as child bindings.
  */
-public class RateCardBinding2 extends RateCardBinding {
+public class RateCardBinding2 extends RateCardBinding2Base {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
         // 41 must equal the size passed to mapBindings. The included bindings take slots 2 and 3,

@@ -60,7 +60,7 @@ public class ReferAndEarnBinding extends ReferAndEarnBaseBinding {
 
     public ReferAndEarnBinding(DataBindingComponent bindingComponent, View view) {
         // 31 slots: the root plus 30 mapped ids. views[30] must exist.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 31, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 31, null, viewIds));
     }
 
     private ReferAndEarnBinding(DataBindingComponent bindingComponent, View view, Object[] views) {

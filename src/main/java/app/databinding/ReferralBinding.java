@@ -121,7 +121,7 @@ public class ReferralBinding extends ReferralHomeBinding {
         this.mDirtyFlags = -1;
         // Clears only the plain tag of the base-class view. The keyed tag set on the next line is
         // stored separately.
-        this.rootLayout.setTag((Object) null);
+        root.setTag((Object) null);
         // Stored under R.id.dataBinding so this binding can be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         // Runs last, so the flag is raised only after every view field has been assigned.

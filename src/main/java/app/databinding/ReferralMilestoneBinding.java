@@ -236,9 +236,9 @@ public class ReferralMilestoneBinding extends ReferralMilestoneBaseBinding  {
         );
         // Only the three views located by tag have their tag cleared, since that tag served only
         // to find them during mapping.
-        rlHorizontalMilestoneOne.setTag(null);
-        rlHorizontalMilestoneTwo.setTag(null);
-        rlParent.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        view.setTag(null);
         // register this binding as the container of both included layouts
         ViewDataBinding binding = viewBase;
         // An include slot may be null, so each one is checked before its field is set.

@@ -27,9 +27,12 @@ public class SaveListBinding extends BaseRecyclerCardBinding {
         viewIds.put(R.id.save_button_one, 6);
     }
 
-    public SaveListBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public SaveListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 is one more than the highest index (6). Adding a view means raising it.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 7, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
+    }
+
+    private SaveListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is cast to ImageView and passed first, and the root RelativeLayout at index
         // 0 is passed second. The remaining views follow in super-parameter order.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (RelativeLayout) bindings[0],

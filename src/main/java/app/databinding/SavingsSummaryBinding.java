@@ -43,14 +43,14 @@ public class SavingsSummaryBinding extends SavingsBaseBinding   {
 
     public long mDirtyFlags = -1L;
 
-    public SavingsSummaryBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public SavingsSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 covers slots 0 through 17, so it must stay one more than the highest slot registered
         // above.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     // Receives the views of the layout, indexed as registered in sViewsWithIds
-    private SavingsSummaryBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SavingsSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass's parameter order, not slot order. For example, slot
         // 11 comes first and slot 3 near the end, so any change to that signature must be mirrored
         // here.

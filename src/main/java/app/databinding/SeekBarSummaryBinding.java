@@ -62,7 +62,7 @@ public class SeekBarSummaryBinding extends SeekBarCardBinding {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[14]
             );
-        this.cardMain.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding,  this);
         invalidateAll();
 

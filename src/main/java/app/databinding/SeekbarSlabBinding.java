@@ -64,7 +64,7 @@ public class SeekbarSlabBinding extends UploadDocsBaseBinding {
 
     public SeekbarSlabBinding(DataBindingComponent bindingComponent, View view) {
         // 36 slots: the root plus 35 ids. views[35] is the highest index read.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 36, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 36, null, viewIds));
     }
 
     private SeekbarSlabBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
@@ -111,7 +111,7 @@ public class SeekbarSlabBinding extends UploadDocsBaseBinding {
                 , (android.widget.ImageView) views[8]
         );
         // rootLayout is the views[0] passed above. Only its plain tag is cleared here.
-        this.rootLayout.setTag(null);
+        view.setTag(null);
         view.setTag(ViewIds.dataBinding, this);
         // Starts the binding dirty with flag 1.
         g();

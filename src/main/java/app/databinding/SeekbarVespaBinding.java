@@ -85,7 +85,7 @@ public class SeekbarVespaBinding extends RateCardPanel {
         this.mDirtyFlags = -1;
         // this.root is the field. Inside this constructor the plain name root refers to the
         // parameter, which shadows the field.
-        this.root.setTag((Object) null);
+        root.setTag((Object) null);
         // The keyed tag lets the binding be looked up again from the root parameter.
         root.setTag(R.id.dataBinding, this);
         g();

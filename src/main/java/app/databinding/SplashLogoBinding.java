@@ -27,7 +27,7 @@ public class SplashLogoBinding extends SingleTextBinding {
 
     public SplashLogoBinding(DataBindingComponent bindingComponent, View view) {
         // 3 slots: the root at 0, the logo at 1 and the title at 2.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIds));
     }
 
     private SplashLogoBinding(DataBindingComponent bindingComponent, View view, Object[] views) {

@@ -25,9 +25,12 @@ public class TermsBinding extends BaseIconBinding {
         viewIds.put(R.id.tv_comment1, 4);
     }
 
-    public TermsBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public TermsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 is one more than the highest index (4) in viewIds.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 5, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
+    }
+
+    private TermsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[4] (tv_comment1) is passed before bindings[3] (tv_t_and_c), because that is the
         // order of the super parameters.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2],

@@ -34,8 +34,8 @@ public class TicketsBinding extends ShimmerScreenBinding {
         // The included layouts arrive in views[3] and views[4] as binding objects, not plain
         // views.
         super(bindingComponent, root, 2, (ImageView) views[10], (ConstraintLayout) views[9],
-                (RelativeLayout) views[7], (SupportTicketEmptyStateBinding) views[4], (RelativeLayout) views[2],
-                (ShimmerSkeletonEffectBinding) views[3], (RecyclerView) views[13], (RelativeLayout) views[12],
+                (RelativeLayout) views[7], (ButtonTextBaseBinding) views[4], (RelativeLayout) views[2],
+                (ProgressStepsBinding) views[3], (RecyclerView) views[13], (RelativeLayout) views[12],
                 (ShimmerFrameLayout) views[1], (RelativeLayout) views[5], (ScrollView) views[6],
                 (RelativeLayout) views[8], (TextView) views[11]);
         ((RelativeLayout) views[0]).setTag(null);
@@ -44,7 +44,7 @@ public class TicketsBinding extends ShimmerScreenBinding {
         if (emptyState != null) {
             emptyState.i = this;
         }
-        emptyStateContainer.setTag(null);
+        ((View) views[2]).setTag(null);
         ViewDataBinding loadingState = this.loadingStateBinding;
         if (loadingState != null) {
             loadingState.i = this;

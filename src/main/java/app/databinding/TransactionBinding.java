@@ -24,9 +24,12 @@ public class TransactionBinding extends BaseMaterialTextBinding {
         viewIds.put(R.id.iv_icon, 4);
     }
 
-    public TransactionBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public TransactionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 is one more than the highest index (4) in viewIds.
-        final Object[] bindings = ViewDataBinding.j(bindingComponent, root, 5, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
+    }
+
+    private TransactionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root is passed first and the icon (index 4) second, then the texts in order 3, 1, 2.
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (ImageView) bindings[4],
                 (MaterialTextView) bindings[3], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2]);

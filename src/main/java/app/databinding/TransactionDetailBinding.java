@@ -104,8 +104,8 @@ public class TransactionDetailBinding extends HomeDashboardBinding {
         this.mDirtyFlags = -1;
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Link the included binding back to this one.
-        if (this.shimmerSkeletonEffect != null) {
-            this.shimmerSkeletonEffect.i = this;
+        if (this.shimmerInclude != null) {
+            this.shimmerInclude.i = this;
         }
         this.shimmerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -119,7 +119,7 @@ public class TransactionDetailBinding extends HomeDashboardBinding {
             mDirtyFlags = 2;
         }
         // The included binding is reset along with this one, before l() runs.
-        shimmerSkeletonEffect.g();
+        shimmerInclude.g();
         l();
     }
 
@@ -132,7 +132,7 @@ public class TransactionDetailBinding extends HomeDashboardBinding {
         }
         // Own flags are read under the lock, which is released before the included binding is
         // asked, so the lock is never held across that call.
-        if (shimmerSkeletonEffect.e()) {
+        if (shimmerInclude.e()) {
             return true;
         }
         return false;
@@ -145,7 +145,7 @@ public class TransactionDetailBinding extends HomeDashboardBinding {
         }
         // Clears this binding's flags first, then calls c() on the included binding outside the
         // lock.
-        shimmerSkeletonEffect.c();
+        shimmerInclude.c();
     }
 
 }

@@ -56,7 +56,7 @@ public class TripsCompletedBinding2 extends ImageRowBaseBinding2  {
                 , (TextView) bindings[10]
         );
         // Clears the tag left on the root layout by mapping.
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         g();
     }

@@ -46,7 +46,7 @@ public class VehicleColorBinding extends VehicleColorBaseBinding {
 
     public VehicleColorBinding(DataBindingComponent bindingComponent, View view) {
         // 20 slots: the root plus 19 ids. views[19] is read below.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 20, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, viewIds));
     }
 
     private VehicleColorBinding(DataBindingComponent bindingComponent, View view, Object[] views) {

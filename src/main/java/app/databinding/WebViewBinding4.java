@@ -33,7 +33,7 @@ public class WebViewBinding4 extends WebViewBinding3{
             );
         // rootLayout is the slot-0 view passed to the parent constructor. Its tag is cleared after
         // mapping, then the binding is stored on root under R.id.dataBinding.
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

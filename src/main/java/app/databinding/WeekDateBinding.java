@@ -23,7 +23,7 @@ public class WeekDateBinding extends DialogBaseBinding {
 
     public WeekDateBinding(DataBindingComponent bindingComponent, View view) {
         // 3 slots: the root at 0, weekly_day at 1 and week_date at 2.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIds));
     }
 
     private WeekDateBinding(DataBindingComponent bindingComponent, View view, Object[] views) {

@@ -70,7 +70,7 @@ import app.databinding.CashoutVideoBindingImpl;
 import app.databinding.HeadingBinding;
 import app.databinding.CashoutStatusBinding;
 import app.databinding.NorriLiaBinding;
-import app.databinding.SlotBookingBindingBase;
+import app.databinding.SlotBookingBinding;
 import app.databinding.DailyOrdersBinding;
 import app.databinding.CallRingingBinding;
 import app.databinding.EarningsHomeBinding;
@@ -899,7 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  11: {
               if ("layout/fragment_cross_util_0".equals(tag)) {
-                return new SlotBookingBindingBase(component, view);
+                return new SlotBookingBinding(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_cross_util is invalid. Received: " + tag);
             }

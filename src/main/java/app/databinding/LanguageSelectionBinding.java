@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of the layout that LanguageSelectBinding2 binds, set once from the mapped views.
+ */
+public abstract class LanguageSelectionBinding extends ViewDataBinding {
+    public final android.widget.RelativeLayout ivContainer;
+    public final android.widget.TextView langTvHeading;
+    public final android.widget.TextView langTvSubHeading;
+    public final android.widget.LinearLayout llOneEnglish;
+    public final android.widget.LinearLayout llThreeTelugu;
+    public final android.widget.LinearLayout llTwoHindi;
+    public final android.widget.TextView saveButton;
+    public final android.widget.TextView tvEnglish;
+    public final android.widget.TextView tvEnglishSub;
+    public final android.widget.TextView tvHindi;
+    public final android.widget.TextView tvHindiSub;
+    public final android.widget.TextView tvTeluguSub;
+    public final android.widget.TextView tvtelugu;
+
+    protected LanguageSelectionBinding(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout ivContainer, android.widget.TextView langTvHeading, android.widget.TextView langTvSubHeading, android.widget.LinearLayout llOneEnglish, android.widget.LinearLayout llThreeTelugu, android.widget.LinearLayout llTwoHindi, android.widget.TextView saveButton, android.widget.TextView tvEnglish, android.widget.TextView tvEnglishSub, android.widget.TextView tvHindi, android.widget.TextView tvHindiSub, android.widget.TextView tvTeluguSub, android.widget.TextView tvtelugu) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivContainer = ivContainer;
+        this.langTvHeading = langTvHeading;
+        this.langTvSubHeading = langTvSubHeading;
+        this.llOneEnglish = llOneEnglish;
+        this.llThreeTelugu = llThreeTelugu;
+        this.llTwoHindi = llTwoHindi;
+        this.saveButton = saveButton;
+        this.tvEnglish = tvEnglish;
+        this.tvEnglishSub = tvEnglishSub;
+        this.tvHindi = tvHindi;
+        this.tvHindiSub = tvHindiSub;
+        this.tvTeluguSub = tvTeluguSub;
+        this.tvtelugu = tvtelugu;
+    }
+}
