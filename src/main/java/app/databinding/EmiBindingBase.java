@@ -8,30 +8,30 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the layout that EmiBindingImpl binds, set once from the mapped views.
  */
 public abstract class EmiBindingBase extends ViewDataBinding {
-    public final android.widget.RelativeLayout container;
+    public final android.widget.RelativeLayout anchorView;
     public final android.widget.ImageView ivBack;
     public final android.widget.TextView month;
-    public final android.widget.RelativeLayout next;
-    public final android.widget.LinearLayout nextContainer;
-    public final androidx.recyclerview.widget.RecyclerView rvTenure;
+    public final android.widget.RelativeLayout btnProceed;
+    public final android.widget.LinearLayout detailsLayout;
+    public final androidx.recyclerview.widget.RecyclerView tenureRecycler;
     public final android.widget.TextView tvEmi;
-    public final android.widget.TextView tvEmiAmount;
+    public final android.widget.TextView amountText;
     public final android.widget.TextView tvHeading;
-    public final android.widget.TextView tvHeadingSub;
-    public final android.widget.TextView weeklyDebited;
+    public final android.widget.TextView tvTenureAmount;
+    public final android.widget.TextView deductionText;
 
-    protected EmiBindingBase(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout container, android.widget.ImageView ivBack, android.widget.TextView month, android.widget.RelativeLayout next, android.widget.LinearLayout nextContainer, androidx.recyclerview.widget.RecyclerView rvTenure, android.widget.TextView tvEmi, android.widget.TextView tvEmiAmount, android.widget.TextView tvHeading, android.widget.TextView tvHeadingSub, android.widget.TextView weeklyDebited) {
+    protected EmiBindingBase(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout anchorView, android.widget.ImageView ivBack, android.widget.TextView month, android.widget.RelativeLayout btnProceed, android.widget.LinearLayout detailsLayout, androidx.recyclerview.widget.RecyclerView tenureRecycler, android.widget.TextView tvEmi, android.widget.TextView amountText, android.widget.TextView tvHeading, android.widget.TextView tvTenureAmount, android.widget.TextView deductionText) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
+        this.anchorView = anchorView;
         this.ivBack = ivBack;
         this.month = month;
-        this.next = next;
-        this.nextContainer = nextContainer;
-        this.rvTenure = rvTenure;
+        this.btnProceed = btnProceed;
+        this.detailsLayout = detailsLayout;
+        this.tenureRecycler = tenureRecycler;
         this.tvEmi = tvEmi;
-        this.tvEmiAmount = tvEmiAmount;
+        this.amountText = amountText;
         this.tvHeading = tvHeading;
-        this.tvHeadingSub = tvHeadingSub;
-        this.weeklyDebited = weeklyDebited;
+        this.tvTenureAmount = tvTenureAmount;
+        this.deductionText = deductionText;
     }
 }

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the layout that FeedbackBinding3 binds, set once from the mapped views.
  */
 public abstract class FeedbackBinding2 extends ViewDataBinding {
-    public final android.widget.RelativeLayout backButtonContainer;
-    public final android.widget.RelativeLayout btSubmit;
+    public final android.widget.RelativeLayout backButton;
+    public final android.widget.RelativeLayout submitButton;
     public final android.widget.TextView btSubmitText;
     public final android.view.View dividerView;
-    public final android.widget.EditText etAddComment;
+    public final android.widget.EditText commentInput;
     public final android.widget.ImageView ivAverageExpression;
     public final android.widget.ImageView ivBackButton;
     public final android.widget.ImageView ivCall;
@@ -28,19 +28,19 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
     public final android.widget.LinearLayout llVerySadExpressionContainer;
     public final android.widget.TextView tvAdditionalComment;
     public final android.widget.TextView tvAverageExpression;
-    public final android.widget.TextView tvFeedback;
+    public final android.widget.TextView headerText;
     public final android.widget.TextView tvGoodExpression;
     public final android.widget.TextView tvSadExpression;
     public final android.widget.TextView tvVeryGoodExpression;
     public final android.widget.TextView tvVerySadExpression;
 
-    protected FeedbackBinding2(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout backButtonContainer, android.widget.RelativeLayout btSubmit, android.widget.TextView btSubmitText, android.view.View dividerView, android.widget.EditText etAddComment, android.widget.ImageView ivAverageExpression, android.widget.ImageView ivBackButton, android.widget.ImageView ivCall, android.widget.ImageView ivGoodExpression, android.widget.ImageView ivSadExpression, android.widget.ImageView ivVeryGoodExpression, android.widget.ImageView ivVerySadExpression, android.widget.LinearLayout llAverageExpressionContainer, android.widget.LinearLayout llFeedBackExpressionsContainer, android.widget.LinearLayout llGoodExpressionContainer, android.widget.LinearLayout llSadExpressionContainer, android.widget.LinearLayout llVeryGoodExpressionContainer, android.widget.LinearLayout llVerySadExpressionContainer, android.widget.TextView tvAdditionalComment, android.widget.TextView tvAverageExpression, android.widget.TextView tvFeedback, android.widget.TextView tvGoodExpression, android.widget.TextView tvSadExpression, android.widget.TextView tvVeryGoodExpression, android.widget.TextView tvVerySadExpression) {
+    protected FeedbackBinding2(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout backButton, android.widget.RelativeLayout submitButton, android.widget.TextView btSubmitText, android.view.View dividerView, android.widget.EditText commentInput, android.widget.ImageView ivAverageExpression, android.widget.ImageView ivBackButton, android.widget.ImageView ivCall, android.widget.ImageView ivGoodExpression, android.widget.ImageView ivSadExpression, android.widget.ImageView ivVeryGoodExpression, android.widget.ImageView ivVerySadExpression, android.widget.LinearLayout llAverageExpressionContainer, android.widget.LinearLayout llFeedBackExpressionsContainer, android.widget.LinearLayout llGoodExpressionContainer, android.widget.LinearLayout llSadExpressionContainer, android.widget.LinearLayout llVeryGoodExpressionContainer, android.widget.LinearLayout llVerySadExpressionContainer, android.widget.TextView tvAdditionalComment, android.widget.TextView tvAverageExpression, android.widget.TextView headerText, android.widget.TextView tvGoodExpression, android.widget.TextView tvSadExpression, android.widget.TextView tvVeryGoodExpression, android.widget.TextView tvVerySadExpression) {
         super(bindingComponent, root, localFieldCount);
-        this.backButtonContainer = backButtonContainer;
-        this.btSubmit = btSubmit;
+        this.backButton = backButton;
+        this.submitButton = submitButton;
         this.btSubmitText = btSubmitText;
         this.dividerView = dividerView;
-        this.etAddComment = etAddComment;
+        this.commentInput = commentInput;
         this.ivAverageExpression = ivAverageExpression;
         this.ivBackButton = ivBackButton;
         this.ivCall = ivCall;
@@ -56,7 +56,7 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
         this.llVerySadExpressionContainer = llVerySadExpressionContainer;
         this.tvAdditionalComment = tvAdditionalComment;
         this.tvAverageExpression = tvAverageExpression;
-        this.tvFeedback = tvFeedback;
+        this.headerText = headerText;
         this.tvGoodExpression = tvGoodExpression;
         this.tvSadExpression = tvSadExpression;
         this.tvVeryGoodExpression = tvVeryGoodExpression;

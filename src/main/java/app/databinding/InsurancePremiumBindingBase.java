@@ -13,7 +13,7 @@ public abstract class InsurancePremiumBindingBase extends ViewDataBinding {
     public final android.widget.RelativeLayout bottomContainer;
     public final android.widget.LinearLayout bottomNavigation;
     public final androidx.cardview.widget.CardView cardContainer;
-    public final android.widget.CheckBox cbAcceptCondition;
+    public final android.widget.CheckBox termsCheckBox;
     public final android.widget.RelativeLayout checkboxContainer;
     public final android.widget.TextView insurancePremiumAmount;
     public final android.widget.TextView insurancePremiumAmountExpire;
@@ -38,14 +38,14 @@ public abstract class InsurancePremiumBindingBase extends ViewDataBinding {
     public final android.widget.TextView tvSumAssuredValue;
     public final android.view.View viewBack;
 
-    protected InsurancePremiumBindingBase(Object bindingComponent, View root, int localFieldCount, android.widget.TextView applyButton, androidx.constraintlayout.widget.ConstraintLayout bacButtonContainer, android.widget.RelativeLayout bottomContainer, android.widget.LinearLayout bottomNavigation, androidx.cardview.widget.CardView cardContainer, android.widget.CheckBox cbAcceptCondition, android.widget.RelativeLayout checkboxContainer, android.widget.TextView insurancePremiumAmount, android.widget.TextView insurancePremiumAmountExpire, android.widget.TextView insurancePremiumSubHeading, android.widget.ImageView ivBackButton, android.widget.LinearLayout ivContainerLoanScreen, android.widget.ImageView ivLogoInsurance, android.widget.TextView loanDescTv, android.widget.ImageView notificationView, android.widget.TextView tvAcceptCondition, android.widget.TextView tvBack, android.widget.TextView tvCoverageDetails, android.widget.TextView tvDueFrom, android.widget.TextView tvDueFromValue, android.widget.TextView tvInterestFrom, android.widget.TextView tvInterestValue, android.widget.TextView tvName, android.widget.TextView tvNameValue, android.widget.TextView tvPremium, android.widget.TextView tvPremiumValue, android.widget.TextView tvSumAssured, android.widget.TextView tvSumAssuredValue, android.view.View viewBack) {
+    protected InsurancePremiumBindingBase(Object bindingComponent, View root, int localFieldCount, android.widget.TextView applyButton, androidx.constraintlayout.widget.ConstraintLayout bacButtonContainer, android.widget.RelativeLayout bottomContainer, android.widget.LinearLayout bottomNavigation, androidx.cardview.widget.CardView cardContainer, android.widget.CheckBox termsCheckBox, android.widget.RelativeLayout checkboxContainer, android.widget.TextView insurancePremiumAmount, android.widget.TextView insurancePremiumAmountExpire, android.widget.TextView insurancePremiumSubHeading, android.widget.ImageView ivBackButton, android.widget.LinearLayout ivContainerLoanScreen, android.widget.ImageView ivLogoInsurance, android.widget.TextView loanDescTv, android.widget.ImageView notificationView, android.widget.TextView tvAcceptCondition, android.widget.TextView tvBack, android.widget.TextView tvCoverageDetails, android.widget.TextView tvDueFrom, android.widget.TextView tvDueFromValue, android.widget.TextView tvInterestFrom, android.widget.TextView tvInterestValue, android.widget.TextView tvName, android.widget.TextView tvNameValue, android.widget.TextView tvPremium, android.widget.TextView tvPremiumValue, android.widget.TextView tvSumAssured, android.widget.TextView tvSumAssuredValue, android.view.View viewBack) {
         super(bindingComponent, root, localFieldCount);
         this.applyButton = applyButton;
         this.bacButtonContainer = bacButtonContainer;
         this.bottomContainer = bottomContainer;
         this.bottomNavigation = bottomNavigation;
         this.cardContainer = cardContainer;
-        this.cbAcceptCondition = cbAcceptCondition;
+        this.termsCheckBox = termsCheckBox;
         this.checkboxContainer = checkboxContainer;
         this.insurancePremiumAmount = insurancePremiumAmount;
         this.insurancePremiumAmountExpire = insurancePremiumAmountExpire;
