@@ -3,7 +3,8 @@
 // binding_N tags, included layouts through DataBindingUtil), keeps the binding on the root's tag and runs
 // executeBindings when a rebind is requested. The app's generated bindings use both the real member
 // names and short ones (b/e/g for executeBindings/hasPendingBindings/invalidateAll, l = requestRebind,
-// c = execute own pending bindings, i = the including binding): both lead to the same code.
+// c() = execute own pending bindings, i = the including binding, field c = the root view): both lead to
+// the same code.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -23,6 +24,8 @@ public abstract class ViewDataBinding {
     private static final int BINDING_NUMBER_START = BINDING_TAG_PREFIX.length();
 
     private final View mRoot;
+    /** The root view, under the short name the app's code reads. */
+    public final View c;
     final DataBindingComponent mBindingComponent;
     /** The binding whose layout includes this one; rebinds go through it. */
     public ViewDataBinding i;
@@ -60,6 +63,7 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
+        c = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
