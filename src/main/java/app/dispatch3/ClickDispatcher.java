@@ -140,7 +140,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 clientBuilder.c.add(BaseApiInterceptor.instance);
                 HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor();
-                interceptor1.d(HttpLoggingInterceptor.Level.BODY);
+                interceptor1.setLevel(HttpLoggingInterceptor.Level.BODY);
                 clientBuilder.c.add(interceptor1);
 
                 s00.u_2 retrofitClient2 = new s00.u_2(clientBuilder);
@@ -152,7 +152,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 clientBuilder1.c.add(FreshdeskAuthInterceptor.instance);
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-                interceptor.d(HttpLoggingInterceptor.Level.BODY);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                 clientBuilder1.c.add(interceptor);
 
                 s00.u_2 retrofitClient1 = new s00.u_2(clientBuilder1);
@@ -164,7 +164,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 clientBuilder22.c.add(AltApiInterceptor.instance);
 
                 HttpLoggingInterceptor interceptor3 = new HttpLoggingInterceptor();
-                interceptor3.d(HttpLoggingInterceptor.Level.BODY);
+                interceptor3.setLevel(HttpLoggingInterceptor.Level.BODY);
                 clientBuilder22.c.add(interceptor3);
 
                 s00.u_2 retrofitClient22 = new s00.u_2(clientBuilder22);
@@ -177,7 +177,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 clientBuilder2.c.add(ApiKeyInterceptor.instance);
 
                 HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor();
-                interceptor2.d(HttpLoggingInterceptor.Level.BODY);
+                interceptor2.setLevel(HttpLoggingInterceptor.Level.BODY);
                 clientBuilder2.c.add(interceptor2);
 
                 new s00.u_2(clientBuilder2);
@@ -190,7 +190,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 clientBuilder3.c.add(SecureApiInterceptor.instance);
 
                 HttpLoggingInterceptor interceptor5 = new HttpLoggingInterceptor();
-                interceptor5.d(HttpLoggingInterceptor.Level.BODY);
+                interceptor5.setLevel(HttpLoggingInterceptor.Level.BODY);
                 clientBuilder3.c.add(interceptor5);
 
                 s00.u_2.a_2 clientBuilderReplicate = new s00.u_2().e();
@@ -201,7 +201,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 clientBuilderReplicate.c.add(DeviceHeaderInterceptor.instance);
                 HttpLoggingInterceptor interceptor10 = new HttpLoggingInterceptor();
-                interceptor10.d(HttpLoggingInterceptor.Level.BODY);
+                interceptor10.setLevel(HttpLoggingInterceptor.Level.BODY);
                 clientBuilderReplicate.c.add(interceptor10);
 
                 // Pinned TLS setup for the two secured clients.

@@ -268,7 +268,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          resultBuilder.g(120L, minutes);
          resultBuilder.c.add(ResultListener.instance);
          HttpLoggingInterceptor resultLogging = new HttpLoggingInterceptor();
-         resultLogging.d(level);
+         resultLogging.setLevel(level);
          resultBuilder.c.add(resultLogging);
          new s00.u_2(resultBuilder);
 
@@ -278,7 +278,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          freshdeskBuilder.g(120L, minutes);
          freshdeskBuilder.c.add(FreshdeskAuthInterceptor.instance);
          HttpLoggingInterceptor freshdeskLogging = new HttpLoggingInterceptor();
-         freshdeskLogging.d(level);
+         freshdeskLogging.setLevel(level);
          freshdeskBuilder.c.add(freshdeskLogging);
          new s00.u_2(freshdeskBuilder);
 
@@ -288,7 +288,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          supportBuilder.g(120L, minutes);
          supportBuilder.c.add(SupportApiInterceptor.instance);
          HttpLoggingInterceptor supportLogging = new HttpLoggingInterceptor();
-         supportLogging.d(level);
+         supportLogging.setLevel(level);
          supportBuilder.c.add(supportLogging);
          new s00.u_2(supportBuilder);
 
@@ -298,7 +298,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          apiKeyBuilder.g(120L, minutes);
          apiKeyBuilder.c.add(ApiKeyInterceptor.instance);
          HttpLoggingInterceptor apiKeyLogging = new HttpLoggingInterceptor();
-         apiKeyLogging.d(level);
+         apiKeyLogging.setLevel(level);
          apiKeyBuilder.c.add(apiKeyLogging);
          new s00.u_2(apiKeyBuilder);
 
@@ -308,7 +308,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          clientBuilder.g(120L, minutes);
          clientBuilder.c.add(ApiClientInterceptor.instance);
          HttpLoggingInterceptor clientLogging = new HttpLoggingInterceptor();
-         clientLogging.d(level);
+         clientLogging.setLevel(level);
          clientBuilder.c.add(clientLogging);
 
          // This builder uses 60 seconds for c, e and g instead of 120 minutes.
@@ -319,7 +319,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          deviceBuilder.g(60L, seconds);
          deviceBuilder.c.add(DeviceHeaderInterceptor.instance);
          HttpLoggingInterceptor deviceLogging = new HttpLoggingInterceptor();
-         deviceLogging.d(level);
+         deviceLogging.setLevel(level);
          deviceBuilder.c.add(deviceLogging);
 
          // Both arguments come from x8.b_2.a() for the same host name, and the device builder

@@ -55,7 +55,7 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
     public static http.HttpClient.Builder buildClientWithInterceptor(http.HttpClient.Builder builder, ApiInterceptor apiInterceptor, HttpLoggingInterceptor.Level level, http.HttpClient.Builder clientBuilder) {
         builder.interceptors.add(apiInterceptor);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.d(level);
+        httpLoggingInterceptor.setLevel(level);
         builder.interceptors.add(httpLoggingInterceptor);
         new http.HttpClient(clientBuilder);
         return new http.HttpClient().newBuilder();
@@ -128,7 +128,7 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
     }
 
     public static http.HttpClient.Builder buildLoggedClient(HttpLoggingInterceptor httpLoggingInterceptor, HttpLoggingInterceptor.Level level, http.HttpClient.Builder builder, HttpLoggingInterceptor addedInterceptor, http.HttpClient.Builder clientBuilder) {
-        httpLoggingInterceptor.d(level);
+        httpLoggingInterceptor.setLevel(level);
         builder.interceptors.add(addedInterceptor);
         new http.HttpClient(clientBuilder);
         return new http.HttpClient().newBuilder();
@@ -138,7 +138,7 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         // The client interceptor is added ahead of the logging interceptor.
         builder.interceptors.add(clientInterceptor);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.d(level);
+        httpLoggingInterceptor.setLevel(level);
         builder.interceptors.add(httpLoggingInterceptor);
         return new http.HttpClient().newBuilder();
     }

@@ -50,7 +50,7 @@ public final class AppUtils {
     public static SSLSocketFactory createSslClient(u_2.a_2 builder, DeviceHeaderInterceptor deviceHeaderInterceptor, HttpLoggingInterceptor.Level level, String str) {
         builder.c.add(deviceHeaderInterceptor);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.d(level);
+        interceptor.setLevel(level);
         builder.c.add(interceptor);
         return x8.b_2.a().b(str);
     }
@@ -70,7 +70,7 @@ public final class AppUtils {
     public static u_2.a_2 buildClientWithLogging(u_2.a_2 builder, FreshdeskAuthInterceptor freshdeskAuthInterceptor, HttpLoggingInterceptor.Level level, u_2.a_2 src) {
         builder.c.add(freshdeskAuthInterceptor);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.d(level);
+        interceptor.setLevel(level);
         builder.c.add(interceptor);
         new u_2(src);
         return new u_2().e();
@@ -82,7 +82,7 @@ public final class AppUtils {
     public static u_2.a_2 buildClientWithInterceptor(u_2.a_2 builder, ApiKeyInterceptor apiKeyInterceptor, HttpLoggingInterceptor.Level level, u_2.a_2 src) {
         builder.c.add(apiKeyInterceptor);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.d(level);
+        interceptor.setLevel(level);
         builder.c.add(interceptor);
         new u_2(src);
         return new u_2().e();

@@ -1,5 +1,7 @@
 package com.tellator.mitra_playstore.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.Keep;
 
 import java.util.List;
@@ -7,11 +9,11 @@ import java.util.List;
 @Keep
 public class BreakupModel {
 
-    @mm.b_2("earningsBreakup")
+    @SerializedName("earningsBreakup")
     private EarningsBreakup earningsBreakup;
-    @mm.b_2("payslipUrl")
+    @SerializedName("payslipUrl")
     private String payslipUrl;
-    @mm.b_2("statusCode")
+    @SerializedName("statusCode")
     public int statusCode;
 
     public EarningsBreakup getEarningsBreakup() {
@@ -39,34 +41,34 @@ public class BreakupModel {
     }
 
     public static class EarningsBreakup {
-        @mm.b_2("title")
+        @SerializedName("title")
         private String title;
-        @mm.b_2("amount")
+        @SerializedName("amount")
         private String amount;
-        @mm.b_2("dateRange")
+        @SerializedName("dateRange")
         private String dateRange;
-        @mm.b_2("info")
+        @SerializedName("info")
         private String info;
-        @mm.b_2("grossEarnings")
+        @SerializedName("grossEarnings")
         private GrossEarnings grossEarnings;
-        @mm.b_2("deductions")
+        @SerializedName("deductions")
         private Deductions deductions;
 
         public static class Deductions {
-            @mm.b_2("title")
+            @SerializedName("title")
             private String title;
-            @mm.b_2("amount")
+            @SerializedName("amount")
             private String amount;
-            @mm.b_2("items")
+            @SerializedName("items")
             private List<Object> items = null;
         }
 
         public static class GrossEarnings {
-            @mm.b_2("title")
+            @SerializedName("title")
             private String title;
-            @mm.b_2("amount")
+            @SerializedName("amount")
             private String amount;
-            @mm.b_2("items")
+            @SerializedName("items")
             private List<Object> items = null;
         }
     }

@@ -1,30 +1,32 @@
 package com.tellator.mitra_playstore.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.Keep;
 
 import java.util.List;
 
 @Keep
 public class EarnDataModelJava {
-    @mm.b_2("bankAccountDetails")
+    @SerializedName("bankAccountDetails")
     private BankAccountDetails bankAccountDetails;
-    @mm.b_2("cashoutDetails")
+    @SerializedName("cashoutDetails")
     private CashoutDetails cashoutDetails;
-    @mm.b_2("currentEarnings")
+    @SerializedName("currentEarnings")
     private CurrentEarnings currentEarnings;
-    @mm.b_2("documents")
+    @SerializedName("documents")
     private Documents documents;
-    @mm.b_2("jobDetails")
+    @SerializedName("jobDetails")
     private JobDetails jobDetails;
-    @mm.b_2("statusCode")
+    @SerializedName("statusCode")
     private int statusCode;
-    @mm.b_2("user")
+    @SerializedName("user")
     private User user;
-    @mm.b_2("walletDetails")
+    @SerializedName("walletDetails")
     private WalletDetails walletDetails;
-    @mm.b_2("payouts")
+    @SerializedName("payouts")
     private List<Object> payouts = null;
-    @mm.b_2("milestones")
+    @SerializedName("milestones")
     private List<Object> milestones = null;
 
     public BankAccountDetails getBankAccountDetails() {
@@ -112,31 +114,31 @@ public class EarnDataModelJava {
      * EarnDataModelJava and cannot be constructed without one. Documents, by contrast, is static.
      */
     public class WalletDetails {
-        @mm.b_2("userId")
+        @SerializedName("userId")
         private String userId;
-        @mm.b_2("walletBalance")
+        @SerializedName("walletBalance")
         private Double walletBalance;
-        @mm.b_2("walletBalanceLabel")
+        @SerializedName("walletBalanceLabel")
         private String walletBalanceLabel;
     }
 
     public class BankAccountDetails {
-        @mm.b_2("available")
+        @SerializedName("available")
         private Boolean available;
-        @mm.b_2("error")
+        @SerializedName("error")
         private String error;
-        @mm.b_2("isBankDetailsEditAvailable")
+        @SerializedName("isBankDetailsEditAvailable")
         private Boolean isBankDetailsEditAvailable;
     }
 
     public static class Documents {
-        @mm.b_2("statusCode")
+        @SerializedName("statusCode")
         public int statusCode;
-        @mm.b_2("uploaded")
+        @SerializedName("uploaded")
         private Boolean uploaded;
-        @mm.b_2("error")
+        @SerializedName("error")
         private String error;
-        @mm.b_2("documents")
+        @SerializedName("documents")
         private List<EarnDataModelJava.Documents.DocumentItem> documents = null;
 
         public List<DocumentItem> getDocuments2() {
@@ -152,15 +154,15 @@ public class EarnDataModelJava {
          * instance.
          */
         public class DocumentItem {
-            @mm.b_2("type")
+            @SerializedName("type")
             private String type;
-            @mm.b_2("imageUrl")
+            @SerializedName("imageUrl")
             private String imageUrl;
-            @mm.b_2("otherSideImageUrl")
+            @SerializedName("otherSideImageUrl")
             private String otherSideImageUrl;
-            @mm.b_2("idNumber")
+            @SerializedName("idNumber")
             private String idNumber;
-            @mm.b_2("createdAt")
+            @SerializedName("createdAt")
             private String createdAt;
 
             public String getImageUrl() {
@@ -178,97 +180,97 @@ public class EarnDataModelJava {
     }
 
     public class User {
-        @mm.b_2("id")
+        @SerializedName("id")
         private String id;
-        @mm.b_2("jfUserId")
+        @SerializedName("jfUserId")
         private String jfUserId;
-        @mm.b_2("name")
+        @SerializedName("name")
         private String name;
-        @mm.b_2("email")
+        @SerializedName("email")
         private String email;
-        @mm.b_2("phoneNumber")
+        @SerializedName("phoneNumber")
         private String phoneNumber;
-        @mm.b_2("type")
+        @SerializedName("type")
         private String type;
-        @mm.b_2("settings")
+        @SerializedName("settings")
         private EarnDataModelJava.Settings2 settings;
-        @mm.b_2("insuranceEligibilityStatus")
+        @SerializedName("insuranceEligibilityStatus")
         private String insuranceEligibilityStatus;
-        @mm.b_2("cashoutEligibilityStatus")
+        @SerializedName("cashoutEligibilityStatus")
         private String cashoutEligibilityStatus;
-        @mm.b_2("loanEligibilityStatus")
+        @SerializedName("loanEligibilityStatus")
         private String loanEligibilityStatus;
     }
 
     public class Settings2 {
-        @mm.b_2("isTestUser")
+        @SerializedName("isTestUser")
         private Boolean isTestUser;
     }
 
     public class JobDetails {
-        @mm.b_2("companyEmployeeId")
+        @SerializedName("companyEmployeeId")
         private String companyEmployeeId;
-        @mm.b_2("dateOfJoiningStr")
+        @SerializedName("dateOfJoiningStr")
         private String dateOfJoiningStr;
-        @mm.b_2("dateOfJoining")
+        @SerializedName("dateOfJoining")
         private String dateOfJoining;
-        @mm.b_2("companyId")
+        @SerializedName("companyId")
         private String companyId;
-        @mm.b_2("companyName")
+        @SerializedName("companyName")
         private String companyName;
-        @mm.b_2("companyKey")
+        @SerializedName("companyKey")
         private String companyKey;
-        @mm.b_2("companyLogo")
+        @SerializedName("companyLogo")
         private String companyLogo;
-        @mm.b_2("companyIcon")
+        @SerializedName("companyIcon")
         private String companyIcon;
-        @mm.b_2("payrollUserCompanyId")
+        @SerializedName("payrollUserCompanyId")
         private String payrollUserCompanyId;
-        @mm.b_2("nextTransferLabel")
+        @SerializedName("nextTransferLabel")
         private String nextTransferLabel;
     }
 
     public class CurrentEarnings {
-        @mm.b_2("title")
+        @SerializedName("title")
         private String title;
-        @mm.b_2("dateRange")
+        @SerializedName("dateRange")
         private String dateRange;
-        @mm.b_2("amount")
+        @SerializedName("amount")
         private String amount;
-        @mm.b_2("id")
+        @SerializedName("id")
         private String id;
-        @mm.b_2("detailedViewAvailable")
+        @SerializedName("detailedViewAvailable")
         private Boolean detailedViewAvailable;
     }
 
     public class CashoutDetails {
-        @mm.b_2("enabled")
+        @SerializedName("enabled")
         private Boolean enabled;
-        @mm.b_2("amountEligible")
+        @SerializedName("amountEligible")
         private Double amountEligible;
-        @mm.b_2("amountEligibleLabel")
+        @SerializedName("amountEligibleLabel")
         private String amountEligibleLabel;
         /**
          * minAmountEligible is a boxed Integer, so it is null when absent, unlike
          * isCashoutFeeEnabled below.
          */
-        @mm.b_2("minAmountEligible")
+        @SerializedName("minAmountEligible")
         private Integer minAmountEligible;
         /**
          * isCashoutFeeEnabled is a primitive boolean, so it is false when never set. It has no
          * null state to mean unknown.
          */
-        @mm.b_2("isCashoutFeeEnabled")
+        @SerializedName("isCashoutFeeEnabled")
         private boolean isCashoutFeeEnabled;
         /**
          * The percentage and the fixed fee are separate Doubles, each with its own label. Nothing
          * here combines them or checks their range.
          */
-        @mm.b_2("cashoutFeePercentage")
+        @SerializedName("cashoutFeePercentage")
         private Double cashoutFeePercentage;
-        @mm.b_2("cashoutFixedFee")
+        @SerializedName("cashoutFixedFee")
         private Double cashoutFixedFee;
-        @mm.b_2("cashoutFixedFeeLabel")
+        @SerializedName("cashoutFixedFeeLabel")
         private String cashoutFixedFeeLabel;
     }
 }

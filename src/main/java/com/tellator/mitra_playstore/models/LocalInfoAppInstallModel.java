@@ -2,18 +2,18 @@ package com.tellator.mitra_playstore.models;
 
 import androidx.annotation.Keep;
 
-import mm.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class LocalInfoAppInstallModel {
 
-    @b_2(value = "appName")
+    @SerializedName(value = "appName")
     public String appName;
 
-    @b_2(value = "updatedAt")
+    @SerializedName(value = "updatedAt")
     public String updatedAt;
 
-    @b_2(value = "firstInstallTime")
+    @SerializedName(value = "firstInstallTime")
     public String firstInstallTime;
 
 

@@ -2,25 +2,25 @@ package com.tellator.mitra_playstore.models;
 
 import androidx.annotation.Keep;
 
-import mm.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class LocalInfoSMSModel {
 
-    @b_2(value = "senderAddress")
+    @SerializedName(value = "senderAddress")
     public String senderAddress;
 
     /**
      * The annotation string is spelled "updateAt", unlike "updatedAt" in LocalInfoAppInstallModel.
      * Keep the spelling as it is.
      */
-    @b_2(value = "updateAt")
+    @SerializedName(value = "updateAt")
     public String updateAt;
 
-    @b_2(value = "text")
+    @SerializedName(value = "text")
     public String text;
 
-    @b_2(value = "receivedAt")
+    @SerializedName(value = "receivedAt")
     public String receivedAt;
 
     /**

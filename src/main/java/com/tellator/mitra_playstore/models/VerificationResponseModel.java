@@ -2,7 +2,7 @@ package com.tellator.mitra_playstore.models;
 
 import androidx.annotation.Keep;
 
-import mm.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class VerificationResponseModel {
@@ -11,9 +11,9 @@ public class VerificationResponseModel {
      * isValid is a boxed Boolean, so it is null when unset, and unboxing it in a condition throws
      * NullPointerException.
      */
-    @b_2(value = "isValid")
+    @SerializedName(value = "isValid")
     private Boolean isValid;
-    @b_2(value = "statusCode")
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public Boolean getIsValid() {

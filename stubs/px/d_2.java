@@ -1,0 +1,19 @@
+// Stand-in for the minified kotlin.jvm.internal.Intrinsics (px.d_2), into which the shrinker also merged a
+// current-time-as-ISO-text helper (x()).
+package px;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class d_2 extends Intrinsics {
+    private d_2() {
+    }
+
+    public static String x() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
+    }
+}
