@@ -56,9 +56,9 @@ class ApiClientProvider {
                 }
             }
         if (isConnected) {
-            val builder = ServiceFactory.Builder()
+            val builder = retrofit2.Retrofit.Builder()
             builder.baseUrl("https://helpdesk.example")
-            builder.converterFactories.add(ConverterFactory.create())
+            builder.converterFactories().add(ConverterFactory.create())
             builder.client(freshdeskClient)
             // Every connected call replaces the instance shared by both methods.
             retrofitInstance = builder.build()
@@ -91,9 +91,9 @@ class ApiClientProvider {
                 }
             }
         if (isConnected) {
-            val builder = ServiceFactory.Builder()
+            val builder = retrofit2.Retrofit.Builder()
             builder.baseUrl("https://api.service.example")
-            builder.converterFactories.add(ConverterFactory.create())
+            builder.converterFactories().add(ConverterFactory.create())
             builder.client(apiClient)
             retrofitInstance = builder.build()
         }
@@ -165,16 +165,16 @@ class ApiClientProvider {
                 "api.service.example"
             )
         )
-        sessionBuilder.retryOnConnectionFailure = false
-        sessionBuilder.followRedirects = false
+        sessionBuilder.retryOnConnectionFailure(false)
+        sessionBuilder.followRedirects(false)
         // Runs after the session builder's flags are set, but before the streaming builder's.
         AmountTextHelper.configureSsl(
             "api.service.example",
             streamingBuilder,
             MiscUtils.buildSslSocketFactory(sessionBuilder, ApiHostnameVerifier.INSTANCE, "api.service.example")
         )
-        streamingBuilder.retryOnConnectionFailure = false
-        streamingBuilder.followRedirects = false
+        streamingBuilder.retryOnConnectionFailure(false)
+        streamingBuilder.followRedirects(false)
         // Combines both builders with the secondary verifier, while streamingClient below uses
         // only the streaming builder.
         sessionClient = AmountTextHelper.buildWithInterceptor(

@@ -27,12 +27,12 @@ import tlsverify.ApiHostnameVerifier;
  */
 public final class NetworkComponent extends BaseActivityComponent {
     public final yv.a_2 appModule;
-    public Provider<s00.u_2> altHttpClient;
-    public Provider<s00.u_2> httpClient;
+    public Provider<okhttp3.OkHttpClient> altHttpClient;
+    public Provider<okhttp3.OkHttpClient> httpClient;
     public Provider<ApiNetwork> altApiNetwork;
     public Provider<ApiNetwork> apiNetwork;
     public Provider<Moshi> moshi;
-    public Provider<s00.u_2> strapiClient;
+    public Provider<okhttp3.OkHttpClient> strapiClient;
     public Provider<ApiNetwork> strapiApiNetwork;
 
     public final NetworkComponent self = this;
@@ -53,9 +53,9 @@ public final class NetworkComponent extends BaseActivityComponent {
             wrappedMoshi = moshiProvider;
         }
         this.moshi = (Provider<Moshi>) wrappedMoshi;
-        Provider<s00.u_2> provider = new ProviderSwitch<>(this, 2);
-        aw.a_2<s00.u_2> provider1 = new aw.a_2<>(provider);
-        this.httpClient = (Provider<s00.u_2>) ((provider instanceof aw.a_2) ? provider : provider1);
+        Provider<okhttp3.OkHttpClient> provider = new ProviderSwitch<>(this, 2);
+        aw.a_2<okhttp3.OkHttpClient> provider1 = new aw.a_2<>(provider);
+        this.httpClient = (Provider<okhttp3.OkHttpClient>) ((provider instanceof aw.a_2) ? provider : provider1);
         // Each dependency is assigned before the provider that reads it: moshi and httpClient
         // before apiNetwork, altHttpClient before altApiNetwork, strapiClient before
         // strapiApiNetwork. ProviderSwitch.get reads these fields when called, so a get() made
@@ -68,11 +68,11 @@ public final class NetworkComponent extends BaseActivityComponent {
             wrappedApi = apiProvider;
         }
         this.apiNetwork = (Provider<ApiNetwork>) wrappedApi;
-        Provider<s00.u_2> altClientProvider = new ProviderSwitch<>(this, 4);
+        Provider<okhttp3.OkHttpClient> altClientProvider = new ProviderSwitch<>(this, 4);
         this.altHttpClient = !(altClientProvider instanceof aw.a_2) ? new aw.a_2<>(altClientProvider) : altClientProvider;
         Provider<ApiNetwork> altApiProvider = new ProviderSwitch<>(this, 3);
         this.altApiNetwork = !(altApiProvider instanceof aw.a_2) ? new aw.a_2<>(altApiProvider) : altApiProvider;
-        Provider<s00.u_2> strapiClientProvider = new ProviderSwitch<>(this, 6);
+        Provider<okhttp3.OkHttpClient> strapiClientProvider = new ProviderSwitch<>(this, 6);
         this.strapiClient = !(strapiClientProvider instanceof aw.a_2) ? new aw.a_2<>(strapiClientProvider) : strapiClientProvider;
         Provider<ApiNetwork> strapiApiProvider = new ProviderSwitch<>(this, 5);
         this.strapiApiNetwork = !(strapiApiProvider instanceof aw.a_2) ? new aw.a_2<>(strapiApiProvider) : strapiApiProvider;
@@ -121,18 +121,18 @@ public final class NetworkComponent extends BaseActivityComponent {
                                 if (this.providerId != 6) {
                                     if (this.providerId == 5) {
                                         Moshi moshi = module.moshi.get();
-                                        s00.u_2 client = module.strapiClient.get();
+                                        okhttp3.OkHttpClient client = module.strapiClient.get();
                                         px.d_2.o(moshi, "moshi");
                                         px.d_2.o(client, "client");
 
-                                        m10.t_2.b_2 builder = new m10.t_2.b_2();
+                                        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
                                         // This is the only ApiNetwork with the CMS base URL, and
                                         // it uses strapiClient rather than the backend clients.
-                                        builder.a("https://cms.example");
+                                        builder.baseUrl("https://cms.example");
                                         o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
-                                        builder.d.add(converterFactory);
-                                        builder.c(client);
-                                        Object create = builder.b().b(ApiNetwork.class);
+                                        builder.converterFactories().add(converterFactory);
+                                        builder.client(client);
+                                        Object create = builder.build().create(ApiNetwork.class);
 
                                         px.d_2.n(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
                                         return (T) create;
@@ -142,32 +142,32 @@ public final class NetworkComponent extends BaseActivityComponent {
                                 // Id 6 does no host-specific socket factory, trust manager or
                                 // hostname verifier setup, unlike ids 2 and 4.
                                 ContentInterceptor interceptor = new ContentInterceptor();
-                                HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor(null, 1);
+                                HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor();
                                 // BODY logs full request and response bodies for every call on
                                 // this client.
-                                interceptor2.b(HttpLoggingInterceptor.Level.BODY);
-                                s00.u_2.a_2 httpClient = new s00.u_2().e();
+                                interceptor2.setLevel(HttpLoggingInterceptor.Level.BODY);
+                                okhttp3.OkHttpClient.Builder httpClient = new okhttp3.OkHttpClient().newBuilder();
                                 // All three clients in this class use the same three 120-minute
                                 // values.
-                                httpClient.c(120L, TimeUnit.MINUTES);
-                                httpClient.e(120L, TimeUnit.MINUTES);
-                                httpClient.g(120L, TimeUnit.MINUTES);
-                                httpClient.a(interceptor);
-                                httpClient.a(interceptor2);
-                                return (T) new s00.u_2(httpClient);
+                                httpClient.connectTimeout(120L, TimeUnit.MINUTES);
+                                httpClient.readTimeout(120L, TimeUnit.MINUTES);
+                                httpClient.writeTimeout(120L, TimeUnit.MINUTES);
+                                httpClient.addInterceptor(interceptor);
+                                httpClient.addInterceptor(interceptor2);
+                                return (T) httpClient.build();
                             }
                             // Id 3 has the same base URL as id 0 but runs over altHttpClient.
                             Moshi moshi = module.moshi.get();
-                            s00.u_2 client = module.altHttpClient.get();
+                            okhttp3.OkHttpClient client = module.altHttpClient.get();
                             px.d_2.o(moshi, "moshi");
                             px.d_2.o(client, "client");
 
-                            m10.t_2.b_2 builder = new m10.t_2.b_2();
-                            builder.a("https://backend.example");
+                            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+                            builder.baseUrl("https://backend.example");
                             o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
-                            builder.d.add(converterFactory);
-                            builder.c(client);
-                            Object create = builder.b().b(ApiNetwork.class);
+                            builder.converterFactories().add(converterFactory);
+                            builder.client(client);
+                            Object create = builder.build().create(ApiNetwork.class);
 
                             px.d_2.n(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
                             return (T) create;
@@ -176,70 +176,68 @@ public final class NetworkComponent extends BaseActivityComponent {
                         zr.b_2 adapterFactory = new zr.b_2();
                         // Inserts the factory at position b and advances b, so a later factory
                         // added the same way lands after this one.
-                        int offset = moshiBuilder.b;
-                        moshiBuilder.b = offset + 1;
-                        moshiBuilder.a.add(offset, adapterFactory);
-                        return (T) new Moshi(moshiBuilder);
+                        moshiBuilder.add(adapterFactory);
+                        return (T) moshiBuilder.build();
                     }
                     // Id 4 mirrors id 2 except for ApiInterceptorAlt and AltHostnameVerifier.
                     ApiInterceptorAlt interceptor3 = new ApiInterceptorAlt();
-                    HttpLoggingInterceptor interceptor4 = new HttpLoggingInterceptor(null, 1);
-                    interceptor4.b(HttpLoggingInterceptor.Level.BODY);
-                    s00.u_2.a_2 httpClient2 = new s00.u_2().e();
+                    HttpLoggingInterceptor interceptor4 = new HttpLoggingInterceptor();
+                    interceptor4.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    okhttp3.OkHttpClient.Builder httpClient2 = new okhttp3.OkHttpClient().newBuilder();
                     // The socket factory and the trust manager are both looked up for the same
                     // host and passed together below.
                     SSLSocketFactory tlsSocketFactory2 = x8.b_2.a().b("backend.example");
                     px.d_2.n(tlsSocketFactory2, "getInstance().getSSLSock…Constants.SERVERHOSTNAME)");
                     X509TrustManager trustManager2 = x8.b_2.a().c("backend.example");
                     px.d_2.n(trustManager2, "getInstance().getTrustMa…Constants.SERVERHOSTNAME)");
-                    httpClient2.f(tlsSocketFactory2, trustManager2);
-                    httpClient2.a(z8.c_2.a());
-                    httpClient2.h = false;
-                    httpClient2.i = false;
-                    httpClient2.d(AltHostnameVerifier.INSTANCE);
-                    httpClient2.c(120L, TimeUnit.MINUTES);
-                    httpClient2.e(120L, TimeUnit.MINUTES);
-                    httpClient2.g(120L, TimeUnit.MINUTES);
-                    httpClient2.a(interceptor3);
-                    httpClient2.a(interceptor4);
-                    return (T) new s00.u_2(httpClient2);
+                    httpClient2.sslSocketFactory(tlsSocketFactory2, trustManager2);
+                    httpClient2.addInterceptor(z8.c_2.a());
+                    httpClient2.followRedirects(false);
+                    httpClient2.followSslRedirects(false);
+                    httpClient2.hostnameVerifier(AltHostnameVerifier.INSTANCE);
+                    httpClient2.connectTimeout(120L, TimeUnit.MINUTES);
+                    httpClient2.readTimeout(120L, TimeUnit.MINUTES);
+                    httpClient2.writeTimeout(120L, TimeUnit.MINUTES);
+                    httpClient2.addInterceptor(interceptor3);
+                    httpClient2.addInterceptor(interceptor4);
+                    return (T) httpClient2.build();
                 }
                 // Id 2 is the main backend client, paired with ApiHostnameVerifier and
                 // ApiInterceptor.
                 ApiInterceptor interceptor5 = new ApiInterceptor();
-                HttpLoggingInterceptor interceptor6 = new HttpLoggingInterceptor(null, 1);
-                interceptor6.b(HttpLoggingInterceptor.Level.BODY);
-                s00.u_2.a_2 httpClient3 = new s00.u_2().e();
+                HttpLoggingInterceptor interceptor6 = new HttpLoggingInterceptor();
+                interceptor6.setLevel(HttpLoggingInterceptor.Level.BODY);
+                okhttp3.OkHttpClient.Builder httpClient3 = new okhttp3.OkHttpClient().newBuilder();
 
                 SSLSocketFactory tlsSocketFactory3 = x8.b_2.a().b("backend.example");
                 px.d_2.n(tlsSocketFactory3, "getInstance().getSSLSock…Constants.SERVERHOSTNAME)");
                 X509TrustManager trustManager3 = x8.b_2.a().c("backend.example");
                 px.d_2.n(trustManager3, "getInstance().getTrustMa…Constants.SERVERHOSTNAME)");
-                httpClient3.f(tlsSocketFactory3, trustManager3);
-                httpClient3.a(z8.c_2.a());
-                httpClient3.h = false;
-                httpClient3.i = false;
-                httpClient3.d(ApiHostnameVerifier.INSTANCE);
-                httpClient3.c(120L, TimeUnit.MINUTES);
-                httpClient3.e(120L, TimeUnit.MINUTES);
-                httpClient3.g(120L, TimeUnit.MINUTES);
-                httpClient3.a(interceptor5);
-                httpClient3.a(interceptor6);
-                return (T) new s00.u_2(httpClient3);
+                httpClient3.sslSocketFactory(tlsSocketFactory3, trustManager3);
+                httpClient3.addInterceptor(z8.c_2.a());
+                httpClient3.followRedirects(false);
+                httpClient3.followSslRedirects(false);
+                httpClient3.hostnameVerifier(ApiHostnameVerifier.INSTANCE);
+                httpClient3.connectTimeout(120L, TimeUnit.MINUTES);
+                httpClient3.readTimeout(120L, TimeUnit.MINUTES);
+                httpClient3.writeTimeout(120L, TimeUnit.MINUTES);
+                httpClient3.addInterceptor(interceptor5);
+                httpClient3.addInterceptor(interceptor6);
+                return (T) httpClient3.build();
             }
             // Id 0 is the main backend API, built from the shared Moshi and httpClient.
             Moshi moshi = module.moshi.get();
-            s00.u_2 client = module.httpClient.get();
+            okhttp3.OkHttpClient client = module.httpClient.get();
             px.d_2.o(moshi, "moshi");
             px.d_2.o(client, "client");
 
 
-            m10.t_2.b_2 builder = new m10.t_2.b_2();
-            builder.a("https://backend.example");
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+            builder.baseUrl("https://backend.example");
             o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
-            builder.d.add(converterFactory);
-            builder.c(client);
-            Object create = builder.b().b(ApiNetwork.class);
+            builder.converterFactories().add(converterFactory);
+            builder.client(client);
+            Object create = builder.build().create(ApiNetwork.class);
 
             px.d_2.n(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
             return (T) create;

@@ -131,120 +131,120 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ApiLiveDataHolder holder = new ApiLiveDataHolder();
 
                 // One client per API; only the last one backs the OTP request below.
-                s00.u_2.a_2 clientBuilder = new s00.u_2().e();
+                okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient().newBuilder();
                 // Each of the first five builders sets three timeouts to 120 minutes. Only
                 // clientBuilderReplicate uses 60 seconds.
-                clientBuilder.c(120, TimeUnit.MINUTES);
-                clientBuilder.e(120, TimeUnit.MINUTES);
-                clientBuilder.g(120, TimeUnit.MINUTES);
+                clientBuilder.connectTimeout(120, TimeUnit.MINUTES);
+                clientBuilder.readTimeout(120, TimeUnit.MINUTES);
+                clientBuilder.writeTimeout(120, TimeUnit.MINUTES);
 
-                clientBuilder.c.add(BaseApiInterceptor.instance);
+                clientBuilder.interceptors().add(BaseApiInterceptor.instance);
                 HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor();
                 interceptor1.setLevel(HttpLoggingInterceptor.Level.BODY);
-                clientBuilder.c.add(interceptor1);
+                clientBuilder.interceptors().add(interceptor1);
 
-                s00.u_2 retrofitClient2 = new s00.u_2(clientBuilder);
+                okhttp3.OkHttpClient retrofitClient2 = clientBuilder.build();
 
-                s00.u_2.a_2 clientBuilder1 = new s00.u_2().e();
-                clientBuilder1.c(120, TimeUnit.MINUTES);
-                clientBuilder1.e(120, TimeUnit.MINUTES);
-                clientBuilder1.g(120, TimeUnit.MINUTES);
+                okhttp3.OkHttpClient.Builder clientBuilder1 = new okhttp3.OkHttpClient().newBuilder();
+                clientBuilder1.connectTimeout(120, TimeUnit.MINUTES);
+                clientBuilder1.readTimeout(120, TimeUnit.MINUTES);
+                clientBuilder1.writeTimeout(120, TimeUnit.MINUTES);
 
-                clientBuilder1.c.add(FreshdeskAuthInterceptor.instance);
+                clientBuilder1.interceptors().add(FreshdeskAuthInterceptor.instance);
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                 interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-                clientBuilder1.c.add(interceptor);
+                clientBuilder1.interceptors().add(interceptor);
 
-                s00.u_2 retrofitClient1 = new s00.u_2(clientBuilder1);
+                okhttp3.OkHttpClient retrofitClient1 = clientBuilder1.build();
 
-                s00.u_2.a_2 clientBuilder22 = new s00.u_2().e();
-                clientBuilder22.c(120, TimeUnit.MINUTES);
-                clientBuilder22.e(120, TimeUnit.MINUTES);
-                clientBuilder22.g(120, TimeUnit.MINUTES);
-                clientBuilder22.c.add(AltApiInterceptor.instance);
+                okhttp3.OkHttpClient.Builder clientBuilder22 = new okhttp3.OkHttpClient().newBuilder();
+                clientBuilder22.connectTimeout(120, TimeUnit.MINUTES);
+                clientBuilder22.readTimeout(120, TimeUnit.MINUTES);
+                clientBuilder22.writeTimeout(120, TimeUnit.MINUTES);
+                clientBuilder22.interceptors().add(AltApiInterceptor.instance);
 
                 HttpLoggingInterceptor interceptor3 = new HttpLoggingInterceptor();
                 interceptor3.setLevel(HttpLoggingInterceptor.Level.BODY);
-                clientBuilder22.c.add(interceptor3);
+                clientBuilder22.interceptors().add(interceptor3);
 
-                s00.u_2 retrofitClient22 = new s00.u_2(clientBuilder22);
+                okhttp3.OkHttpClient retrofitClient22 = clientBuilder22.build();
 
-                s00.u_2.a_2 clientBuilder2 = new s00.u_2().e();
-                clientBuilder2.c(120, TimeUnit.MINUTES);
-                clientBuilder2.e(120, TimeUnit.MINUTES);
-                clientBuilder2.g(120, TimeUnit.MINUTES);
+                okhttp3.OkHttpClient.Builder clientBuilder2 = new okhttp3.OkHttpClient().newBuilder();
+                clientBuilder2.connectTimeout(120, TimeUnit.MINUTES);
+                clientBuilder2.readTimeout(120, TimeUnit.MINUTES);
+                clientBuilder2.writeTimeout(120, TimeUnit.MINUTES);
 
-                clientBuilder2.c.add(ApiKeyInterceptor.instance);
+                clientBuilder2.interceptors().add(ApiKeyInterceptor.instance);
 
                 HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor();
                 interceptor2.setLevel(HttpLoggingInterceptor.Level.BODY);
-                clientBuilder2.c.add(interceptor2);
+                clientBuilder2.interceptors().add(interceptor2);
 
-                new s00.u_2(clientBuilder2);
+                clientBuilder2.build();
 
-                s00.u_2.a_2 clientBuilder3 = new s00.u_2().e();
-                clientBuilder3.c(120, TimeUnit.MINUTES);
-                clientBuilder3.e(120, TimeUnit.MINUTES);
-                clientBuilder3.g(120, TimeUnit.MINUTES);
+                okhttp3.OkHttpClient.Builder clientBuilder3 = new okhttp3.OkHttpClient().newBuilder();
+                clientBuilder3.connectTimeout(120, TimeUnit.MINUTES);
+                clientBuilder3.readTimeout(120, TimeUnit.MINUTES);
+                clientBuilder3.writeTimeout(120, TimeUnit.MINUTES);
 
-                clientBuilder3.c.add(SecureApiInterceptor.instance);
+                clientBuilder3.interceptors().add(SecureApiInterceptor.instance);
 
                 HttpLoggingInterceptor interceptor5 = new HttpLoggingInterceptor();
                 interceptor5.setLevel(HttpLoggingInterceptor.Level.BODY);
-                clientBuilder3.c.add(interceptor5);
+                clientBuilder3.interceptors().add(interceptor5);
 
-                s00.u_2.a_2 clientBuilderReplicate = new s00.u_2().e();
+                okhttp3.OkHttpClient.Builder clientBuilderReplicate = new okhttp3.OkHttpClient().newBuilder();
 
-                clientBuilderReplicate.c(60, TimeUnit.SECONDS);
-                clientBuilderReplicate.e(60, TimeUnit.SECONDS);
-                clientBuilderReplicate.g(60, TimeUnit.SECONDS);
+                clientBuilderReplicate.connectTimeout(60, TimeUnit.SECONDS);
+                clientBuilderReplicate.readTimeout(60, TimeUnit.SECONDS);
+                clientBuilderReplicate.writeTimeout(60, TimeUnit.SECONDS);
 
-                clientBuilderReplicate.c.add(DeviceHeaderInterceptor.instance);
+                clientBuilderReplicate.interceptors().add(DeviceHeaderInterceptor.instance);
                 HttpLoggingInterceptor interceptor10 = new HttpLoggingInterceptor();
                 interceptor10.setLevel(HttpLoggingInterceptor.Level.BODY);
-                clientBuilderReplicate.c.add(interceptor10);
+                clientBuilderReplicate.interceptors().add(interceptor10);
 
                 // Pinned TLS setup for the two secured clients.
-                clientBuilder3.f(x8.b_2.a().b("backend.example"), x8.b_2.a().c("backend.example"));
+                clientBuilder3.sslSocketFactory(x8.b_2.a().b("backend.example"), x8.b_2.a().c("backend.example"));
                 s00.q_2 tlsInterceptor1 = z8.c_2.a();
-                clientBuilder3.c.add(tlsInterceptor1);
-                clientBuilder3.h = false;
-                clientBuilder3.i = false;
+                clientBuilder3.interceptors().add(tlsInterceptor1);
+                clientBuilder3.followRedirects(false);
+                clientBuilder3.followSslRedirects(false);
 
-                clientBuilder3.d(ApiHostnameVerifier.instance);
+                clientBuilder3.hostnameVerifier(ApiHostnameVerifier.instance);
 
-                clientBuilderReplicate.f(x8.b_2.a().b("backend.example"), x8.b_2.a().c("backend.example"));
+                clientBuilderReplicate.sslSocketFactory(x8.b_2.a().b("backend.example"), x8.b_2.a().c("backend.example"));
                 s00.q_2 tlsInterceptor2 = z8.c_2.a();
-                clientBuilderReplicate.c.add(tlsInterceptor2);
-                clientBuilderReplicate.h = false;
-                clientBuilderReplicate.i = false;
+                clientBuilderReplicate.interceptors().add(tlsInterceptor2);
+                clientBuilderReplicate.followRedirects(false);
+                clientBuilderReplicate.followSslRedirects(false);
 
-                clientBuilderReplicate.d(SecondaryHostnameVerifier.instance);
+                clientBuilderReplicate.hostnameVerifier(SecondaryHostnameVerifier.instance);
 
-                s00.u_2 retrofitClient3 = new s00.u_2(clientBuilder3);
+                okhttp3.OkHttpClient retrofitClient3 = clientBuilder3.build();
 
-                s00.u_2 retrofitClient = new s00.u_2(clientBuilderReplicate);
+                okhttp3.OkHttpClient retrofitClient = clientBuilderReplicate.build();
 
-                m10.t_2.b_2 retroFitInstance = new m10.t_2.b_2();
-                retroFitInstance.a("https://backend.example");
+                retrofit2.Retrofit.Builder retroFitInstance = new retrofit2.Retrofit.Builder();
+                retroFitInstance.baseUrl("https://backend.example");
 
                 n10.a_2 factory1 = n10.a_2.c();
-                retroFitInstance.d.add(factory1);
+                retroFitInstance.converterFactories().add(factory1);
 
                 // Only the client from clientBuilderReplicate is attached. The settings on the
                 // other builders do not affect the OTP call.
-                retroFitInstance.c(retrofitClient);
+                retroFitInstance.client(retrofitClient);
 
                 // Building the instance also replaces the shared ApiClientProvider.retrofit. Every
                 // later user of that field gets this client, with its 60 second timeouts and
                 // SecondaryHostnameVerifier.
-                m10.t_2 retroFit3 = ApiClientProvider.retrofit = retroFitInstance.b();
+                retrofit2.Retrofit retroFit3 = ApiClientProvider.retrofit = retroFitInstance.build();
 
-                ApiServices apiServices2 = retroFit3.b(ApiServices.class);
+                ApiServices apiServices2 = retroFit3.create(ApiServices.class);
 
                 // The call runs asynchronously. Its result reaches the screen only through holder,
                 // which SendOtpCallback fills.
-                apiServices2.sendOtp(otp).f0(new SendOtpCallback(holder));
+                apiServices2.sendOtp(otp).enqueue(new SendOtpCallback(holder));
 
                 // The observer is bound to the activity's lifecycle, so no result is delivered
                 // after the activity is destroyed. CallbackDispatcher2 with id 13 handles the

@@ -262,90 +262,90 @@ public final class ClickDispatcher implements View.OnClickListener {
 
          // Each builder here gets 120 for c, e and g in TimeUnit.MINUTES, plus its own interceptor
          // and a logging interceptor at Level.BODY.
-         s00.u_2.a_2 resultBuilder = new s00.u_2().e();
-         resultBuilder.c(120L, minutes);
-         resultBuilder.e(120L, minutes);
-         resultBuilder.g(120L, minutes);
-         resultBuilder.c.add(ResultListener.instance);
+         okhttp3.OkHttpClient.Builder resultBuilder = new okhttp3.OkHttpClient().newBuilder();
+         resultBuilder.connectTimeout(120L, minutes);
+         resultBuilder.readTimeout(120L, minutes);
+         resultBuilder.writeTimeout(120L, minutes);
+         resultBuilder.interceptors().add(ResultListener.instance);
          HttpLoggingInterceptor resultLogging = new HttpLoggingInterceptor();
          resultLogging.setLevel(level);
-         resultBuilder.c.add(resultLogging);
-         new s00.u_2(resultBuilder);
+         resultBuilder.interceptors().add(resultLogging);
+         resultBuilder.build();
 
-         s00.u_2.a_2 freshdeskBuilder = new s00.u_2().e();
-         freshdeskBuilder.c(120L, minutes);
-         freshdeskBuilder.e(120L, minutes);
-         freshdeskBuilder.g(120L, minutes);
-         freshdeskBuilder.c.add(FreshdeskAuthInterceptor.instance);
+         okhttp3.OkHttpClient.Builder freshdeskBuilder = new okhttp3.OkHttpClient().newBuilder();
+         freshdeskBuilder.connectTimeout(120L, minutes);
+         freshdeskBuilder.readTimeout(120L, minutes);
+         freshdeskBuilder.writeTimeout(120L, minutes);
+         freshdeskBuilder.interceptors().add(FreshdeskAuthInterceptor.instance);
          HttpLoggingInterceptor freshdeskLogging = new HttpLoggingInterceptor();
          freshdeskLogging.setLevel(level);
-         freshdeskBuilder.c.add(freshdeskLogging);
-         new s00.u_2(freshdeskBuilder);
+         freshdeskBuilder.interceptors().add(freshdeskLogging);
+         freshdeskBuilder.build();
 
-         s00.u_2.a_2 supportBuilder = new s00.u_2().e();
-         supportBuilder.c(120L, minutes);
-         supportBuilder.e(120L, minutes);
-         supportBuilder.g(120L, minutes);
-         supportBuilder.c.add(SupportApiInterceptor.instance);
+         okhttp3.OkHttpClient.Builder supportBuilder = new okhttp3.OkHttpClient().newBuilder();
+         supportBuilder.connectTimeout(120L, minutes);
+         supportBuilder.readTimeout(120L, minutes);
+         supportBuilder.writeTimeout(120L, minutes);
+         supportBuilder.interceptors().add(SupportApiInterceptor.instance);
          HttpLoggingInterceptor supportLogging = new HttpLoggingInterceptor();
          supportLogging.setLevel(level);
-         supportBuilder.c.add(supportLogging);
-         new s00.u_2(supportBuilder);
+         supportBuilder.interceptors().add(supportLogging);
+         supportBuilder.build();
 
-         s00.u_2.a_2 apiKeyBuilder = new s00.u_2().e();
-         apiKeyBuilder.c(120L, minutes);
-         apiKeyBuilder.e(120L, minutes);
-         apiKeyBuilder.g(120L, minutes);
-         apiKeyBuilder.c.add(ApiKeyInterceptor.instance);
+         okhttp3.OkHttpClient.Builder apiKeyBuilder = new okhttp3.OkHttpClient().newBuilder();
+         apiKeyBuilder.connectTimeout(120L, minutes);
+         apiKeyBuilder.readTimeout(120L, minutes);
+         apiKeyBuilder.writeTimeout(120L, minutes);
+         apiKeyBuilder.interceptors().add(ApiKeyInterceptor.instance);
          HttpLoggingInterceptor apiKeyLogging = new HttpLoggingInterceptor();
          apiKeyLogging.setLevel(level);
-         apiKeyBuilder.c.add(apiKeyLogging);
-         new s00.u_2(apiKeyBuilder);
+         apiKeyBuilder.interceptors().add(apiKeyLogging);
+         apiKeyBuilder.build();
 
-         s00.u_2.a_2 clientBuilder = new s00.u_2().e();
-         clientBuilder.c(120L, minutes);
-         clientBuilder.e(120L, minutes);
-         clientBuilder.g(120L, minutes);
-         clientBuilder.c.add(ApiClientInterceptor.instance);
+         okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient().newBuilder();
+         clientBuilder.connectTimeout(120L, minutes);
+         clientBuilder.readTimeout(120L, minutes);
+         clientBuilder.writeTimeout(120L, minutes);
+         clientBuilder.interceptors().add(ApiClientInterceptor.instance);
          HttpLoggingInterceptor clientLogging = new HttpLoggingInterceptor();
          clientLogging.setLevel(level);
-         clientBuilder.c.add(clientLogging);
+         clientBuilder.interceptors().add(clientLogging);
 
          // This builder uses 60 seconds for c, e and g instead of 120 minutes.
-         s00.u_2.a_2 deviceBuilder = new s00.u_2().e();
+         okhttp3.OkHttpClient.Builder deviceBuilder = new okhttp3.OkHttpClient().newBuilder();
          TimeUnit seconds = TimeUnit.SECONDS;
-         deviceBuilder.c(60L, seconds);
-         deviceBuilder.e(60L, seconds);
-         deviceBuilder.g(60L, seconds);
-         deviceBuilder.c.add(DeviceHeaderInterceptor.instance);
+         deviceBuilder.connectTimeout(60L, seconds);
+         deviceBuilder.readTimeout(60L, seconds);
+         deviceBuilder.writeTimeout(60L, seconds);
+         deviceBuilder.interceptors().add(DeviceHeaderInterceptor.instance);
          HttpLoggingInterceptor deviceLogging = new HttpLoggingInterceptor();
          deviceLogging.setLevel(level);
-         deviceBuilder.c.add(deviceLogging);
+         deviceBuilder.interceptors().add(deviceLogging);
 
          // Both arguments come from x8.b_2.a() for the same host name, and the device builder
          // below repeats this.
-         clientBuilder.f(x8.b_2.a().b("api.service.example"), x8.b_2.a().c("api.service.example"));
+         clientBuilder.sslSocketFactory(x8.b_2.a().b("api.service.example"), x8.b_2.a().c("api.service.example"));
          s00.q_2 clientPinning = z8.c_2.a();
-         clientBuilder.c.add(clientPinning);
-         clientBuilder.h = false;
-         clientBuilder.i = false;
-         clientBuilder.d(ApiHostnameVerifier.instance);
-         deviceBuilder.f(x8.b_2.a().b("api.service.example"), x8.b_2.a().c("api.service.example"));
+         clientBuilder.interceptors().add(clientPinning);
+         clientBuilder.followRedirects(false);
+         clientBuilder.followSslRedirects(false);
+         clientBuilder.hostnameVerifier(ApiHostnameVerifier.instance);
+         deviceBuilder.sslSocketFactory(x8.b_2.a().b("api.service.example"), x8.b_2.a().c("api.service.example"));
          s00.q_2 devicePinning = z8.c_2.a();
-         deviceBuilder.c.add(devicePinning);
-         deviceBuilder.h = false;
-         deviceBuilder.i = false;
-         deviceBuilder.d(SecondaryHostnameVerifier.instance);
+         deviceBuilder.interceptors().add(devicePinning);
+         deviceBuilder.followRedirects(false);
+         deviceBuilder.followSslRedirects(false);
+         deviceBuilder.hostnameVerifier(SecondaryHostnameVerifier.instance);
          // Only this client is passed to the request builder below.
-         s00.u_2 client = new s00.u_2(clientBuilder);
-         new s00.u_2(deviceBuilder);
+         okhttp3.OkHttpClient client = clientBuilder.build();
+         deviceBuilder.build();
 
-         m10.t_2.b_2 retrofitBuilder = new m10.t_2.b_2();
-         retrofitBuilder.a("https://api.service.example");
+         retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
+         retrofitBuilder.baseUrl("https://api.service.example");
          n10.a_2 converterFactory = n10.a_2.c();
-         retrofitBuilder.d.add(converterFactory);
-         retrofitBuilder.c(client);
-         (ApiClientProvider.retrofitInstance = retrofitBuilder.b()).b(ApiServices.class).paymeMoney(body).f0(new CashoutCallback(holder));
+         retrofitBuilder.converterFactories().add(converterFactory);
+         retrofitBuilder.client(client);
+         (ApiClientProvider.retrofitInstance = retrofitBuilder.build()).create(ApiServices.class).paymeMoney(body).enqueue(new CashoutCallback(holder));
          LiveData cashout = holder.cashout;
          // The observer follows sheet.lifecycleOwner, so results arrive only while that owner is
          // active.

@@ -52,13 +52,13 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
      * The API interceptor is added before the logging interceptor, so the logger comes second in
      * the builder's list.
      */
-    public static http.HttpClient.Builder buildClientWithInterceptor(http.HttpClient.Builder builder, ApiInterceptor apiInterceptor, HttpLoggingInterceptor.Level level, http.HttpClient.Builder clientBuilder) {
-        builder.interceptors.add(apiInterceptor);
+    public static okhttp3.OkHttpClient.Builder buildClientWithInterceptor(okhttp3.OkHttpClient.Builder builder, ApiInterceptor apiInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder clientBuilder) {
+        builder.interceptors().add(apiInterceptor);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(level);
-        builder.interceptors.add(httpLoggingInterceptor);
-        new http.HttpClient(clientBuilder);
-        return new http.HttpClient().newBuilder();
+        builder.interceptors().add(httpLoggingInterceptor);
+        clientBuilder.build();
+        return new okhttp3.OkHttpClient().newBuilder();
     }
 
     public static void drawRect(graphics.Canvas canvas, geometry.Rect rect, graphics.Paint paint) {
@@ -127,20 +127,20 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         canvas.clipPath(path, (mask & 2) != 0 ? 1 : clipOp);
     }
 
-    public static http.HttpClient.Builder buildLoggedClient(HttpLoggingInterceptor httpLoggingInterceptor, HttpLoggingInterceptor.Level level, http.HttpClient.Builder builder, HttpLoggingInterceptor addedInterceptor, http.HttpClient.Builder clientBuilder) {
+    public static okhttp3.OkHttpClient.Builder buildLoggedClient(HttpLoggingInterceptor httpLoggingInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder builder, HttpLoggingInterceptor addedInterceptor, okhttp3.OkHttpClient.Builder clientBuilder) {
         httpLoggingInterceptor.setLevel(level);
-        builder.interceptors.add(addedInterceptor);
-        new http.HttpClient(clientBuilder);
-        return new http.HttpClient().newBuilder();
+        builder.interceptors().add(addedInterceptor);
+        clientBuilder.build();
+        return new okhttp3.OkHttpClient().newBuilder();
     }
 
-    public static http.HttpClient.Builder buildClientWithLogger(http.HttpClient.Builder builder, ClientInterceptor clientInterceptor, HttpLoggingInterceptor.Level level) {
+    public static okhttp3.OkHttpClient.Builder buildClientWithLogger(okhttp3.OkHttpClient.Builder builder, ClientInterceptor clientInterceptor, HttpLoggingInterceptor.Level level) {
         // The client interceptor is added ahead of the logging interceptor.
-        builder.interceptors.add(clientInterceptor);
+        builder.interceptors().add(clientInterceptor);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(level);
-        builder.interceptors.add(httpLoggingInterceptor);
-        return new http.HttpClient().newBuilder();
+        builder.interceptors().add(httpLoggingInterceptor);
+        return new okhttp3.OkHttpClient().newBuilder();
     }
 
     public static ImageRequest withLabel(ImageRequest request, String message) {
@@ -261,23 +261,23 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         }
     }
 
-    public static SSLSocketFactory buildSslSocketFactory(http.HttpClient.Builder builder, ApiHostnameVerifier apiHostnameVerifier, String host) {
+    public static SSLSocketFactory buildSslSocketFactory(okhttp3.OkHttpClient.Builder builder, ApiHostnameVerifier apiHostnameVerifier, String host) {
         // The verifier is set on the builder. The socket factory is only returned, so the caller
         // must install it.
         builder.hostnameVerifier(apiHostnameVerifier);
         return security.NetworkSecurityConfigurator.getInstance().getSslSocketFactory(host);
     }
 
-    public static rest.RestClient buildWithAdapter(List list, converter.ConverterFactory converterFactory, rest.RestClient.Builder builder, http.HttpClient client) {
+    public static retrofit2.Retrofit buildWithAdapter(List list, converter.ConverterFactory converterFactory, retrofit2.Retrofit.Builder builder, okhttp3.OkHttpClient client) {
         // The converter factory is added to the list before `build` runs.
         list.add(converterFactory);
         builder.client(client);
         return builder.build();
     }
 
-    public static http.HttpClient.Builder buildWithInterceptorList(List list, HttpLoggingInterceptor httpLoggingInterceptor, http.HttpClient.Builder builder) {
+    public static okhttp3.OkHttpClient.Builder buildWithInterceptorList(List list, HttpLoggingInterceptor httpLoggingInterceptor, okhttp3.OkHttpClient.Builder builder) {
         list.add(httpLoggingInterceptor);
-        new http.HttpClient(builder);
-        return new http.HttpClient().newBuilder();
+        builder.build();
+        return new okhttp3.OkHttpClient().newBuilder();
     }
 }

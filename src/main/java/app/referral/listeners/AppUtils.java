@@ -17,11 +17,11 @@ import javax.net.ssl.SSLSocketFactory;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
 
-import m10.t_2;
+import retrofit2.Retrofit;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import s00.u_2;
+import okhttp3.OkHttpClient;
 
 import app.api.DeviceHeaderInterceptor;
 import app.api.FreshdeskAuthInterceptor;
@@ -47,11 +47,11 @@ public final class AppUtils {
      * Appends to builder.c in order: the device header interceptor, then a logging interceptor at
      * the given level. The result comes from x8.b_2 with str, not from the builder.
      */
-    public static SSLSocketFactory createSslClient(u_2.a_2 builder, DeviceHeaderInterceptor deviceHeaderInterceptor, HttpLoggingInterceptor.Level level, String str) {
-        builder.c.add(deviceHeaderInterceptor);
+    public static SSLSocketFactory createSslClient(okhttp3.OkHttpClient.Builder builder, DeviceHeaderInterceptor deviceHeaderInterceptor, HttpLoggingInterceptor.Level level, String str) {
+        builder.interceptors().add(deviceHeaderInterceptor);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(level);
-        builder.c.add(interceptor);
+        builder.interceptors().add(interceptor);
         return x8.b_2.a().b(str);
     }
 
@@ -59,33 +59,33 @@ public final class AppUtils {
      * Only requestInterceptor is added to builder.c. The returned logging interceptor is not
      * registered and keeps its default level.
      */
-    public static HttpLoggingInterceptor createLoggingInterceptor(u_2.a_2 builder, RequestInterceptor requestInterceptor) {
-        builder.c.add(requestInterceptor);
+    public static HttpLoggingInterceptor createLoggingInterceptor(okhttp3.OkHttpClient.Builder builder, RequestInterceptor requestInterceptor) {
+        builder.interceptors().add(requestInterceptor);
         return new HttpLoggingInterceptor();
     }
 
     /**
      * Adds the Freshdesk auth interceptor ahead of a logging interceptor set to the given level.
      */
-    public static u_2.a_2 buildClientWithLogging(u_2.a_2 builder, FreshdeskAuthInterceptor freshdeskAuthInterceptor, HttpLoggingInterceptor.Level level, u_2.a_2 src) {
-        builder.c.add(freshdeskAuthInterceptor);
+    public static okhttp3.OkHttpClient.Builder buildClientWithLogging(okhttp3.OkHttpClient.Builder builder, FreshdeskAuthInterceptor freshdeskAuthInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder src) {
+        builder.interceptors().add(freshdeskAuthInterceptor);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(level);
-        builder.c.add(interceptor);
-        new u_2(src);
-        return new u_2().e();
+        builder.interceptors().add(interceptor);
+        src.build();
+        return new okhttp3.OkHttpClient().newBuilder();
     }
 
     /**
      * Adds the API key interceptor ahead of a logging interceptor set to the given level.
      */
-    public static u_2.a_2 buildClientWithInterceptor(u_2.a_2 builder, ApiKeyInterceptor apiKeyInterceptor, HttpLoggingInterceptor.Level level, u_2.a_2 src) {
-        builder.c.add(apiKeyInterceptor);
+    public static okhttp3.OkHttpClient.Builder buildClientWithInterceptor(okhttp3.OkHttpClient.Builder builder, ApiKeyInterceptor apiKeyInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder src) {
+        builder.interceptors().add(apiKeyInterceptor);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(level);
-        builder.c.add(interceptor);
-        new u_2(src);
-        return new u_2().e();
+        builder.interceptors().add(interceptor);
+        src.build();
+        return new okhttp3.OkHttpClient().newBuilder();
     }
 
     /**
@@ -229,15 +229,15 @@ public final class AppUtils {
         return newBuilder.n();
     }
 
-    public static t_2.b_2 createBuilderWith(u_2.a_2 builder, String str) {
-        new u_2(builder);
-        t_2.b_2 retrofitBuilder = new t_2.b_2();
-        retrofitBuilder.a(str);
+    public static retrofit2.Retrofit.Builder createBuilderWith(okhttp3.OkHttpClient.Builder builder, String str) {
+        builder.build();
+        retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
+        retrofitBuilder.baseUrl(str);
         return retrofitBuilder;
     }
 
-    public static u_2.a_2 newDefaultClient() {
-        return new u_2().e();
+    public static okhttp3.OkHttpClient.Builder newDefaultClient() {
+        return new okhttp3.OkHttpClient().newBuilder();
     }
 
     public static void setStringResource(MPLOnboardFragment fragment, int resId, TextView textView) {

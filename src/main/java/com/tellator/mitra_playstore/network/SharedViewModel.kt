@@ -37,12 +37,12 @@ import com.tellator.mitra_playstore.models.VerificationResponseModel
 import com.tellator.mitra_playstore.models.kotlin.UserLangDTO
 import com.tellator.mitra_playstore.view.BaseApplication
 import com.tellator.mitra_playstore.view.jobsmarketplace.docupload.datamodels.JMPostDocDTO
-import m10.t_2
+import retrofit2.Retrofit
 import app.listeners3.MiscUtils
 import app.model3.ErrorResponse
 import app.model3.UserResponse
 import okhttp3.logging.HttpLoggingInterceptor
-import s00.u_2
+import okhttp3.OkHttpClient
 import s00.w_2
 import security.NetworkSecurityConfigurator
 import state.AppStateHolder
@@ -73,7 +73,7 @@ class SharedViewModel : ViewModel() {
         val live = ApiLiveDataHolder()
         val api = ApiClientProvider().getApiServices()
         val c = api.postJMUploadDocs(payload)
-        c.f0(JMUploadDocCallback(live))
+        c.enqueue(JMUploadDocCallback(live))
         return live.jmUploadResult
     }
 
@@ -88,46 +88,46 @@ class SharedViewModel : ViewModel() {
         val panBuilder = AppUtils.newDefaultClient()
         val unit = TimeUnit.MINUTES
         // c, e and g get 120 with TimeUnit.MINUTES, so each value is two hours.
-        panBuilder.c(120L, unit)
-        panBuilder.e(120L, unit)
-        panBuilder.g(120L, unit)
+        panBuilder.connectTimeout(120L, unit)
+        panBuilder.readTimeout(120L, unit)
+        panBuilder.writeTimeout(120L, unit)
         val logger = AppUtils.createLoggingInterceptor(panBuilder, ResultListener.instance)
         val level = HttpLoggingInterceptor.Level.BODY
         logger.setLevel(level)
-        panBuilder.a(logger)
-        val panClient = u_2(panBuilder)
+        panBuilder.addInterceptor(logger)
+        val panClient = panBuilder.build()
 
-        val authBuilder = u_2().e()
-        authBuilder.c(120L, unit)
-        authBuilder.e(120L, unit)
-        authBuilder.g(120L, unit)
+        val authBuilder = okhttp3.OkHttpClient().newBuilder()
+        authBuilder.connectTimeout(120L, unit)
+        authBuilder.readTimeout(120L, unit)
+        authBuilder.writeTimeout(120L, unit)
         val requestBuilder = AppUtils.buildClientWithLogging(
             authBuilder, FreshdeskAuthInterceptor.instance, level, authBuilder
         )
-        requestBuilder.c(120L, unit)
-        requestBuilder.e(120L, unit)
-        requestBuilder.g(120L, unit)
+        requestBuilder.connectTimeout(120L, unit)
+        requestBuilder.readTimeout(120L, unit)
+        requestBuilder.writeTimeout(120L, unit)
         val apiKeyBuilder = MiscUtils.buildClientWithInterceptor(
             requestBuilder, RequestInterceptor.instance, level, requestBuilder
         )
-        apiKeyBuilder.c(120L, unit)
-        apiKeyBuilder.e(120L, unit)
-        apiKeyBuilder.g(120L, unit)
+        apiKeyBuilder.connectTimeout(120L, unit)
+        apiKeyBuilder.readTimeout(120L, unit)
+        apiKeyBuilder.writeTimeout(120L, unit)
         val clientBuilder = AppUtils.buildClientWithInterceptor(
             apiKeyBuilder, ApiKeyInterceptor.instance, level, apiKeyBuilder
         )
-        clientBuilder.c(120L, unit)
-        clientBuilder.e(120L, unit)
-        clientBuilder.g(120L, unit)
+        clientBuilder.connectTimeout(120L, unit)
+        clientBuilder.readTimeout(120L, unit)
+        clientBuilder.writeTimeout(120L, unit)
         val specialBuilder = MiscUtils.buildClientWithLogger(
             clientBuilder, ClientInterceptor.instance, level
         )
         // The last builder in the chain gets 60 with TimeUnit.SECONDS for c, e and g, unlike the
         // 120 minutes on the builders before it.
         val seconds = TimeUnit.SECONDS
-        specialBuilder.c(60L, seconds)
-        specialBuilder.e(60L, seconds)
-        specialBuilder.g(60L, seconds)
+        specialBuilder.connectTimeout(60L, seconds)
+        specialBuilder.readTimeout(60L, seconds)
+        specialBuilder.writeTimeout(60L, seconds)
         // The host string must be the same in both applySslConfig calls and in both helper
         // arguments; changing one copy alone leaves the two builders set up for different hosts.
         AmountTextHelper.applySslConfig(
@@ -139,19 +139,19 @@ class SharedViewModel : ViewModel() {
         // Stays false when no capabilities are returned, and also when the network has none of the
         // three transports checked below.
         var online = false
-        clientBuilder.h = false
-        clientBuilder.i = false
+        clientBuilder.followRedirects(false)
+        clientBuilder.followSslRedirects(false)
         AmountTextHelper.applySslConfig(
             "api.service.example", specialBuilder,
             MiscUtils.buildSslSocketFactory(
                 clientBuilder, ApiHostnameVerifier.instance, "api.service.example"
             )
         )
-        specialBuilder.h = false
-        specialBuilder.i = false
-        specialBuilder.d(SecondaryHostnameVerifier.instance)
-        u_2(clientBuilder)
-        u_2(specialBuilder)
+        specialBuilder.followRedirects(false)
+        specialBuilder.followSslRedirects(false)
+        specialBuilder.hostnameVerifier(SecondaryHostnameVerifier.instance)
+        clientBuilder.build()
+        specialBuilder.build()
 
         // Throws NullPointerException if BaseApplication.instance has not been set by the time
         // this runs.
@@ -179,22 +179,22 @@ class SharedViewModel : ViewModel() {
         // The IFSC client is only rebuilt when a network is available; otherwise the last instance is used
         if (online) {
             // Only this branch points the instance at the IFSC lookup host.
-            val builder = t_2.b_2()
-            builder.a("https://ifsc.razorpay.com")
+            val builder = retrofit2.Retrofit.Builder()
+            builder.baseUrl("https://ifsc.razorpay.com")
             val factory = n10.a_2.c()
             // Every later reader of retrofitInstance gets this IFSC client until another method
             // here assigns it again.
             ApiClientProvider.retrofitInstance = MiscUtils.buildWithAdapter(
-                builder.d, factory, builder, panClient
+                builder.converterFactories(), factory, builder, panClient
             )
         }
 
         // The other fetch methods in this class also assign retrofitInstance, so when offline this
         // call goes through whichever client and base URL was assigned most recently.
-        val ifscService = ApiClientProvider.retrofitInstance.b(ApiServices::class.java)
+        val ifscService = ApiClientProvider.retrofitInstance.create(ApiServices::class.java)
         // The code is passed on unchanged, with no trimming, case change or empty check here.
         val call = ifscService.getIFSCDetails(ifsc)
-        call.f0(IfscCheckCallback(live))
+        call.enqueue(IfscCheckCallback(live))
 
         return live.ifscCheck
     }
@@ -209,79 +209,79 @@ class SharedViewModel : ViewModel() {
 
         val builder = AppUtils.newDefaultClient()
         val unit = TimeUnit.MINUTES
-        builder.c(120L, unit)
-        builder.e(120L, unit)
-        builder.g(120L, unit)
+        builder.connectTimeout(120L, unit)
+        builder.readTimeout(120L, unit)
+        builder.writeTimeout(120L, unit)
         // ResultListener goes in before any logger, so it is always the first entry added to this
         // chain.
-        builder.c.add(ResultListener.instance)
+        builder.interceptors().add(ResultListener.instance)
         val logger = HttpLoggingInterceptor()
         val level = HttpLoggingInterceptor.Level.BODY
         logger.setLevel(level)
         // Each step gets a new HttpLoggingInterceptor with its level set before it is added;
         // reusing one instance would put the same object into the list more than once.
         val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
-        authBuilder.c(120L, unit)
-        authBuilder.e(120L, unit)
-        authBuilder.g(120L, unit)
-        authBuilder.c.add(FreshdeskAuthInterceptor.instance)
+        authBuilder.connectTimeout(120L, unit)
+        authBuilder.readTimeout(120L, unit)
+        authBuilder.writeTimeout(120L, unit)
+        authBuilder.interceptors().add(FreshdeskAuthInterceptor.instance)
         val logger2 = HttpLoggingInterceptor()
         logger2.setLevel(level)
         val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
-        requestBuilder.c(120L, unit)
-        requestBuilder.e(120L, unit)
-        requestBuilder.g(120L, unit)
-        requestBuilder.c.add(RequestInterceptor.instance)
+        requestBuilder.connectTimeout(120L, unit)
+        requestBuilder.readTimeout(120L, unit)
+        requestBuilder.writeTimeout(120L, unit)
+        requestBuilder.interceptors().add(RequestInterceptor.instance)
         val logger4 = HttpLoggingInterceptor()
         logger4.setLevel(level)
         val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
-        apiKeyBuilder.c(120L, unit)
-        apiKeyBuilder.e(120L, unit)
-        apiKeyBuilder.g(120L, unit)
-        apiKeyBuilder.c.add(ApiKeyInterceptor.instance)
+        apiKeyBuilder.connectTimeout(120L, unit)
+        apiKeyBuilder.readTimeout(120L, unit)
+        apiKeyBuilder.writeTimeout(120L, unit)
+        apiKeyBuilder.interceptors().add(ApiKeyInterceptor.instance)
         val logger6 = HttpLoggingInterceptor()
         logger6.setLevel(level)
         val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
-        clientBuilder.c(120L, unit)
-        clientBuilder.e(120L, unit)
-        clientBuilder.g(120L, unit)
-        clientBuilder.c.add(ClientInterceptor.instance)
+        clientBuilder.connectTimeout(120L, unit)
+        clientBuilder.readTimeout(120L, unit)
+        clientBuilder.writeTimeout(120L, unit)
+        clientBuilder.interceptors().add(ClientInterceptor.instance)
         val logger8 = HttpLoggingInterceptor()
         logger8.setLevel(level)
-        clientBuilder.c.add(logger8)
+        clientBuilder.interceptors().add(logger8)
 
         // The second builder starts from u_2().e(), not from clientBuilder, so it has only
         // DeviceHeaderInterceptor and its logger, not the chain above.
-        val specialBuilder = u_2().e()
+        val specialBuilder = okhttp3.OkHttpClient().newBuilder()
         val seconds = TimeUnit.SECONDS
-        specialBuilder.c(60L, seconds)
-        specialBuilder.e(60L, seconds)
-        specialBuilder.g(60L, seconds)
-        specialBuilder.c.add(DeviceHeaderInterceptor.instance)
+        specialBuilder.connectTimeout(60L, seconds)
+        specialBuilder.readTimeout(60L, seconds)
+        specialBuilder.writeTimeout(60L, seconds)
+        specialBuilder.interceptors().add(DeviceHeaderInterceptor.instance)
         val logger10 = HttpLoggingInterceptor()
         logger10.setLevel(level)
-        specialBuilder.c.add(logger10)
+        specialBuilder.interceptors().add(logger10)
 
         // One hostName feeds the socket factory and trust manager for both builders; the base URL
         // below repeats the same host and must be changed along with it.
         val hostName = "api.service.example"
-        clientBuilder.f(
+        clientBuilder.sslSocketFactory(
             NetworkSecurityConfigurator.getInstance().getSslSocketFactory(hostName),
             NetworkSecurityConfigurator.getInstance().getTrustManager(hostName)
         )
         // Added after f, so TlsConfig's interceptor follows every interceptor added earlier in c.
-        clientBuilder.c.add(TlsConfig.createInterceptor())
-        clientBuilder.h = false
-        clientBuilder.i = false
+        clientBuilder.interceptors().add(TlsConfig.createInterceptor())
+        clientBuilder.followRedirects(false)
+        clientBuilder.followSslRedirects(false)
         // specialBuilder's socket factory comes from the already configured clientBuilder, so
         // clientBuilder's f, h and i must be set before this line.
-        specialBuilder.f(
+        specialBuilder.sslSocketFactory(
             MiscUtils.buildSslSocketFactory(clientBuilder, ApiHostnameVerifier.instance, hostName),
             NetworkSecurityConfigurator.getInstance().getTrustManager(hostName)
         )
-        specialBuilder.c.add(TlsConfig.createInterceptor())
-        specialBuilder.h = false
-        specialBuilder.i = false
+        specialBuilder.interceptors().add(TlsConfig.createInterceptor())
+        specialBuilder.followRedirects(false)
+        specialBuilder.followSslRedirects(false)
         // Both builders must be fully configured before this; anything changed on either after
         // this line does not reach okHttpClient.
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
@@ -302,9 +302,9 @@ class SharedViewModel : ViewModel() {
         // client from fetchIfscDetails.
         ApiClientProvider.retrofitInstance = retrofit
 
-        val apiService = retrofit.b(ApiServices::class.java)
+        val apiService = retrofit.create(ApiServices::class.java)
         val call = apiService.getTransactionDetails(body)
-        call.f0(TransactionDetailsCallback(live))
+        call.enqueue(TransactionDetailsCallback(live))
 
         return live.transactionDetails
     }
@@ -318,56 +318,56 @@ class SharedViewModel : ViewModel() {
 
         val baseBuilder = AppUtils.newDefaultClient()
         val unit = TimeUnit.MINUTES
-        baseBuilder.c(120L, unit)
-        baseBuilder.e(120L, unit)
-        baseBuilder.g(120L, unit)
+        baseBuilder.connectTimeout(120L, unit)
+        baseBuilder.readTimeout(120L, unit)
+        baseBuilder.writeTimeout(120L, unit)
         val logger = AppUtils.createLoggingInterceptor(baseBuilder, ResultListener.instance)
         val level = HttpLoggingInterceptor.Level.BODY
         val authBuilder = MiscUtils.addLoggingAndRebuild(logger, level, baseBuilder, logger, baseBuilder)
-        authBuilder.c(120L, unit)
-        authBuilder.e(120L, unit)
-        authBuilder.g(120L, unit)
+        authBuilder.connectTimeout(120L, unit)
+        authBuilder.readTimeout(120L, unit)
+        authBuilder.writeTimeout(120L, unit)
         val requestBuilder = AppUtils.buildClientWithLogging(
             authBuilder, FreshdeskAuthInterceptor.instance, level, authBuilder
         )
-        requestBuilder.c(120L, unit)
-        requestBuilder.e(120L, unit)
-        requestBuilder.g(120L, unit)
+        requestBuilder.connectTimeout(120L, unit)
+        requestBuilder.readTimeout(120L, unit)
+        requestBuilder.writeTimeout(120L, unit)
         val apiKeyBuilder = MiscUtils.buildClientWithInterceptor(
             requestBuilder, RequestInterceptor.instance, level, requestBuilder
         )
-        apiKeyBuilder.c(120L, unit)
-        apiKeyBuilder.e(120L, unit)
-        apiKeyBuilder.g(120L, unit)
+        apiKeyBuilder.connectTimeout(120L, unit)
+        apiKeyBuilder.readTimeout(120L, unit)
+        apiKeyBuilder.writeTimeout(120L, unit)
         val clientBuilder = AppUtils.buildClientWithInterceptor(
             apiKeyBuilder, ApiKeyInterceptor.instance, level, apiKeyBuilder
         )
-        clientBuilder.c(120L, unit)
-        clientBuilder.e(120L, unit)
-        clientBuilder.g(120L, unit)
+        clientBuilder.connectTimeout(120L, unit)
+        clientBuilder.readTimeout(120L, unit)
+        clientBuilder.writeTimeout(120L, unit)
         val specialBuilder = MiscUtils.buildClientWithLogger(
             clientBuilder, ClientInterceptor.instance, level
         )
         val seconds = TimeUnit.SECONDS
-        specialBuilder.c(60L, seconds)
-        specialBuilder.e(60L, seconds)
-        specialBuilder.g(60L, seconds)
+        specialBuilder.connectTimeout(60L, seconds)
+        specialBuilder.readTimeout(60L, seconds)
+        specialBuilder.writeTimeout(60L, seconds)
         AmountTextHelper.applySslConfig(
             "api.service.example", clientBuilder,
             AppUtils.createSslClient(
                 specialBuilder, DeviceHeaderInterceptor.instance, level, "api.service.example"
             )
         )
-        clientBuilder.h = false
-        clientBuilder.i = false
+        clientBuilder.followRedirects(false)
+        clientBuilder.followSslRedirects(false)
         AmountTextHelper.applySslConfig(
             "api.service.example", specialBuilder,
             MiscUtils.buildSslSocketFactory(
                 clientBuilder, ApiHostnameVerifier.instance, "api.service.example"
             )
         )
-        specialBuilder.h = false
-        specialBuilder.i = false
+        specialBuilder.followRedirects(false)
+        specialBuilder.followSslRedirects(false)
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
@@ -378,8 +378,8 @@ class SharedViewModel : ViewModel() {
         )
         ApiClientProvider.retrofitInstance = retrofit
 
-        val apiService = retrofit.b(ApiServices::class.java)
-        apiService.getTransactionDetailsFilterConstraints().f0(ErrorResponseCallback(live))
+        val apiService = retrofit.create(ApiServices::class.java)
+        apiService.getTransactionDetailsFilterConstraints().enqueue(ErrorResponseCallback(live))
 
         return live.errorResponse
     }
@@ -392,56 +392,56 @@ class SharedViewModel : ViewModel() {
 
         val baseBuilder = AppUtils.newDefaultClient()
         val unit = TimeUnit.MINUTES
-        baseBuilder.c(120L, unit)
-        baseBuilder.e(120L, unit)
-        baseBuilder.g(120L, unit)
+        baseBuilder.connectTimeout(120L, unit)
+        baseBuilder.readTimeout(120L, unit)
+        baseBuilder.writeTimeout(120L, unit)
         val logger = AppUtils.createLoggingInterceptor(baseBuilder, ResultListener.instance)
         val level = HttpLoggingInterceptor.Level.BODY
         val authBuilder = MiscUtils.addLoggingAndRebuild(logger, level, baseBuilder, logger, baseBuilder)
-        authBuilder.c(120L, unit)
-        authBuilder.e(120L, unit)
-        authBuilder.g(120L, unit)
+        authBuilder.connectTimeout(120L, unit)
+        authBuilder.readTimeout(120L, unit)
+        authBuilder.writeTimeout(120L, unit)
         val requestBuilder = AppUtils.buildClientWithLogging(
             authBuilder, FreshdeskAuthInterceptor.instance, level, authBuilder
         )
-        requestBuilder.c(120L, unit)
-        requestBuilder.e(120L, unit)
-        requestBuilder.g(120L, unit)
+        requestBuilder.connectTimeout(120L, unit)
+        requestBuilder.readTimeout(120L, unit)
+        requestBuilder.writeTimeout(120L, unit)
         val apiKeyBuilder = MiscUtils.buildClientWithInterceptor(
             requestBuilder, RequestInterceptor.instance, level, requestBuilder
         )
-        apiKeyBuilder.c(120L, unit)
-        apiKeyBuilder.e(120L, unit)
-        apiKeyBuilder.g(120L, unit)
+        apiKeyBuilder.connectTimeout(120L, unit)
+        apiKeyBuilder.readTimeout(120L, unit)
+        apiKeyBuilder.writeTimeout(120L, unit)
         val clientBuilder = AppUtils.buildClientWithInterceptor(
             apiKeyBuilder, ApiKeyInterceptor.instance, level, apiKeyBuilder
         )
-        clientBuilder.c(120L, unit)
-        clientBuilder.e(120L, unit)
-        clientBuilder.g(120L, unit)
+        clientBuilder.connectTimeout(120L, unit)
+        clientBuilder.readTimeout(120L, unit)
+        clientBuilder.writeTimeout(120L, unit)
         val specialBuilder = MiscUtils.buildClientWithLogger(
             clientBuilder, ClientInterceptor.instance, level
         )
         val seconds = TimeUnit.SECONDS
-        specialBuilder.c(60L, seconds)
-        specialBuilder.e(60L, seconds)
-        specialBuilder.g(60L, seconds)
+        specialBuilder.connectTimeout(60L, seconds)
+        specialBuilder.readTimeout(60L, seconds)
+        specialBuilder.writeTimeout(60L, seconds)
         AmountTextHelper.applySslConfig(
             "api.service.example", clientBuilder,
             AppUtils.createSslClient(
                 specialBuilder, DeviceHeaderInterceptor.instance, level, "api.service.example"
             )
         )
-        clientBuilder.h = false
-        clientBuilder.i = false
+        clientBuilder.followRedirects(false)
+        clientBuilder.followSslRedirects(false)
         AmountTextHelper.applySslConfig(
             "api.service.example", specialBuilder,
             MiscUtils.buildSslSocketFactory(
                 clientBuilder, ApiHostnameVerifier.instance, "api.service.example"
             )
         )
-        specialBuilder.h = false
-        specialBuilder.i = false
+        specialBuilder.followRedirects(false)
+        specialBuilder.followSslRedirects(false)
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
@@ -452,9 +452,9 @@ class SharedViewModel : ViewModel() {
         )
         ApiClientProvider.retrofitInstance = retrofit
 
-        val apiService = retrofit.b(ApiServices::class.java)
+        val apiService = retrofit.create(ApiServices::class.java)
         val call = apiService.getData()
-        call.f0(UserResponseCallback(live))
+        call.enqueue(UserResponseCallback(live))
 
         return live.panResult
     }
@@ -493,58 +493,58 @@ class SharedViewModel : ViewModel() {
         Log.d("filePartBody", partBody.toString())
 
         // Starts from u_2().e(), unlike fetchData, which starts from AppUtils.newDefaultClient().
-        val baseBuilder = u_2().e()
+        val baseBuilder = okhttp3.OkHttpClient().newBuilder()
         val unit = TimeUnit.MINUTES
-        baseBuilder.c(120L, unit)
-        baseBuilder.e(120L, unit)
-        baseBuilder.g(120L, unit)
+        baseBuilder.connectTimeout(120L, unit)
+        baseBuilder.readTimeout(120L, unit)
+        baseBuilder.writeTimeout(120L, unit)
         val logger = AppUtils.createLoggingInterceptor(baseBuilder, ResultListener.instance)
         val level = HttpLoggingInterceptor.Level.BODY
         val authBuilder = MiscUtils.addLoggingAndRebuild(logger, level, baseBuilder, logger, baseBuilder)
-        authBuilder.c(120L, unit)
-        authBuilder.e(120L, unit)
-        authBuilder.g(120L, unit)
+        authBuilder.connectTimeout(120L, unit)
+        authBuilder.readTimeout(120L, unit)
+        authBuilder.writeTimeout(120L, unit)
         val requestBuilder = AppUtils.buildClientWithLogging(
             authBuilder, FreshdeskAuthInterceptor.instance, level, authBuilder
         )
-        requestBuilder.c(120L, unit)
-        requestBuilder.e(120L, unit)
-        requestBuilder.g(120L, unit)
+        requestBuilder.connectTimeout(120L, unit)
+        requestBuilder.readTimeout(120L, unit)
+        requestBuilder.writeTimeout(120L, unit)
         val apiKeyBuilder = MiscUtils.buildClientWithInterceptor(
             requestBuilder, RequestInterceptor.instance, level, requestBuilder
         )
-        apiKeyBuilder.c(120L, unit)
-        apiKeyBuilder.e(120L, unit)
-        apiKeyBuilder.g(120L, unit)
+        apiKeyBuilder.connectTimeout(120L, unit)
+        apiKeyBuilder.readTimeout(120L, unit)
+        apiKeyBuilder.writeTimeout(120L, unit)
         val clientBuilder = AppUtils.buildClientWithInterceptor(
             apiKeyBuilder, ApiKeyInterceptor.instance, level, apiKeyBuilder
         )
-        clientBuilder.c(120L, unit)
-        clientBuilder.e(120L, unit)
-        clientBuilder.g(120L, unit)
+        clientBuilder.connectTimeout(120L, unit)
+        clientBuilder.readTimeout(120L, unit)
+        clientBuilder.writeTimeout(120L, unit)
         val specialBuilder = MiscUtils.buildClientWithLogger(
             clientBuilder, ClientInterceptor.instance, level
         )
         val seconds = TimeUnit.SECONDS
-        specialBuilder.c(60L, seconds)
-        specialBuilder.e(60L, seconds)
-        specialBuilder.g(60L, seconds)
+        specialBuilder.connectTimeout(60L, seconds)
+        specialBuilder.readTimeout(60L, seconds)
+        specialBuilder.writeTimeout(60L, seconds)
         AmountTextHelper.applySslConfig(
             "api.service.example", clientBuilder,
             AppUtils.createSslClient(
                 specialBuilder, DeviceHeaderInterceptor.instance, level, "api.service.example"
             )
         )
-        clientBuilder.h = false
-        clientBuilder.i = false
+        clientBuilder.followRedirects(false)
+        clientBuilder.followSslRedirects(false)
         AmountTextHelper.applySslConfig(
             "api.service.example", specialBuilder,
             MiscUtils.buildSslSocketFactory(
                 clientBuilder, ApiHostnameVerifier.instance, "api.service.example"
             )
         )
-        specialBuilder.h = false
-        specialBuilder.i = false
+        specialBuilder.followRedirects(false)
+        specialBuilder.followSslRedirects(false)
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
@@ -555,9 +555,9 @@ class SharedViewModel : ViewModel() {
         )
         ApiClientProvider.retrofitInstance = retrofit
 
-        val apiService = retrofit.b(ApiServices::class.java)
+        val apiService = retrofit.create(ApiServices::class.java)
         val call = apiService.upload(partBody)
-        call.f0(UploadDocCallback(live))
+        call.enqueue(UploadDocCallback(live))
 
         return live.uploadDoc
     }
@@ -570,67 +570,67 @@ class SharedViewModel : ViewModel() {
 
         val builder = AppUtils.newDefaultClient()
         val unit = TimeUnit.MINUTES
-        builder.c(120L, unit)
-        builder.e(120L, unit)
-        builder.g(120L, unit)
-        builder.c.add(ResultListener.instance)
+        builder.connectTimeout(120L, unit)
+        builder.readTimeout(120L, unit)
+        builder.writeTimeout(120L, unit)
+        builder.interceptors().add(ResultListener.instance)
         val logger = HttpLoggingInterceptor()
         val level = HttpLoggingInterceptor.Level.BODY
         logger.setLevel(level)
         val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
-        authBuilder.c(120L, unit)
-        authBuilder.e(120L, unit)
-        authBuilder.g(120L, unit)
-        authBuilder.c.add(FreshdeskAuthInterceptor.instance)
+        authBuilder.connectTimeout(120L, unit)
+        authBuilder.readTimeout(120L, unit)
+        authBuilder.writeTimeout(120L, unit)
+        authBuilder.interceptors().add(FreshdeskAuthInterceptor.instance)
         val logger2 = HttpLoggingInterceptor()
         logger2.setLevel(level)
         val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
-        requestBuilder.c(120L, unit)
-        requestBuilder.e(120L, unit)
-        requestBuilder.g(120L, unit)
-        requestBuilder.c.add(RequestInterceptor.instance)
+        requestBuilder.connectTimeout(120L, unit)
+        requestBuilder.readTimeout(120L, unit)
+        requestBuilder.writeTimeout(120L, unit)
+        requestBuilder.interceptors().add(RequestInterceptor.instance)
         val logger4 = HttpLoggingInterceptor()
         logger4.setLevel(level)
         val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
-        apiKeyBuilder.c(120L, unit)
-        apiKeyBuilder.e(120L, unit)
-        apiKeyBuilder.g(120L, unit)
-        apiKeyBuilder.c.add(ApiKeyInterceptor.instance)
+        apiKeyBuilder.connectTimeout(120L, unit)
+        apiKeyBuilder.readTimeout(120L, unit)
+        apiKeyBuilder.writeTimeout(120L, unit)
+        apiKeyBuilder.interceptors().add(ApiKeyInterceptor.instance)
         val logger6 = HttpLoggingInterceptor()
         logger6.setLevel(level)
         val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
-        clientBuilder.c(120L, unit)
-        clientBuilder.e(120L, unit)
-        clientBuilder.g(120L, unit)
-        clientBuilder.c.add(ClientInterceptor.instance)
+        clientBuilder.connectTimeout(120L, unit)
+        clientBuilder.readTimeout(120L, unit)
+        clientBuilder.writeTimeout(120L, unit)
+        clientBuilder.interceptors().add(ClientInterceptor.instance)
         val logger8 = HttpLoggingInterceptor()
         logger8.setLevel(level)
-        clientBuilder.c.add(logger8)
+        clientBuilder.interceptors().add(logger8)
 
-        val specialBuilder = u_2().e()
+        val specialBuilder = okhttp3.OkHttpClient().newBuilder()
         val seconds = TimeUnit.SECONDS
-        specialBuilder.c(60L, seconds)
-        specialBuilder.e(60L, seconds)
-        specialBuilder.g(60L, seconds)
-        specialBuilder.c.add(DeviceHeaderInterceptor.instance)
+        specialBuilder.connectTimeout(60L, seconds)
+        specialBuilder.readTimeout(60L, seconds)
+        specialBuilder.writeTimeout(60L, seconds)
+        specialBuilder.interceptors().add(DeviceHeaderInterceptor.instance)
         val logger10 = HttpLoggingInterceptor()
         logger10.setLevel(level)
-        specialBuilder.c.add(logger10)
+        specialBuilder.interceptors().add(logger10)
 
-        clientBuilder.f(
+        clientBuilder.sslSocketFactory(
             NetworkSecurityConfigurator.getInstance().getSslSocketFactory("api.service.example"),
             NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
         )
-        clientBuilder.c.add(TlsConfig.createInterceptor())
-        clientBuilder.h = false
-        clientBuilder.i = false
-        specialBuilder.f(
+        clientBuilder.interceptors().add(TlsConfig.createInterceptor())
+        clientBuilder.followRedirects(false)
+        clientBuilder.followSslRedirects(false)
+        specialBuilder.sslSocketFactory(
             MiscUtils.buildSslSocketFactory(clientBuilder, ApiHostnameVerifier.instance, "api.service.example"),
             NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
         )
-        specialBuilder.c.add(TlsConfig.createInterceptor())
-        specialBuilder.h = false
-        specialBuilder.i = false
+        specialBuilder.interceptors().add(TlsConfig.createInterceptor())
+        specialBuilder.followRedirects(false)
+        specialBuilder.followSslRedirects(false)
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
@@ -641,9 +641,9 @@ class SharedViewModel : ViewModel() {
         )
         ApiClientProvider.retrofitInstance = retrofit
 
-        val apiService = retrofit.b(ApiServices::class.java)
+        val apiService = retrofit.create(ApiServices::class.java)
         val call = apiService.updateUserLang(body)
-        call.f0(UpdateUserLangCallback(live))
+        call.enqueue(UpdateUserLangCallback(live))
 
         return live.settingsResult
     }
@@ -657,67 +657,67 @@ class SharedViewModel : ViewModel() {
 
         val builder = AppUtils.newDefaultClient()
         val unit = TimeUnit.MINUTES
-        builder.c(120L, unit)
-        builder.e(120L, unit)
-        builder.g(120L, unit)
-        builder.c.add(ResultListener.instance)
+        builder.connectTimeout(120L, unit)
+        builder.readTimeout(120L, unit)
+        builder.writeTimeout(120L, unit)
+        builder.interceptors().add(ResultListener.instance)
         val logger = HttpLoggingInterceptor()
         val level = HttpLoggingInterceptor.Level.BODY
         logger.setLevel(level)
         val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
-        authBuilder.c(120L, unit)
-        authBuilder.e(120L, unit)
-        authBuilder.g(120L, unit)
-        authBuilder.c.add(FreshdeskAuthInterceptor.instance)
+        authBuilder.connectTimeout(120L, unit)
+        authBuilder.readTimeout(120L, unit)
+        authBuilder.writeTimeout(120L, unit)
+        authBuilder.interceptors().add(FreshdeskAuthInterceptor.instance)
         val logger2 = HttpLoggingInterceptor()
         logger2.setLevel(level)
         val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
-        requestBuilder.c(120L, unit)
-        requestBuilder.e(120L, unit)
-        requestBuilder.g(120L, unit)
-        requestBuilder.c.add(RequestInterceptor.instance)
+        requestBuilder.connectTimeout(120L, unit)
+        requestBuilder.readTimeout(120L, unit)
+        requestBuilder.writeTimeout(120L, unit)
+        requestBuilder.interceptors().add(RequestInterceptor.instance)
         val logger4 = HttpLoggingInterceptor()
         logger4.setLevel(level)
         val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
-        apiKeyBuilder.c(120L, unit)
-        apiKeyBuilder.e(120L, unit)
-        apiKeyBuilder.g(120L, unit)
-        apiKeyBuilder.c.add(ApiKeyInterceptor.instance)
+        apiKeyBuilder.connectTimeout(120L, unit)
+        apiKeyBuilder.readTimeout(120L, unit)
+        apiKeyBuilder.writeTimeout(120L, unit)
+        apiKeyBuilder.interceptors().add(ApiKeyInterceptor.instance)
         val logger6 = HttpLoggingInterceptor()
         logger6.setLevel(level)
         val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
-        clientBuilder.c(120L, unit)
-        clientBuilder.e(120L, unit)
-        clientBuilder.g(120L, unit)
-        clientBuilder.c.add(ClientInterceptor.instance)
+        clientBuilder.connectTimeout(120L, unit)
+        clientBuilder.readTimeout(120L, unit)
+        clientBuilder.writeTimeout(120L, unit)
+        clientBuilder.interceptors().add(ClientInterceptor.instance)
         val logger8 = HttpLoggingInterceptor()
         logger8.setLevel(level)
-        clientBuilder.c.add(logger8)
+        clientBuilder.interceptors().add(logger8)
 
-        val specialBuilder = u_2().e()
+        val specialBuilder = okhttp3.OkHttpClient().newBuilder()
         val seconds = TimeUnit.SECONDS
-        specialBuilder.c(60L, seconds)
-        specialBuilder.e(60L, seconds)
-        specialBuilder.g(60L, seconds)
-        specialBuilder.c.add(DeviceHeaderInterceptor.instance)
+        specialBuilder.connectTimeout(60L, seconds)
+        specialBuilder.readTimeout(60L, seconds)
+        specialBuilder.writeTimeout(60L, seconds)
+        specialBuilder.interceptors().add(DeviceHeaderInterceptor.instance)
         val logger10 = HttpLoggingInterceptor()
         logger10.setLevel(level)
-        specialBuilder.c.add(logger10)
+        specialBuilder.interceptors().add(logger10)
 
-        clientBuilder.f(
+        clientBuilder.sslSocketFactory(
             NetworkSecurityConfigurator.getInstance().getSslSocketFactory("api.service.example"),
             NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
         )
-        clientBuilder.c.add(TlsConfig.createInterceptor())
-        clientBuilder.h = false
-        clientBuilder.i = false
-        specialBuilder.f(
+        clientBuilder.interceptors().add(TlsConfig.createInterceptor())
+        clientBuilder.followRedirects(false)
+        clientBuilder.followSslRedirects(false)
+        specialBuilder.sslSocketFactory(
             MiscUtils.buildSslSocketFactory(clientBuilder, ApiHostnameVerifier.instance, "api.service.example"),
             NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
         )
-        specialBuilder.c.add(TlsConfig.createInterceptor())
-        specialBuilder.h = false
-        specialBuilder.i = false
+        specialBuilder.interceptors().add(TlsConfig.createInterceptor())
+        specialBuilder.followRedirects(false)
+        specialBuilder.followSslRedirects(false)
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
@@ -728,9 +728,9 @@ class SharedViewModel : ViewModel() {
         )
         ApiClientProvider.retrofitInstance = retrofit
 
-        val apiService = retrofit.b(ApiServices::class.java)
+        val apiService = retrofit.create(ApiServices::class.java)
         val call = apiService.verifyAadharCard(body)
-        call.f0(VerificationCallback(live, context))
+        call.enqueue(VerificationCallback(live, context))
 
         return live.kycStatus
     }

@@ -395,7 +395,7 @@ class BaseApplication : Hilt_BaseApplication() {
         // native su check
         val nativeFound: Boolean
         // If the native library did not load, this check counts as not found instead of failing.
-        if (!RootBeerNative.a) {
+        if (!RootBeerNative().wasNativeLibraryLoaded()) {
             c9.m_2.m("We could not load the native library to test for root")
             nativeFound = false
         } else {

@@ -35,11 +35,11 @@ import httpchain.ChainBuilders;
 import httpclient.ClientBuilders;
 import app.callbacks2.CallbackDispatcher3;
 
-import m10.t_2;
+import retrofit2.Retrofit;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import s00.u_2;
+import okhttp3.OkHttpClient;
 
 public class HistoryViewFragment extends Fragment {
     /**
@@ -80,55 +80,55 @@ public class HistoryViewFragment extends Fragment {
 
         // Builds the API client chain and requests the transaction details
         ApiLiveDataHolder detailHolder = new ApiLiveDataHolder();
-        u_2.a_2 initialBuilder = ClientBuilders.newClientBuilder();
+        okhttp3.OkHttpClient.Builder initialBuilder = ClientBuilders.newClientBuilder();
         TimeUnit minutes = TimeUnit.MINUTES;
         // Each builder in the chain gets the same three 120-minute durations through c, e and g.
-        initialBuilder.c(120L, minutes);
-        initialBuilder.e(120L, minutes);
-        initialBuilder.g(120L, minutes);
+        initialBuilder.connectTimeout(120L, minutes);
+        initialBuilder.readTimeout(120L, minutes);
+        initialBuilder.writeTimeout(120L, minutes);
         HttpLoggingInterceptor interceptor = ClientBuilders.createLoggingInterceptor(initialBuilder, ApiKeyInterceptor.INSTANCE);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         // Each step passes BODY logging level and returns the builder used for the next step. Keep
         // the order: every builder feeds into the one after it.
-        u_2.a_2 loggingBuilder = ChainBuilders.attachInterceptor(interceptor, level, initialBuilder, interceptor, initialBuilder);
-        loggingBuilder.c(120L, minutes);
-        loggingBuilder.e(120L, minutes);
-        loggingBuilder.g(120L, minutes);
-        u_2.a_2 chainedBuilder = ClientBuilders.nextBuilder(loggingBuilder, DeviceHeaderInterceptor.INSTANCE, level, loggingBuilder);
-        chainedBuilder.c(120L, minutes);
-        chainedBuilder.e(120L, minutes);
-        chainedBuilder.g(120L, minutes);
-        u_2.a_2 extendedBuilder = ChainBuilders.continueBuilder(chainedBuilder, TokenInterceptor.INSTANCE, level, chainedBuilder);
-        extendedBuilder.c(120L, minutes);
-        extendedBuilder.e(120L, minutes);
-        extendedBuilder.g(120L, minutes);
-        u_2.a_2 redirectBuilder = ClientBuilders.extendBuilder(extendedBuilder, RetryInterceptor.INSTANCE, level, extendedBuilder);
-        redirectBuilder.c(120L, minutes);
-        redirectBuilder.e(120L, minutes);
-        redirectBuilder.g(120L, minutes);
-        u_2.a_2 clientBuilder = ChainBuilders.finishBuilder(redirectBuilder, FreshdeskAuthInterceptor.INSTANCE, level);
+        okhttp3.OkHttpClient.Builder loggingBuilder = ChainBuilders.attachInterceptor(interceptor, level, initialBuilder, interceptor, initialBuilder);
+        loggingBuilder.connectTimeout(120L, minutes);
+        loggingBuilder.readTimeout(120L, minutes);
+        loggingBuilder.writeTimeout(120L, minutes);
+        okhttp3.OkHttpClient.Builder chainedBuilder = ClientBuilders.nextBuilder(loggingBuilder, DeviceHeaderInterceptor.INSTANCE, level, loggingBuilder);
+        chainedBuilder.connectTimeout(120L, minutes);
+        chainedBuilder.readTimeout(120L, minutes);
+        chainedBuilder.writeTimeout(120L, minutes);
+        okhttp3.OkHttpClient.Builder extendedBuilder = ChainBuilders.continueBuilder(chainedBuilder, TokenInterceptor.INSTANCE, level, chainedBuilder);
+        extendedBuilder.connectTimeout(120L, minutes);
+        extendedBuilder.readTimeout(120L, minutes);
+        extendedBuilder.writeTimeout(120L, minutes);
+        okhttp3.OkHttpClient.Builder redirectBuilder = ClientBuilders.extendBuilder(extendedBuilder, RetryInterceptor.INSTANCE, level, extendedBuilder);
+        redirectBuilder.connectTimeout(120L, minutes);
+        redirectBuilder.readTimeout(120L, minutes);
+        redirectBuilder.writeTimeout(120L, minutes);
+        okhttp3.OkHttpClient.Builder clientBuilder = ChainBuilders.finishBuilder(redirectBuilder, FreshdeskAuthInterceptor.INSTANCE, level);
         TimeUnit seconds = TimeUnit.SECONDS;
         // The final builder overrides the three durations with 60 seconds instead of 120 minutes.
-        clientBuilder.c(60L, seconds);
-        clientBuilder.e(60L, seconds);
-        clientBuilder.g(60L, seconds);
+        clientBuilder.connectTimeout(60L, seconds);
+        clientBuilder.readTimeout(60L, seconds);
+        clientBuilder.writeTimeout(60L, seconds);
         // Host configuration runs twice: first built from clientBuilder and applied to
         // redirectBuilder, then the reverse. Each builder has h and i cleared right after its own
         // configuration.
         ClientSetup.applyHostConfig("gateway.example", redirectBuilder,
                 ClientBuilders.createHostConfig(clientBuilder, ApiHostnameVerifier.INSTANCE, level, "gateway.example"));
-        redirectBuilder.h = false;
-        redirectBuilder.i = false;
+        redirectBuilder.followRedirects(false);
+        redirectBuilder.followSslRedirects(false);
         ClientSetup.applyHostConfig("gateway.example", clientBuilder,
                 ChainBuilders.createSecondaryHostConfig(redirectBuilder, SecondaryHostnameVerifier.INSTANCE, "gateway.example"));
-        clientBuilder.h = false;
-        clientBuilder.i = false;
+        clientBuilder.followRedirects(false);
+        clientBuilder.followSslRedirects(false);
         // The client is built from clientBuilder, with redirectBuilder passed alongside it.
         u_2 client = ClientSetup.buildClient(clientBuilder, LoggingListener.INSTANCE, redirectBuilder);
-        t_2.b_2 retrofitBuilder = ClientBuilders.newRetrofitBuilder(clientBuilder, "https://gateway.example");
+        retrofit2.Retrofit.Builder retrofitBuilder = ClientBuilders.newRetrofitBuilder(clientBuilder, "https://gateway.example");
         n10.a_2 converterFactory = n10.a_2.c();
-        (ApiClientProvider.retrofit = ChainBuilders.buildRetrofit(retrofitBuilder.d, converterFactory, retrofitBuilder, client))
-                .b(ApiServices.class).getTransactionDetailInfo(transactioId).f0(new TransactionDetailCallback(detailHolder));
+        (ApiClientProvider.retrofit = ChainBuilders.buildRetrofit(retrofitBuilder.converterFactories(), converterFactory, retrofitBuilder, client))
+                .b(ApiServices.class).getTransactionDetailInfo(transactioId).enqueue(new TransactionDetailCallback(detailHolder));
         // Tied to the view lifecycle owner, so the callback is scoped to this view rather than the
         // fragment.
         detailHolder.transactionDetail.e(getViewLifecycleOwner(), new CallbackDispatcher3(this, 15));

@@ -64,7 +64,7 @@ class SupportTicket : Fragment() {
         val cusClientId = "\"cf_client_id:"+lastTenDigits+"\""
         val supportTicket = ApiLiveDataHolder()
         val api2 = ApiClientProvider().getApiService()
-        api2.callFreshDeskAPI(cusClientId).f0(FreshDeskCallback(supportTicket))
+        api2.callFreshDeskAPI(cusClientId).enqueue(FreshDeskCallback(supportTicket))
         supportTicket.documentList.e(viewLifecycleOwner) { documents ->
             binding.apply {
                 // Hide the shimmer only while the content is still hidden, so later results do not
