@@ -9,7 +9,7 @@ import com.datatheorem.android.trustkit.TrustKit;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-public final class b_2 extends TrustKit {
+public final class b_2 extends security.NetworkSecurityConfigurator {
     public static b_2 a() {
         return (b_2) getInstance();
     }

@@ -124,11 +124,11 @@ public class HistoryViewFragment extends Fragment {
         clientBuilder.followRedirects(false);
         clientBuilder.followSslRedirects(false);
         // The client is built from clientBuilder, with redirectBuilder passed alongside it.
-        u_2 client = ClientSetup.buildClient(clientBuilder, LoggingListener.INSTANCE, redirectBuilder);
+        okhttp3.OkHttpClient client = ClientSetup.buildClient(clientBuilder, LoggingListener.INSTANCE, redirectBuilder);
         retrofit2.Retrofit.Builder retrofitBuilder = ClientBuilders.newRetrofitBuilder(clientBuilder, "https://gateway.example");
         n10.a_2 converterFactory = n10.a_2.c();
         (ApiClientProvider.retrofit = ChainBuilders.buildRetrofit(retrofitBuilder.converterFactories(), converterFactory, retrofitBuilder, client))
-                .b(ApiServices.class).getTransactionDetailInfo(transactioId).enqueue(new TransactionDetailCallback(detailHolder));
+                .create(ApiServices.class).getTransactionDetailInfo(transactioId).enqueue(new TransactionDetailCallback(detailHolder));
         // Tied to the view lifecycle owner, so the callback is scoped to this view rather than the
         // fragment.
         detailHolder.transactionDetail.e(getViewLifecycleOwner(), new CallbackDispatcher3(this, 15));
