@@ -111,7 +111,7 @@ public final class BundleDecoder implements ResultListener, androidx.media3.comm
                 {
                     ArrayList parcelableArrayList = bundle.getParcelableArrayList(v3.b_2.c);
                     // An absent list becomes empty, and an absent long reads as 0.
-                    ImmutableList list = parcelableArrayList == null ? ImmutableList.u()
+                    ImmutableList list = parcelableArrayList == null ? ImmutableList.of()
                             : w3.a_2.a(v3.a_2.N, parcelableArrayList);
                     long value = bundle.getLong(v3.b_2.d);
                     return new v3.b_2(list, value);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import retrofit2.Retrofit;
 
@@ -223,10 +223,10 @@ public final class AppUtils {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
-    public static ProtoBuf$Type mergeTypes(ProtoBuf$Type protoBuf$Type, ProtoBuf$Type protoBuf$Type2) {
-        ProtoBuf$Type.Builder newBuilder = ProtoBuf$Type.x(protoBuf$Type);
-        newBuilder.l(protoBuf$Type2);
-        return newBuilder.n();
+    public static ProtoBuf.Type mergeTypes(ProtoBuf.Type protoBuf$Type, ProtoBuf.Type protoBuf$Type2) {
+        ProtoBuf.Type.Builder newBuilder = ProtoBuf.Type.newBuilder(protoBuf$Type);
+        newBuilder.mergeFrom(protoBuf$Type2);
+        return newBuilder.buildPartial();
     }
 
     public static retrofit2.Retrofit.Builder createBuilderWith(okhttp3.OkHttpClient.Builder builder, String str) {
