@@ -1,0 +1,46 @@
+// Stand-in for Play Core's AppUpdateManager (app store: a plain stand-in here): the store offers no update unless a test sets one.
+package zi;
+
+import android.app.Activity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class b_2 {
+    /** Tests may set the update the store offers; by default there is none. */
+    public static AppUpdateInfo offeredUpdate = new AppUpdateInfo(AppUpdateInfo.NO_UPDATE);
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
+    public boolean updateCompleted;
+
+    /** getAppUpdateInfo */
+    public Task<AppUpdateInfo> b() {
+        return Tasks.forResult(offeredUpdate);
+    }
+
+    /** startUpdateFlowForResult: no store to start a flow with. */
+    public boolean e(AppUpdateInfo info, int updateType, Activity activity, int requestCode) {
+        return false;
+    }
+
+    /** completeUpdate */
+    public Task<Void> f() {
+        updateCompleted = true;
+        return Tasks.forResult(null);
+    }
+
+    public void registerListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    /** unregisterListener */
+    public void d(bj.a_2<?> listener) {
+        listeners.remove(listener);
+    }
+
+    public void unregisterListener(InstallStateUpdatedListener listener) {
+        listeners.remove(listener);
+    }
+}
