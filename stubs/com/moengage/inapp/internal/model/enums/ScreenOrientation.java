@@ -1,0 +1,6 @@
+// Stand-in for MoEngage's ScreenOrientation (not served here).
+package com.moengage.inapp.internal.model.enums;
+
+public enum ScreenOrientation {
+    PORTRAIT, LANDSCAPE
+}

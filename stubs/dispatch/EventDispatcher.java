@@ -1,0 +1,10 @@
+// Stand-in for MoEngage's CoreInstanceProvider under the name dispatch.EventDispatcher (not served here): the controller of an SDK instance.
+package dispatch;
+
+import tn.CoreController;
+
+public final class EventDispatcher {
+    public static CoreController forInstance(model.SdkInstance sdkInstance) {
+        return tn.b_2.e(sdkInstance);
+    }
+}
