@@ -14,7 +14,7 @@ public final class d_2 implements Callable<Void> {
 
     @Override
     public Void call() {
-        config.minimumFetchIntervalSeconds = settings.minimumFetchIntervalSeconds;
+        config.setConfigSettingsAsync(settings);
         return null;
     }
 }

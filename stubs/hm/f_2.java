@@ -1,11 +1,11 @@
-// Stand-in for Firebase Remote Config's FirebaseRemoteConfigSettings (not served here).
+// Stand-in for Firebase Remote Config's settings under its minified name (not served here).
 package hm;
 
-public final class f_2 {
-    public final long minimumFetchIntervalSeconds;
+import remoteconfig.RemoteConfigSettings;
 
+public final class f_2 extends RemoteConfigSettings {
     f_2(long minimumFetchIntervalSeconds) {
-        this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
+        super(minimumFetchIntervalSeconds);
     }
 
     /** FirebaseRemoteConfigSettings.Builder */

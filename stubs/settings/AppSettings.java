@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK's FetchedAppSettings under the name settings.AppSettings (not used from the real SDK here).
+package settings;
+
+import org.json.JSONArray;
+
+public class AppSettings extends ic.k_2 {
+    public JSONArray featureArray;
+}
