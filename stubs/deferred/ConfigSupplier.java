@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Provider (components; not served here): supplies one value.
+package deferred;
+
+public interface ConfigSupplier {
+    Object get();
+}

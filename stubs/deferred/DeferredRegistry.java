@@ -1,0 +1,8 @@
+// Stand-in for Firebase's OptionalProvider registry (components; not served here).
+package deferred;
+
+public final class DeferredRegistry {
+    public interface ListenerRegistration {
+        void handle(ConfigSupplier supplier);
+    }
+}
