@@ -1,4 +1,4 @@
-// Stand-in for Gson under the name the code uses (R8 renamed it; Gson itself is final): every call goes to a real Gson.
+// Stand-in for Gson under the name the code uses (R8 renamed it; Gson itself is final): calls go to a real Gson.
 package app.bundle.codec;
 
 import com.google.gson.Gson;
@@ -8,14 +8,5 @@ public class JsonCodec {
 
     public <T> T fromJson(String json, Class<T> classOfT) {
         return gson.fromJson(json, classOfT);
-    }
-
-    /** fromJson under another name */
-    public <T> T decode(String json, Class<T> classOfT) {
-        return gson.fromJson(json, classOfT);
-    }
-
-    public String toJson(Object src) {
-        return gson.toJson(src);
     }
 }
