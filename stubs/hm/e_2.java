@@ -1,0 +1,35 @@
+// Stand-in for Firebase Remote Config under its minified name (not served here): the same single instance as remoteconfig.RemoteConfigFetcher.
+package hm;
+
+import com.google.android.gms.tasks.Task;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import remoteconfig.RemoteConfigFetcher;
+
+public final class e_2 extends RemoteConfigFetcher {
+    private static e_2 instance;
+    /** Executor the config work runs on. */
+    public final Executor b = Executors.newSingleThreadExecutor();
+
+    /** getInstance() */
+    public static synchronized e_2 d() {
+        if (instance == null) instance = new e_2();
+        return instance;
+    }
+
+    /** fetchAndActivate() */
+    public Task<Boolean> a() {
+        return fetchAndActivate();
+    }
+
+    /** getString(key) */
+    public String e(String key) {
+        return getString(key);
+    }
+
+    /** setDefaultsAsync(map) */
+    public Task<Void> g(Map<String, Object> defaults) {
+        return setDefaultsAsync(defaults);
+    }
+}
