@@ -17,7 +17,7 @@ public final class ActivityRetainedComponent extends InputController {
 
         @Override
         public final T get() {
-            return (T) new ActivityRetainedComponentManager.c_2();
+            return (T) new tv.a_2();
         }
     }
 

@@ -8,7 +8,7 @@ import app.util.MiscUtils;
 public final class ComponentFactory implements wv.d_2 {
     public final ActivityRetainedComponentImpl activityComponent;
     public final NetworkComponent appComponent;
-    public androidx.lifecycle.b0_2 viewModelStore;
+    public androidx.lifecycle.SavedStateHandle viewModelStore;
 
 
     public ComponentFactory(NetworkComponent appComponent, ActivityRetainedComponentImpl activityComponent, MiscUtils miscUtils) {

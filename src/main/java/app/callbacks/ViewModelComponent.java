@@ -78,7 +78,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public ViewModelComponent(ApplicationComponent applicationComponentParam,
       ActivityRetainedComponent activityRetainedComponentParam,
-      androidx.lifecycle.b0_2 savedStateHandleParam, MiscUtils utilsParam) {
+      androidx.lifecycle.SavedStateHandle savedStateHandleParam, MiscUtils utilsParam) {
     // Set before initialize. The providers read applicationComponent through viewModelComponent
     // each time their get runs, not when they are created.
     this.applicationComponent = applicationComponentParam;
@@ -105,7 +105,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationComponent applicationComponentParam,
       final ActivityRetainedComponent activityRetainedComponentParam,
-      final androidx.lifecycle.b0_2 savedStateHandleParam, final MiscUtils utilsParam) {
+      final androidx.lifecycle.SavedStateHandle savedStateHandleParam, final MiscUtils utilsParam) {
 
     // Each line pairs a field with the id whose case builds the same type. Swapping two ids makes
     // get return the wrong class under that field's type.

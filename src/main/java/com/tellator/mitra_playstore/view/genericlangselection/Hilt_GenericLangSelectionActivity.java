@@ -30,7 +30,7 @@ public abstract class Hilt_GenericLangSelectionActivity extends BaseActivity imp
                 }
             }
         }
-        return componentManager.f0();
+        return componentManager.generatedComponent();
     }
 
     @Override

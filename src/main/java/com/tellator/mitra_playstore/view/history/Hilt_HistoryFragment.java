@@ -38,7 +38,7 @@ abstract class Hilt_HistoryFragment extends Fragment implements zv.b_2 {
         }
       }
     }
-    return componentManager.f0();
+    return componentManager.generatedComponent();
   }
 
   @Override

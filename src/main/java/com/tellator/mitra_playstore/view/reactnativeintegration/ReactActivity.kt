@@ -99,11 +99,11 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
             ).setAction("RESTART") { appUpdateManager.f() }
 
 
-        snackBar.l(
+        snackBar.setActionTextColor(
             o2.a_2.d_2.a(this, R.color.default_200)
         )
 
-        snackBar.m()
+        snackBar.show()
 
     }
 
@@ -311,7 +311,7 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
             // Prefer JSC, fall back to Hermes when the JSC library can't be loaded
             val executorFactory: JavaScriptExecutorFactory = try {
                 SoLoader.init(builderContext, false)
-                SoLoader.o("jscexecutor")
+                SoLoader.loadLibrary("jscexecutor")
                 cd.a_2(appName, deviceName)
             } catch (error: UnsatisfiedLinkError) {
                 if (error.message!!.contains("__cxa_bad_typeid")) {

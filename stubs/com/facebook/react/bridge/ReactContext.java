@@ -1,0 +1,28 @@
+// Stand-in for React Native's ReactContext (RN runtime not served): hands activity results to its listeners.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ReactContext extends ContextWrapper {
+    public interface ActivityResultListener {
+        void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+    }
+
+    public final List<ActivityResultListener> activityEventListeners = new CopyOnWriteArrayList<>();
+
+    public ReactContext(Context base) {
+        super(base);
+    }
+
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        for (ActivityResultListener listener : activityEventListeners) {
+            listener.onActivityResult(activity, requestCode, resultCode, data);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReadableMap (RN runtime not served).
+package com.facebook.react.bridge;
+
+public interface ReadableMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the React Native module packages the RN host registers (npm packages, not served).
+package pd;
+
+public final class a_2 implements uc.x_2 {
+}

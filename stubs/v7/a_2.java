@@ -1,0 +1,10 @@
+// Stand-in for one of the React Native module packages the RN host registers (R8-merged: kind picks the package; npm packages, not served).
+package v7;
+
+public final class a_2 implements uc.x_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

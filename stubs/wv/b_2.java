@@ -1,0 +1,5 @@
+// Hilt's ServiceComponentBuilder under its short name; the hand-wired builders in app/callbacks implement it (no members are called).
+package wv;
+
+public interface b_2 {
+}

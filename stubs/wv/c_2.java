@@ -1,0 +1,5 @@
+// Hilt's FragmentComponentBuilder under its short name; the hand-wired builders in app/callbacks implement it (no members are called).
+package wv;
+
+public interface c_2 {
+}
