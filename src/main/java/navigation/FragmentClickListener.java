@@ -68,7 +68,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 // Navigates to the user-info destination. It throws if the fragment's binding is
                 // null.
-                n_2.a(binding.c).d(R.id.nav_leader_board_userinfo, bundle, null);
+                n_2.a(binding.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
                 return;
             }
             default: {

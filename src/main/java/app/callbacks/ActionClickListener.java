@@ -77,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 supportDialog.dismiss();
                 ViewDataBinding viewDataBinding = supportFragment.binding;
                 if (viewDataBinding != null) {
-                    androidx.navigation.n_2.a(viewDataBinding.c).d(R.id.nav_home_fragment, null, null);
+                    androidx.navigation.n_2.a(viewDataBinding.c).navigate(R.id.nav_home_fragment, null, null);
                     return;
                 } else {
                     Intrinsics.q0("binding");
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 bundle.putString("loginUserUrl", leaderBoardFragment.loginUserUrl);
                 ViewDataBinding viewDataBinding2 = leaderBoardFragment.binding;
                 if (viewDataBinding2 != null) {
-                    androidx.navigation.n_2.a(viewDataBinding2.c).d(R.id.nav_leader_board_userinfo, bundle, null);
+                    androidx.navigation.n_2.a(viewDataBinding2.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
                     return;
                 } else {
                     Intrinsics.q0("binding");
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 // imageUrl is still null here when the incentive or its weekly image list is null.
-                Glide.d(rateCardFragment.requireContext()).r(imageUrl).R(fLayoutHomeRateCardBinding.rateCardImage);
+                Glide.with(rateCardFragment.requireContext()).load(imageUrl).into(fLayoutHomeRateCardBinding.rateCardImage);
                 return;
             case 4:
                 ReferralHomeFragment referralFragment = (ReferralHomeFragment) this.owner;

@@ -276,7 +276,7 @@ class CallbackDispatcher3(
                 } else if (t_info_model.statusCode in 400..499) {
                     Toast.makeText(target.requireActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                 } else {
-                    target.shimmerLayout.e()
+                    target.shimmerLayout.stopShimmer()
                     val binding = target.binding
                     binding.valueText.visibility = View.GONE
                     binding.secondaryLabel.visibility = View.VISIBLE

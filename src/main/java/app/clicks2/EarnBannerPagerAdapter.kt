@@ -105,11 +105,11 @@ class EarnBannerPagerAdapter(
             )
 
             val options = CornerRadiusTransformation(corner.toInt())
-            Glide.e(activity)
-                .r(bannerImageUrl)
-                .H(options)
-                .y(R.drawable.ic_app_icon)
-                .R(interestRate)
+            Glide.with(activity)
+                .load(bannerImageUrl)
+                .transform(options)
+                .placeholder(R.drawable.ic_app_icon)
+                .into(interestRate)
 
         }
         // Both click listeners are set on every page, whichever view is visible.

@@ -55,7 +55,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 com.moengage.core.a_2 eventProperty = new com.moengage.core.a_2();
                 HashMap<String, Object> eventParams = new HashMap<>();
                 AnalyticsTracker.track(adapter.activity, "weekly_page_payout_clicked", eventParams, eventProperty);
-                androidx.navigation.n_2.a(layout).d(R.id.weekly_earnings_fragment, null, null);
+                androidx.navigation.n_2.a(layout).navigate(R.id.weekly_earnings_fragment, null, null);
                 break;
             case 1:
                 // Staffing LeaderBoard
@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 bundle.putString("loginUserRank", fragment.loginUserRank);
                 bundle.putString("loginUserUrl", fragment.loginUserUrl);
                 ViewDataBinding binding = fragment.binding;
-                androidx.navigation.n_2.a(binding.c).d(R.id.nav_leader_board_userinfo, bundle, null);
+                androidx.navigation.n_2.a(binding.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
                 break;
             // Action 2: param1 is the phone number and param2 the fragment that starts the dialer.
             // ACTION_DIAL only prefills the number and does not place the call.
@@ -102,7 +102,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
                 // weeklyImage is still null here when the incentive or its list is null.
-                Glide.d(rateCardFragment.requireContext()).r(weeklyImage).R(incentivesBinding.incentiveImage);
+                Glide.with(rateCardFragment.requireContext()).load(weeklyImage).into(incentivesBinding.incentiveImage);
                 break;
             // Any action other than 0 to 3 lands here, so param1 has to be a ReferralHomeFragment
             // and param2 a TextView.

@@ -139,7 +139,7 @@ class CallbackDispatcher(val owner: Any, val kind: Int) :
                 )
             )
             androidx.navigation.n_2.a(b.binding.historyLayout)
-                .d(R.id.nav_error_fragment, bundle, null)
+                .navigate(R.id.nav_error_fragment, bundle, null)
 
         } else if (model.statusCode() >= 400 && model.statusCode() <= 499) {
             Toast.makeText(

@@ -464,7 +464,7 @@ class CallbackDispatcher2(
                             )
                             val preferenceValue = PreferenceUtils.getString(fragment.requireContext(), "phone_number")
                             resultData.putString("error_contact_number_key", preferenceValue)
-                            androidx.navigation.n_2.a(fragment.binding.c).d(
+                            androidx.navigation.n_2.a(fragment.binding.c).navigate(
                                 R.id.nav_error_fragment,
                                 resultData,
                                 null
@@ -597,7 +597,7 @@ class CallbackDispatcher2(
                             val preferenceConstants =
                                 PreferenceUtils.getString(fragment.requireContext(), "phone_number")
                             resultData.putString("error_contact_number_key", preferenceConstants)
-                            androidx.navigation.n_2.a(fragment.binding.c).d(
+                            androidx.navigation.n_2.a(fragment.binding.c).navigate(
                                 R.id.nav_error_fragment,
                                 resultData,
                                 null
@@ -679,7 +679,7 @@ class CallbackDispatcher2(
                             // the server message; the loader is dismissed on both paths.
                             if (console2.success == true) {
                                 androidx.navigation.n_2.a(fragment.binding.c)
-                                    .d(
+                                    .navigate(
                                         R.id.nav_fragment_payment_sucessful,
                                         args,
                                         null

@@ -103,7 +103,7 @@ PostDocObserver
                         PrefsHelper.getString(fragment.requireContext(),
                                 "phone_number"));
                 androidx.navigation.n_2.a(fragment.getBinding().navHostView)
-                        .d(R.id.nav_error_fragment, errorArgs, null);
+                        .navigate(R.id.nav_error_fragment, errorArgs, null);
                 Toast.makeText(fragment.requireContext(),    "2132018333: 500",  0).show();
             }   else    {
                 // Any other non-null response, including one with a null status code, is treated
@@ -482,7 +482,7 @@ PostDocObserver
                             PrefsHelper.getString(fragment.requireContext(),
                                     "phone_number"));
                     androidx.navigation.n_2.a(fragment.getBinding().navHostView)
-                            .d(R.id.nav_error_fragment, errorArgs, null);
+                            .navigate(R.id.nav_error_fragment, errorArgs, null);
                     Toast.makeText(fragment.requireContext(),    "2132018333: 500",  0).show();
                 }
             }

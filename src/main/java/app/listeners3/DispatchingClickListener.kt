@@ -131,7 +131,7 @@ class DispatchingClickListener(
             9 -> {
                 target as AddBankFragment
                 if (target.navSource != "Navigation") {
-                    NavHostFragment.findNavController(target).f()
+                    NavHostFragment.findNavController(target).popBackStack()
                 }
             }
 
@@ -176,14 +176,14 @@ class DispatchingClickListener(
             13 -> {
                 target as UploadScreenFragment
                 if (target.source == "job_seeker_upload_docs") {
-                    NavHostFragment.findNavController(target).d(
+                    NavHostFragment.findNavController(target).navigate(
                         R.id.nav_fragment_jobsmarketplace_upload,
                         null,
                         null
                     )
                 } else if (target.origin == "globalDocUpload") {
                     NavHostFragment.findNavController(target)
-                        .d(R.id.nav_mitra_global_doc_fragment, null, null)
+                        .navigate(R.id.nav_mitra_global_doc_fragment, null, null)
                 } else {
                     target.requireActivity().onBackPressed()
                 }
@@ -238,7 +238,7 @@ class DispatchingClickListener(
                 bundle.putInt("minEligible", target.minEligible)
                 bundle.putBoolean("cashoutFeePercentageEnabled", target.feePercentageEnabled)
 
-                androidx.navigation.n_2.a(target.binding.c).d(R.id.transaction_layout,
+                androidx.navigation.n_2.a(target.binding.c).navigate(R.id.transaction_layout,
                     bundle,
                     null)
             }
@@ -261,7 +261,7 @@ class DispatchingClickListener(
             }
             18-> {
                 target as SelectedPlanFragment
-                NavHostFragment.findNavController(target).d(R.id.nav_home_fragment,null,null)
+                NavHostFragment.findNavController(target).navigate(R.id.nav_home_fragment,null,null)
             }
             19-> {
                 target as HelpAndSupportFragment
@@ -368,7 +368,7 @@ class DispatchingClickListener(
                     eventProperties,
                     properties)
                 NavHostFragment.findNavController(target)
-                    .d(R.id.weekly_earnings_fragment, null, null)
+                    .navigate(R.id.weekly_earnings_fragment, null, null)
             }
             24->{
                 GenericImageUploadMode.onUploadClicked(target as GenericImageUploadMode,v)
@@ -412,7 +412,7 @@ class DispatchingClickListener(
                 bundle.putString("heading", target.payslipData.paySlipDateLabel)
                 bundle.putString("url", target.payslipData.paySlipUrl)
                 androidx.navigation.n_2.a(target.binding.c)
-                    .d(R.id.nav_payslip_view, bundle, null)
+                    .navigate(R.id.nav_payslip_view, bundle, null)
             }
         }
     }

@@ -128,7 +128,7 @@ class MitaNiaAdapter(
                 binding.ivStatusAnim.visibility = View.VISIBLE
                 // The animation uses the same URL as the ivStatus image.
                 binding.ivStatusAnim.setAnimationFromUrl(stageDetails!!.get(position)?.bulletIconUrl)
-                binding.ivStatusAnim.f()
+                binding.ivStatusAnim.playAnimation()
                 binding.ivPolygon.visibility = View.VISIBLE
                 loadImage(
                     context,

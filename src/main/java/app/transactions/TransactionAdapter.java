@@ -68,7 +68,7 @@ public class TransactionAdapter extends RecyclerView.Adapter {
             transactionViewHolder.statusView.setVisibility(View.GONE);
         }
         // The icon field is parsed as a URI and drawn into the icon view as an SVG picture.
-        f_2.K(this.activity).l(PictureDrawable.class).n(R.drawable.dialog_icon).S(new SvgDecoder()).T(Uri.parse(this.items.get(i).getIcon())).R(transactionViewHolder.iconView);
+        f_2.K(this.activity).as(PictureDrawable.class).placeholder(R.drawable.dialog_icon).listener(new SvgDecoder()).load(Uri.parse(this.items.get(i).getIcon())).into(transactionViewHolder.iconView);
     }
 
     @Override

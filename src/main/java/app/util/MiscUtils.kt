@@ -382,7 +382,7 @@ object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
     }
 
     fun findNavController(fragment: Fragment): NavController {
-        val findNavController: NavController = NavHostFragment.r(fragment)
+        val findNavController: NavController = NavHostFragment.findNavController(fragment)
         return findNavController
     }
 

@@ -76,9 +76,9 @@ class SlotAvailabilityAdapter(
         for(i in 0 until items[position].slots!!.size) {
             slotText += items[position].slots!![i] + "\n"
         }
-        p5.g.B(kg.f_2.K(activity).l(PictureDrawable::class.java).n(R.drawable.dialog_icon),
-            "with(requireActivity)\n  \u2026SvgSoftwareLayerSetter())").T(Uri.parse(items[position].svgIcon))
-            .R(binding.icon)
+        p5.g.B(kg.f_2.K(activity).`as`(PictureDrawable::class.java).placeholder(R.drawable.dialog_icon),
+            "with(requireActivity)\n  \u2026SvgSoftwareLayerSetter())").load(Uri.parse(items[position].svgIcon))
+            .into(binding.icon)
         binding.subtitle.text = slotText.trim()
         // slotText is a field shared by all binds, so it is emptied here to keep one item's slots
         // out of the next item.

@@ -73,7 +73,7 @@ public class HistoryViewFragment extends Fragment {
         // arrive.
         shimmerLayout.setVisibility(View.VISIBLE);
         binding.clContainer.setVisibility(View.GONE);
-        shimmerLayout.d();
+        shimmerLayout.startShimmer();
         firebaseAnalytics = FirebaseAnalytics.getInstance(getActivity());
 
         binding.ivFourth.setOnClickListener(new DispatchingClickListener(this, 19));

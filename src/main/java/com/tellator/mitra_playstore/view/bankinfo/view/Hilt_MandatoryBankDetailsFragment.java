@@ -61,7 +61,7 @@ public abstract class Hilt_MandatoryBankDetailsFragment extends Fragment impleme
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       baseContextAvailable = contextfix.FragmentContextFix.isDisabled(super.getContext());
     }
   }
@@ -111,6 +111,6 @@ public abstract class Hilt_MandatoryBankDetailsFragment extends Fragment impleme
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is re-wrapped with this fragment so that inflated views resolve against the
     // fragment's context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -63,7 +63,7 @@ public abstract class Hilt_ZallaVanFragment extends Fragment implements Analytic
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       baseContextAvailable = contextfix.FragmentContextFix.isDisabled(super.getContext());
     }
   }
@@ -113,6 +113,6 @@ public abstract class Hilt_ZallaVanFragment extends Fragment implements Analytic
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is re-wrapped with this fragment so that inflated views resolve against the
     // fragment's context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -33,7 +33,7 @@ internal class EarnInfoCollector(
                 // at the companyKey write below, before any preference is stored.
                 val earnData2 = value.data as EarnDataModel?
                 fragment.binding.shimmerOne.visibility = View.GONE
-                fragment.binding.shimmerOne.e()
+                fragment.binding.shimmerOne.stopShimmer()
                 fragment.binding.itemSixContainer.visibility = View.VISIBLE
                 // companyKey is stored as given, possibly null. companyName is stored as "" when
                 // missing.
@@ -283,7 +283,7 @@ internal class EarnInfoCollector(
                             LeaderboardAdapter(fragment.requireActivity(), exp)
                     }
                     fragment.binding.shimmerTwo.visibility = View.VISIBLE
-                    fragment.binding.shimmerTwo.d()
+                    fragment.binding.shimmerTwo.startShimmer()
                     fragment.binding.itemEightContainer.visibility = View.GONE
                     fragment.binding.itemNineContainer.visibility = View.VISIBLE
 

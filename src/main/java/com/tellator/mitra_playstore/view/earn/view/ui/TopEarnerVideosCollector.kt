@@ -23,7 +23,7 @@ class TopEarnerVideosCollector(private val fragment: HomeFragment) :
                 val binding = fragment.binding
                 // The shimmer is hidden before the list container is shown.
                 binding.shimmerTwo.setVisibility(View.GONE)
-                binding.shimmerTwo.e()
+                binding.shimmerTwo.stopShimmer()
                 binding.itemEightContainer.setVisibility(View.VISIBLE)
 
                 // Stored on the fragment before the adapter reads it back, so value.data must be

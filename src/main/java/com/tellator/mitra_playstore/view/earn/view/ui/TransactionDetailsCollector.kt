@@ -20,13 +20,13 @@ class TransactionDetailsCollector(private val fragment: HomeFragment) : FlowColl
         if (value == Result.Loading) {
             val binding = fragment.binding
             binding.shimmerThree.setVisibility(View.VISIBLE)
-            binding.shimmerThree.d()
+            binding.shimmerThree.startShimmer()
             binding.itemSixContainer.setVisibility(View.GONE)
         } else if (value is Result.Success) {
             val transactionDetailModel = value.data
             val binding = fragment.binding
             binding.shimmerThree.setVisibility(View.GONE)
-            binding.shimmerThree.e()
+            binding.shimmerThree.stopShimmer()
             binding.itemTwoContainer.setVisibility(View.VISIBLE)
             // Cleared first, so a repeated emission replaces the list instead of appending to it.
             // Any null entry makes the !! throw.

@@ -69,7 +69,7 @@ public abstract class Hilt_KnowMoreFragment extends Fragment implements b_2 {
         if (contextWrapper == null) {
             // Uses super.getContext(), because getContext() here would call back into this method.
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             contextChecked = vv.a_2.a(super.getContext());
         }
     }
@@ -95,7 +95,7 @@ public abstract class Hilt_KnowMoreFragment extends Fragment implements b_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {

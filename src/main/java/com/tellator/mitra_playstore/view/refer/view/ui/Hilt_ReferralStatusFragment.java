@@ -74,7 +74,7 @@ public abstract class Hilt_ReferralStatusFragment extends Fragment implements b_
         if (contextWrapper == null) {
             // Uses super.getContext(), because getContext() here would call back into this method.
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             contextChecked = vv.a_2.a(super.getContext());
         }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_ReferralStatusFragment extends Fragment implements b_
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {

@@ -53,7 +53,7 @@ class SupportTicket : Fragment() {
         binding.rootLayout.visibility = View.VISIBLE
         binding.contentLayout.visibility = View.GONE
         binding.shimmerLayout.visibility = View.VISIBLE
-        binding.shimmerLayout.d()
+        binding.shimmerLayout.startShimmer()
 
         val sharedViewModel = ViewModelProvider(requireActivity())[SharedViewModel::class.java]
         val phonenumber = PrefsHelper.retriveData(requireActivity(),"phone_number")
@@ -101,7 +101,7 @@ class SupportTicket : Fragment() {
             rootLayout.visibility = View.GONE
             contentLayout.visibility = View.VISIBLE
             shimmerLayout.visibility = View.GONE
-            shimmerLayout.e()
+            shimmerLayout.stopShimmer()
 
         }
     }

@@ -68,13 +68,13 @@ class PayslipFragment : Hilt_PayslipFragment() {
                         Result.Empty -> {
                             binding.rootContainer.visibility = View.VISIBLE
                             binding.itemList.visibility = View.GONE
-                            binding.shimmerLayout.d()
+                            binding.shimmerLayout.startShimmer()
                         }
                         is Result.Success -> {
 
                             binding.rootContainer.visibility = View.GONE
                             binding.itemList.visibility = View.VISIBLE
-                            binding.shimmerLayout.e()
+                            binding.shimmerLayout.stopShimmer()
                             binding.titleText.text = result.data.label
                             // The list is rebuilt on each Success, so a repeated emission replaces
                             // the items instead of appending to them.

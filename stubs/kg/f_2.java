@@ -1,0 +1,19 @@
+// R8-merged helper: f = Preconditions.checkState (Hilt), K = Glide.with.
+package kg;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+public final class f_2 {
+    public static void f(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    public static RequestManager K(Context context) {
+        return Glide.with(context);
+    }
+}
