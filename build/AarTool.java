@@ -173,7 +173,7 @@ public class AarTool {
     static void unzip(Path zip, Path dest, String skipPrefix) throws IOException {
         try (ZipInputStream z = new ZipInputStream(new BufferedInputStream(Files.newInputStream(zip)))) {
             for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
-                if (skipPrefix != null && e.getName().startsWith(skipPrefix)) continue;
+                if (skipPrefix != null && e.getName().startsWith(skipPrefix) && !e.getName().endsWith(".kotlin_module")) continue;
                 Path p = dest.resolve(e.getName()).normalize();
                 if (!p.startsWith(dest)) continue;
                 if (e.isDirectory()) { Files.createDirectories(p); continue; }

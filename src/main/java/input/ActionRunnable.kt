@@ -75,7 +75,7 @@ public class ActionRunnable(val first:Any?, val second:Any?, val mCode:Int):Runn
                     var transaction = androidx.fragment.app.a_2(supportFragmentManager)
                     transaction.i(0, fragment, "FirestoreOnStopObserverSupportFragment", 1)
                     transaction.f()
-                    activity.supportFragmentManager.F()
+                    activity.supportFragmentManager.executePendingTransactions()
                 }
                 var callbacks = fragment.a
                 // Callbacks are added while holding the lock on fragment.a, so concurrent runs do
