@@ -208,7 +208,7 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
         }
         val trackSelector = k4.i_2(requireContext())
         val parametersBuilder = trackSelector.i()
-        parametersBuilder.n()
+        parametersBuilder.setMaxVideoSizeSd()
         trackSelector.q(parametersBuilder)
         val playerBuilder = l_2.b_2(requireContext())
         playerBuilder.b(trackSelector)
@@ -225,7 +225,7 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
         val extractorFactory = x0.k_2(extractorsFactory, 2)
         val drmSessionManagerProvider = androidx.media3.exoplayer.drm.a_2()
         val loadErrorHandlingPolicy = androidx.media3.exoplayer.upstream.a_2()
-        val drmConfiguration = mediaItem.b!!.c
+        val drmConfiguration = mediaItem.localConfiguration!!.drmConfiguration
         // DRM session manager is only looked up when the item has a DRM configuration
         val drmSessionManager: androidx.media3.exoplayer.drm.c_2 =
             if (drmConfiguration != null && w3.x_2.a >= 18) {
@@ -237,7 +237,7 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
                     drmSessionManagerProvider.c!!
                 }
             } else {
-                androidx.media3.exoplayer.drm.c_2.a
+                androidx.media3.exoplayer.drm.DrmSessionManager.DRM_UNSUPPORTED
             }
 
         player.v0(
@@ -307,17 +307,17 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
     }
     private val playerListener = object : Player.Listener {
 
-        override fun O(isPlaying: Boolean) {
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
         }
 
 
-        override fun P(reason: m_2?) {
+        override fun onPlaybackParametersChanged(reason: m_2?) {
 
         }
 
         // Only buffering and ready are handled. Idle and ended leave the dialog and progress bar
         // as they are.
-        override fun I(playbackState: Int) {
+        override fun onPlaybackStateChanged(playbackState: Int) {
             when (playbackState) {
 
                 // buffering
@@ -336,54 +336,54 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
 
         override fun onAvailableCommandsChanged(isPlaying: Player.Commands?) {
         }
-        override fun a(reason: b_2?) {
+        override fun onCues(reason: b_2?) {
 
         }
-        override fun E(isPlaying: Boolean) {
+        override fun onIsLoadingChanged(isPlaying: Boolean) {
 
         }
         override fun onTimelineChanged(
             reason: Timeline?, reasonInt: Int) {
 
         }
-        override fun X(repeatMode: Int) {
+        override fun onRepeatModeChanged(repeatMode: Int) {
 
         }
         override fun onMediaItemTransition(
             mediaItem: MediaItem?, reason: Int) {
 
         }
-        override fun y(isPlaying: Boolean) {
+        override fun onLoadingChanged(isPlaying: Boolean) {
 
 
         }
-        override fun Y() {
+        override fun onRenderedFirstFrame() {
 
         }
 
-        override fun e0(reason: Boolean, reasonInt: Int) {
+        override fun onPlayWhenReadyChanged(reason: Boolean, reasonInt: Int) {
         }
 
-        override fun f(reason: w_2?) {
-
-        }
-
-        override fun h0(e: PlaybackException?) {
-        }
-
-        override fun l0(reason: Boolean) {
-
+        override fun onVideoSizeChanged(reason: w_2?) {
 
         }
 
-        override fun d0(error: PlaybackException?) {
+        override fun onPlayerError(e: PlaybackException?) {
+        }
+
+        override fun onShuffleModeEnabledChanged(reason: Boolean) {
+
+
+        }
+
+        override fun onPlayerErrorChanged(error: PlaybackException?) {
 
         }
 
 
 
 
-        override fun S(foregroundAudio: Boolean, foregroundAudioType: Int) {
+        override fun onPlayerStateChanged(foregroundAudio: Boolean, foregroundAudioType: Int) {
 
         }
 
@@ -391,28 +391,28 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
 
         }
 
-        override fun o(isPlaying: Boolean) {
+        override fun onSkipSilenceEnabledChanged(isPlaying: Boolean) {
 
         }
 
-        override fun W(audio: u_2?) {
+        override fun onTracksChanged(audio: u_2?) {
         }
 
-        override fun x(audio: Int) {
+        override fun onPlaybackSuppressionReasonChanged(audio: Int) {
 
         }
 
-        override fun z(audio: Int) {
+        override fun onPositionDiscontinuity(audio: Int) {
 
         }
         override fun onMetadata(metadata: Metadata?) {
         }
 
-        override fun Z(
+        override fun onTrackSelectionParametersChanged(
             audio: v_2?) {
 
         }
-        override fun T(playbackParameters: k_2?) {
+        override fun onMediaMetadataChanged(playbackParameters: k_2?) {
 
         }
 
@@ -427,7 +427,7 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
         override fun onEvents(eventPlayer: Player?, events: Player.Events?) {
         }
 
-        override fun a0(
+        override fun onAudioAttributesChanged(
             audio: f_2?) {
 
         }

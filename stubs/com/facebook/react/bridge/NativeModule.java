@@ -1,0 +1,5 @@
+// Stand-in for React Native's NativeModule (RN runtime not served).
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the React Native module's ReactDropdownPickerManager (npm package, not served; no RN views run here).
+package com.reactnativecommunity.picker;
+
+import com.facebook.react.uimanager.ViewManager;
+
+public class ReactDropdownPickerManager extends ViewManager {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the React Native module's SearchBarManager (npm package, not served; no RN views run here).
+package com.swmansion.rnscreens;
+
+import com.facebook.react.uimanager.ViewManager;
+
+public class SearchBarManager extends ViewManager {
+}
