@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import hilt.ActivityRetainedComponentManager;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ public final class ActivityRetainedComponent extends InputController {
 
         @Override
         public final T get() {
-            return (T) new tv.a_2();
+            return (T) new ActivityRetainedComponentManager.c_2();
         }
     }
 

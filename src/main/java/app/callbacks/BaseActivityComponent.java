@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import hilt.ActivityRetainedComponentManager;
 
 /**
  * Abstract type with no members. It only combines the listed interfaces.

@@ -348,7 +348,7 @@ public final class BundleDispatcher implements ResultListener, androidx.media3.c
             case 5:
                 {
                     androidx.media3.common.n_2.d_2 listener = (androidx.media3.common.n_2.d_2) obj;
-                    listener.h0(ExoPlaybackException.b(new ExoTimeoutException(1), 1003));
+                    listener.h0(ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003));
                     return;
                 }
             default:

@@ -17,6 +17,6 @@ implements ListenerRegistry.Event {
 
     @Override
     public final void invoke(Object object) {
-        ((androidx.media3.common.n_2.d_2)object).i0(this.first, this.second);
+        ((androidx.media3.common.Player.Listener)object).onSurfaceSizeChanged(this.first, this.second);
     }
 }

@@ -15,6 +15,6 @@ implements ListenerRegistry.Event {
 
     @Override
     public final void invoke(Object object) {
-        ((androidx.media3.common.n_2.d_2)object).X(this.value);
+        ((androidx.media3.common.Player.Listener)object).onRepeatModeChanged(this.value);
     }
 }

@@ -20,10 +20,10 @@ implements ListenerRegistry.Event {
     public final void invoke(Object object) {
         switch (this.mode) {
             case 0:
-                ((androidx.media3.common.n_2.d_2)object).l0(this.owner.isPlaying());
+                ((androidx.media3.common.Player.Listener)object).onIsPlayingChanged(this.owner.isPlaying());
                 return;
             default:
-                ((androidx.media3.common.n_2.d_2)object).I(this.owner.playbackState);
+                ((androidx.media3.common.Player.Listener)object).onPlaybackStateChanged(this.owner.playbackState);
         }
     }
 }

@@ -20,10 +20,10 @@ implements ListenerRegistry.Event {
     public final void invoke(Object object) {
         switch (this.mode) {
             case 0:
-                ((androidx.media3.common.n_2.d_2)object).x(this.owner.suppressionReason);
+                ((androidx.media3.common.Player.Listener)object).onPlaybackSuppressionReasonChanged(this.owner.suppressionReason);
                 return;
             default:
-                ((androidx.media3.common.n_2.d_2)object).S(this.owner.playWhenReady, this.owner.playbackState);
+                ((androidx.media3.common.Player.Listener)object).onPlayerStateChanged(this.owner.playWhenReady, this.owner.playbackState);
         }
     }
 }

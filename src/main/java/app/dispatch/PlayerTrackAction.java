@@ -9,10 +9,10 @@ import listeners.ListenerRegistry;
 public final class PlayerTrackAction
 implements ListenerRegistry.Event {
     public final int mode;
-    public final androidx.media3.common.n_2.e_2 first;
-    public final androidx.media3.common.n_2.e_2 second;
+    public final androidx.media3.common.Player.PositionInfo first;
+    public final androidx.media3.common.Player.PositionInfo second;
 
-    public PlayerTrackAction(int mode, androidx.media3.common.n_2.e_2 first, androidx.media3.common.n_2.e_2 second) {
+    public PlayerTrackAction(int mode, androidx.media3.common.Player.PositionInfo first, androidx.media3.common.Player.PositionInfo second) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -20,8 +20,8 @@ implements ListenerRegistry.Event {
 
     @Override
     public final void invoke(Object object) {
-        androidx.media3.common.n_2.d_2 listener = (androidx.media3.common.n_2.d_2)object;
-        listener.z(this.mode);
-        listener.k0(this.first, this.second, this.mode);
+        androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener)object;
+        listener.onPositionDiscontinuity(this.mode);
+        listener.onPositionDiscontinuity(this.first, this.second, this.mode);
     }
 }

@@ -307,11 +307,11 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
     }
     private val playerListener = object : Player.Listener {
 
-        override fun onIsPlayingChanged(isPlaying: Boolean) {
+        override fun onShuffleModeEnabledChanged(isPlaying: Boolean) {
         }
 
 
-        override fun onPlaybackParametersChanged(reason: m_2?) {
+        override fun onPlaybackParametersChanged(reason: m_2) {
 
         }
 
@@ -334,16 +334,16 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
         }
 
 
-        override fun onAvailableCommandsChanged(isPlaying: Player.Commands?) {
+        override fun onAvailableCommandsChanged(isPlaying: Player.Commands) {
         }
-        override fun onCues(reason: b_2?) {
+        override fun onCues(reason: b_2) {
 
         }
         override fun onIsLoadingChanged(isPlaying: Boolean) {
 
         }
         override fun onTimelineChanged(
-            reason: Timeline?, reasonInt: Int) {
+            reason: Timeline, reasonInt: Int) {
 
         }
         override fun onRepeatModeChanged(repeatMode: Int) {
@@ -364,14 +364,14 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
         override fun onPlayWhenReadyChanged(reason: Boolean, reasonInt: Int) {
         }
 
-        override fun onVideoSizeChanged(reason: w_2?) {
+        override fun onVideoSizeChanged(reason: w_2) {
 
         }
 
-        override fun onPlayerError(e: PlaybackException?) {
+        override fun onPlayerError(e: PlaybackException) {
         }
 
-        override fun onShuffleModeEnabledChanged(reason: Boolean) {
+        override fun onIsPlayingChanged(reason: Boolean) {
 
 
         }
@@ -395,7 +395,7 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
 
         }
 
-        override fun onTracksChanged(audio: u_2?) {
+        override fun onTracksChanged(audio: u_2) {
         }
 
         override fun onPlaybackSuppressionReasonChanged(audio: Int) {
@@ -405,30 +405,30 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
         override fun onPositionDiscontinuity(audio: Int) {
 
         }
-        override fun onMetadata(metadata: Metadata?) {
+        override fun onMetadata(metadata: Metadata) {
         }
 
         override fun onTrackSelectionParametersChanged(
-            audio: v_2?) {
+            audio: v_2) {
 
         }
-        override fun onMediaMetadataChanged(playbackParameters: k_2?) {
+        override fun onMediaMetadataChanged(playbackParameters: k_2) {
 
         }
 
         override fun onPositionDiscontinuity(
-            position: Player.PositionInfo?,
-            previousPosition: Player.PositionInfo?,
+            position: Player.PositionInfo,
+            previousPosition: Player.PositionInfo,
             reason: Int
         ) {
 
         }
 
-        override fun onEvents(eventPlayer: Player?, events: Player.Events?) {
+        override fun onEvents(eventPlayer: Player, events: Player.Events) {
         }
 
         override fun onAudioAttributesChanged(
-            audio: f_2?) {
+            audio: f_2) {
 
         }
     }
