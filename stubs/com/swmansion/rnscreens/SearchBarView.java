@@ -1,0 +1,20 @@
+// Stand-in for react-native-screens' SearchBarView (npm package, not served; no JS side receives its events here):
+// r = sendEvent.
+package com.swmansion.rnscreens;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.facebook.react.bridge.WritableMap;
+
+public class SearchBarView extends FrameLayout {
+    public String lastEventName;
+
+    public SearchBarView(Context context) {
+        super(context);
+    }
+
+    public void r(String eventName, WritableMap eventContent) {
+        lastEventName = eventName;
+    }
+}
