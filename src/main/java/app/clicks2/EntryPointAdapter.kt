@@ -58,7 +58,7 @@ class EntryPointAdapter(
         // imageUrl.
         Glide.with(context)
             .load(dynamicEntryList[position].imageUrl)
-            .y(R.drawable.ic_app_icon)
+            .placeholder(R.drawable.ic_app_icon)
             .into(binding.graphImage)
 
         // The listener keeps the position from this bind. After items are inserted or removed,

@@ -126,7 +126,7 @@ class ViewClickDispatcher(
                 // The stored page and the pager are both reset to 0, so later steps start from the
                 // first page.
                 fragment.currentPage = 0
-                fragment.binding.viewPager.w(0, true)
+                fragment.binding.viewPager.setCurrentItem(0, true)
             }
             16 -> (target as Dialog).dismiss()
             17 -> {
@@ -149,7 +149,7 @@ class ViewClickDispatcher(
                 if (page == 2) {
                     AnalyticsTracker.openScreen("AdditionalDetails", screen, "", false)
                 } else {
-                    screen.binding.viewPager.w(page + 1, true)
+                    screen.binding.viewPager.setCurrentItem(page + 1, true)
                     screen.currentPage++
                 }
             }

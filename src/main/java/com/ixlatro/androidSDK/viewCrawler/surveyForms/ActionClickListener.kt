@@ -68,7 +68,7 @@ class ActionClickListener(
                     1
                 )?.imageUrl
             )
-                .y(R.drawable.ic_app_icon)
+                .placeholder(R.drawable.ic_app_icon)
                 .into(binding.secondIcon)
 
             binding.thirdLabel.setText(

@@ -162,8 +162,8 @@ class ViewActionClickListener(
                         0
                     )?.imageUrl
                 )
-                .y(R.drawable.ic_app_icon)
-                .l().into(binding.firstIcon)
+                .placeholder(R.drawable.ic_app_icon)
+                .centerCrop().into(binding.firstIcon)
 
                 binding.thirdLabel.setText(
                     Html.fromHtml(

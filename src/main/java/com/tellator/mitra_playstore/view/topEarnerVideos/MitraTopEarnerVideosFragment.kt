@@ -448,7 +448,7 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
                 val updateRequest= TopEarnerVideoUpdateRequest(
                     TopEarnerVideoUpdateRequest.Data(viewCount =updatedCount)
                 )
-                lifecycleScope.g {
+                lifecycleScope.launchWhenStarted {
                     // Reads counter when the check fires, so the update goes to the video playing
                     // at that moment.
                     topEarnerVideosViewModel.repository.updateTopEarnerVideo(videoId[counter], updateRequest).collect { result ->

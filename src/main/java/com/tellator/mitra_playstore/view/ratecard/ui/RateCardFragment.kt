@@ -332,8 +332,8 @@ class RateCardFragment : Hilt_RateCardFragment() {
         val requestBuilder: RequestBuilder<PictureDrawable> =
             Glide.with(requireContext())
                 .`as`(PictureDrawable::class.java)
-                .n(R.drawable.dialog_icon)
-                .S(SvgSoftwareLayerSetter())
+                .placeholder(R.drawable.dialog_icon)
+                .listener(SvgSoftwareLayerSetter())
         requestBuilder.load(imageUri).into(imageView)
 
     }

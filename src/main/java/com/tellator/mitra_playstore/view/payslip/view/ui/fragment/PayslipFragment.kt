@@ -59,7 +59,7 @@ class PayslipFragment : Hilt_PayslipFragment() {
         viewPayslipModel = ViewModelProvider(this).get(PayslipModel::class.java)
         // Every emission of the flow redraws the screen, so the latest result decides what is
         // visible.
-        lifecycleScope.g {
+        lifecycleScope.launchWhenStarted {
             viewPayslipModel
                 .getPaySlipModel("1", "10")
                 .collect { result ->
