@@ -251,7 +251,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((Object)leaderBoardUserInfo, "this$0");
                 final NavController r = NavHostFragment.findNavController(leaderBoardUserInfo);
                 Intrinsics.checkExpressionValueIsNotNull((Object)r, "NavHostFragment.findNavController(this)");
-                r.f();
+                r.popBackStack();
                 return;
             }
             case 20: {

@@ -345,7 +345,7 @@ class CallbackDispatcher(
                 val fragment = owner as UploadScreenFragment
                 val activityResult = p0 as ActivityResult
                 // When b is null, nothing is saved and only a log line is written.
-                var progressBar = activityResult.b
+                var progressBar = activityResult.data
                 if (progressBar != null) {
                     val bundle = progressBar.extras
                     val bitmap = bundle?.get("data") as Bitmap
@@ -360,7 +360,7 @@ class CallbackDispatcher(
                             MiscUtils.newBuilder("IMG_").append(System.currentTimeMillis()).toString(), null
                         )
                     )
-                    progressBar = activityResult.b
+                    progressBar = activityResult.data
                     Log.d("TAG", MiscUtils.newBuilder("activityResult: ").append(progressBar).toString())
                 } else {
                     Log.d("TAG", "activityResult: null")

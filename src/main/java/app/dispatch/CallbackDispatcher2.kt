@@ -86,7 +86,7 @@ class CallbackDispatcher2(
                 // "data" extra.
                 val fragment = target as JMDocSelectionFragment
                 val result = o as ActivityResult
-                val data = result.b
+                val data = result.data
                 if (data != null) {
                     val extras = data.extras
                     val bitmap = extras?.get("data") as Bitmap
@@ -99,7 +99,7 @@ class CallbackDispatcher2(
                         null
                     )
                     fragment.imageUri = Uri.parse(path)
-                    Log.d("TAG", "activityResult: " + result.b)
+                    Log.d("TAG", "activityResult: " + result.data)
                 } else {
                     Log.d("TAG", "activityResult: null")
                 }

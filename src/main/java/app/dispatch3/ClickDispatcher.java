@@ -481,7 +481,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // agree.
                 fragment6.currentPage = 0;
                 ViewPagerScreenBinding viewPagerScreenBinding = fragment6.binding;
-                viewPagerScreenBinding.contentPager.w(0, true);
+                viewPagerScreenBinding.contentPager.setCurrentItem(0, true);
                 break;
             case 21: 
                 LoanApplicationFragment fragment11 = (LoanApplicationFragment) target;

@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements ResultListener, ActivityLaunche
                     // replace removes every "+91", not only a leading one. For example,
                     // "+919876543210" becomes "9876543210". Any exception here, such as no number
                     // being chosen, is printed and swallowed.
-                    activity.number = new PhoneHintClient(applicationContext, options).getPhoneNumberFromIntent(result.b).replace("+91", "");
+                    activity.number = new PhoneHintClient(applicationContext, options).getPhoneNumberFromIntent(result.getData()).replace("+91", "");
                     EditText phoneInput = activity.getBinding().phoneInput;
                     phoneInput.setText(activity.number);
                 } catch (Exception e) {

@@ -152,7 +152,7 @@ public final class AppUtils {
      * The number is appended directly after str: "bad size " with 4 gives "bad size 4".
      */
     public static ParserException newParserException(String str, int i, Throwable th2) {
-        return ParserException.a(str + i, th2);
+        return ParserException.createForMalformedContainer(str + i, th2);
     }
 
     /**
