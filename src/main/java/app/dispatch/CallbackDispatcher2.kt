@@ -86,7 +86,7 @@ class CallbackDispatcher2(
                 // "data" extra.
                 val fragment = target as JMDocSelectionFragment
                 val result = o as ActivityResult
-                val data = result.b
+                val data = result.data
                 if (data != null) {
                     val extras = data.extras
                     val bitmap = extras?.get("data") as Bitmap
@@ -99,7 +99,7 @@ class CallbackDispatcher2(
                         null
                     )
                     fragment.imageUri = Uri.parse(path)
-                    Log.d("TAG", "activityResult: " + result.b)
+                    Log.d("TAG", "activityResult: " + result.data)
                 } else {
                     Log.d("TAG", "activityResult: null")
                 }
@@ -464,7 +464,7 @@ class CallbackDispatcher2(
                             )
                             val preferenceValue = PreferenceUtils.getString(fragment.requireContext(), "phone_number")
                             resultData.putString("error_contact_number_key", preferenceValue)
-                            androidx.navigation.n_2.a(fragment.binding.c).d(
+                            androidx.navigation.n_2.a(fragment.binding.c).navigate(
                                 R.id.nav_error_fragment,
                                 resultData,
                                 null
@@ -597,7 +597,7 @@ class CallbackDispatcher2(
                             val preferenceConstants =
                                 PreferenceUtils.getString(fragment.requireContext(), "phone_number")
                             resultData.putString("error_contact_number_key", preferenceConstants)
-                            androidx.navigation.n_2.a(fragment.binding.c).d(
+                            androidx.navigation.n_2.a(fragment.binding.c).navigate(
                                 R.id.nav_error_fragment,
                                 resultData,
                                 null
@@ -679,7 +679,7 @@ class CallbackDispatcher2(
                             // the server message; the loader is dismissed on both paths.
                             if (console2.success == true) {
                                 androidx.navigation.n_2.a(fragment.binding.c)
-                                    .d(
+                                    .navigate(
                                         R.id.nav_fragment_payment_sucessful,
                                         args,
                                         null
