@@ -1,0 +1,4 @@
+package databinding
+
+/** The views of fragment_bank_account_added, as CardTimelineItemBinding holds them. */
+typealias FragmentBankAccountAddedBinding = app.databinding.CardTimelineItemBinding

@@ -1,0 +1,4 @@
+package databinding
+
+/** The views of fragment_cashout_status, as AnimatedSummaryBinding holds them. */
+typealias FragmentCashoutStatusBinding = app.databinding.AnimatedSummaryBinding

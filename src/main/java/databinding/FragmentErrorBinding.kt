@@ -1,0 +1,4 @@
+package databinding
+
+/** The views of fragment_error, as BaseThreeTextBinding holds them. */
+typealias FragmentErrorBinding = app.databinding.BaseThreeTextBinding

@@ -1,0 +1,4 @@
+package databinding
+
+/** The views of fragment_zepto_rate_card, as CydeNixBindingBase holds them. */
+typealias FragmentZeptoRateCardBinding = app.databinding.CydeNixBindingBase
