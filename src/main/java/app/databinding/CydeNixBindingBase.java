@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CydeNixBindingBase extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clBackContainer;
-    public final android.widget.ImageView ivBackButton;
-    public final android.widget.ImageView ivCalculate;
+    public final android.widget.ImageView backButton;
+    public final android.widget.ImageView calculatorButton;
     public final android.widget.ImageView ivSelectedCompanyLogo;
     public final android.widget.LinearLayout linearLayout;
     public final android.widget.RelativeLayout rlBasePay;
-    public final android.widget.RelativeLayout rlCalculateIncome;
+    public final android.widget.RelativeLayout openCalculatorButton;
     public final android.widget.RelativeLayout rlSpinnerContainer;
     public final androidx.recyclerview.widget.RecyclerView rvAddition;
     public final androidx.recyclerview.widget.RecyclerView rvBasePay;
@@ -35,15 +35,15 @@ public abstract class CydeNixBindingBase extends ViewDataBinding {
     public final android.view.View vLine;
     public final android.view.View vLineBelow;
 
-    protected CydeNixBindingBase(Object bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBackContainer, android.widget.ImageView ivBackButton, android.widget.ImageView ivCalculate, android.widget.ImageView ivSelectedCompanyLogo, android.widget.LinearLayout linearLayout, android.widget.RelativeLayout rlBasePay, android.widget.RelativeLayout rlCalculateIncome, android.widget.RelativeLayout rlSpinnerContainer, androidx.recyclerview.widget.RecyclerView rvAddition, androidx.recyclerview.widget.RecyclerView rvBasePay, androidx.recyclerview.widget.RecyclerView rvMinimumGuarantee, androidx.recyclerview.widget.RecyclerView rvSlabsWeeklyEarning, android.widget.ScrollView sVContainer, android.widget.Spinner spinner, android.widget.TextView tvAdditionalAmount, android.widget.TextView tvCompleteOrder, android.widget.TextView tvOtherPay, android.widget.TextView tvPerOrder, android.widget.TextView tvRateCardBack, android.widget.TextView tvSelectedCompanyName, android.widget.TextView tvWeekName, android.widget.TextView tvWeekly, android.widget.TextView tvWeeklyBasis, android.widget.TextView tvWeeklyBonus, android.view.View vLine, android.view.View vLineBelow) {
+    protected CydeNixBindingBase(Object bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBackContainer, android.widget.ImageView backButton, android.widget.ImageView calculatorButton, android.widget.ImageView ivSelectedCompanyLogo, android.widget.LinearLayout linearLayout, android.widget.RelativeLayout rlBasePay, android.widget.RelativeLayout openCalculatorButton, android.widget.RelativeLayout rlSpinnerContainer, androidx.recyclerview.widget.RecyclerView rvAddition, androidx.recyclerview.widget.RecyclerView rvBasePay, androidx.recyclerview.widget.RecyclerView rvMinimumGuarantee, androidx.recyclerview.widget.RecyclerView rvSlabsWeeklyEarning, android.widget.ScrollView sVContainer, android.widget.Spinner spinner, android.widget.TextView tvAdditionalAmount, android.widget.TextView tvCompleteOrder, android.widget.TextView tvOtherPay, android.widget.TextView tvPerOrder, android.widget.TextView tvRateCardBack, android.widget.TextView tvSelectedCompanyName, android.widget.TextView tvWeekName, android.widget.TextView tvWeekly, android.widget.TextView tvWeeklyBasis, android.widget.TextView tvWeeklyBonus, android.view.View vLine, android.view.View vLineBelow) {
         super(bindingComponent, root, localFieldCount);
         this.clBackContainer = clBackContainer;
-        this.ivBackButton = ivBackButton;
-        this.ivCalculate = ivCalculate;
+        this.backButton = backButton;
+        this.calculatorButton = calculatorButton;
         this.ivSelectedCompanyLogo = ivSelectedCompanyLogo;
         this.linearLayout = linearLayout;
         this.rlBasePay = rlBasePay;
-        this.rlCalculateIncome = rlCalculateIncome;
+        this.openCalculatorButton = openCalculatorButton;
         this.rlSpinnerContainer = rlSpinnerContainer;
         this.rvAddition = rvAddition;
         this.rvBasePay = rvBasePay;
