@@ -169,8 +169,8 @@ class TenureSelectionFragment : Fragment() {
         )
         // Redirects are turned off on both builders passed to applyHostSettings, so a 3xx reply
         // comes back as-is instead of being followed.
-        apiKeyInterceptor.followRedirects = false
-        apiKeyInterceptor.followSslRedirects = false
+        apiKeyInterceptor.followRedirects(false)
+        apiKeyInterceptor.followSslRedirects(false)
         AmountTextHelper.applyHostSettings(
             "api.service.example",
             certPinner,
@@ -180,14 +180,14 @@ class TenureSelectionFragment : Fragment() {
                 "api.service.example"
             )
         )
-        certPinner.followRedirects = false
-        certPinner.followSslRedirects = false
+        certPinner.followRedirects(false)
+        certPinner.followSslRedirects(false)
         val okHttpClient2 =
             AmountTextHelper.buildClient(certPinner, SecondaryHostnameVerifier.instance, apiKeyInterceptor)
         val retrofitBuilder =
             AppUtils.newRetrofitBuilder(certPinner, "https://api.service.example")
         val factory = JsonConverterFactory.create()
-        val retrofit = MiscUtils.buildRetrofit(retrofitBuilder.converterFactories, factory, retrofitBuilder, okHttpClient2)
+        val retrofit = MiscUtils.buildRetrofit(retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient2)
         // Each time the view is created a new Retrofit instance is built and replaces the shared
         // one in ApiClientProvider.
         ApiClientProvider.retrofitInstance = retrofit
