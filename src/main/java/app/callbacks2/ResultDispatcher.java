@@ -134,7 +134,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     // Any URI whose string contains "com.google" goes through UriFileResolver and
                     // every other URI through FilePathResolver. A null path from either resolver
                     // throws at the check that follows.
-                    if(StringsKt.contains$default(string2, "com.google", false, 2)) {
+                    if(StringsKt.contains(string2, "com.google", false)) {
                         pathFromUri = UriFileResolver.getPathFromUri(uploadScreenFragment.requireContext(), uri);
                         NullChecks.checkExpressionNotNull(pathFromUri, "{\n                    Ur\u2026(), it)\n                }");
                     } else {
@@ -210,7 +210,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 String string1 = uri.toString();
                 NullChecks.checkExpressionNotNull(string1, "it.toString()");
                 String pathFromUri;
-                if(StringsKt.contains$default(string1, "com.google", false, 2)) {
+                if(StringsKt.contains(string1, "com.google", false)) {
                     pathFromUri = UriFileResolver.getPathFromUri(uploadScreenFragment.requireContext(), uri);
                     NullChecks.checkExpressionNotNull(pathFromUri, "{\n                    Ur\u2026(), it)\n                }");
                 } else {

@@ -171,7 +171,7 @@ public final class DispatchRunnable implements Runnable {
                             // notifying the target with the status.
                             localStore.a.V("Release target", new LocalStoreTask(localStore, targetId, 1));
                             syncEngine.b.m(targetId);
-                            syncEngine.l(targetId, Status.e);
+                            syncEngine.l(targetId, Status.OK);
                         }
                     }
                     return;
