@@ -1,0 +1,6 @@
+// Stand-in for Firebase Performance's ApplicationProcessState (not served here).
+package com.google.firebase.perf.v1;
+
+public enum ApplicationProcessState {
+    APPLICATION_PROCESS_STATE_UNKNOWN, FOREGROUND, BACKGROUND, FOREGROUND_BACKGROUND
+}
