@@ -31,7 +31,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback, 
 
         // A non-null b dismisses the loader dialog, and only if the activity has one. A null b
         // just logs, so any loader already showing stays up.
-        if (activityResult.b != null) {
+        if (activityResult.getData() != null) {
             Dialog dialog = mainActivity.loaderDialog;
             if (dialog != null) {
                 dialog.dismiss();

@@ -32,12 +32,12 @@ public final class NavDestinationListener implements NavController.OnDestination
         px.d_2.o(activity, "this$0");
         px.d_2.o(destination, "destination");
         // destination.c is the destination id. Many paths here leave the loader exactly as it was.
-        switch (destination.c) {
+        switch (destination.getId()) {
             // The bank and profile-upload screens select tab 0. They hide the loader only when the
             // activity's intent carries a "Navigation" extra, and otherwise leave it unchanged.
             case R.id.nav_fragment_addBank_view:
                 this.activity.selectTab(0);
-                if (R.id.nav_fragment_addBank_view == destination.c && this.activity.getIntent().hasExtra("Navigation")) {
+                if (R.id.nav_fragment_addBank_view == destination.getId() && this.activity.getIntent().hasExtra("Navigation")) {
                     DocumentUploadBinding2 binding = this.activity.binding;
 
                     px.d_2.l(binding);
@@ -47,7 +47,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 break;
             case R.id.nav_fragment_add_bank:
                 this.activity.selectTab(0);
-                if (R.id.nav_fragment_add_bank == destination.c && this.activity.getIntent().hasExtra("Navigation")) {
+                if (R.id.nav_fragment_add_bank == destination.getId() && this.activity.getIntent().hasExtra("Navigation")) {
                     DocumentUploadBinding2 binding = this.activity.binding;
 
                     px.d_2.l(binding);
@@ -57,7 +57,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 break;
             case R.id.nav_fragment_image_profile_upload:
                 this.activity.selectTab(0);
-                if (R.id.nav_fragment_image_profile_upload == destination.c && this.activity.getIntent().hasExtra("Navigation")) {
+                if (R.id.nav_fragment_image_profile_upload == destination.getId() && this.activity.getIntent().hasExtra("Navigation")) {
                     DocumentUploadBinding2 binding = this.activity.binding;
 
                     px.d_2.l(binding);
@@ -124,12 +124,12 @@ public final class NavDestinationListener implements NavController.OnDestination
                 break;
             case R.id.nav_upload_fragment:
                 this.activity.selectTab(0);
-                if (R.id.nav_fragment_payment_sucessful == destination.c) {
+                if (R.id.nav_fragment_payment_sucessful == destination.getId()) {
                     DocumentUploadBinding2 binding11 = this.activity.binding;
                     px.d_2.l(binding11);
                     binding11.loader.setVisibility(View.GONE);
                     break;
-                } else if (R.id.nav_upload_fragment == destination.c || R.id.nav_view_fragment == destination.c) {
+                } else if (R.id.nav_upload_fragment == destination.getId() || R.id.nav_view_fragment == destination.getId()) {
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
                         px.d_2.l(binding);
@@ -137,7 +137,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                         return;
                     }
                     break;
-                } else if (R.id.nav_error_fragment == destination.c) {
+                } else if (R.id.nav_error_fragment == destination.getId()) {
                     this.activity.selectTab(0);
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
@@ -162,7 +162,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 break;
             default:
                 // Pick the bottom tab first, then decide on the loader for the destination.
-                switch (destination.c) {
+                switch (destination.getId()) {
                     case R.id.nav_borrow_fragment:
                         this.activity.selectTab(0);
                         break;
@@ -216,12 +216,12 @@ public final class NavDestinationListener implements NavController.OnDestination
                 // loader. Upload, view, error and add-bank hide it only with the "Navigation"
                 // extra and otherwise leave it. Every other destination reaches the last branch,
                 // which shows it.
-                if (R.id.nav_fragment_payment_sucessful == destination.c) {
+                if (R.id.nav_fragment_payment_sucessful == destination.getId()) {
                     DocumentUploadBinding2 binding = this.activity.binding;
                     px.d_2.l(binding);
                     binding.loader.setVisibility(View.GONE);
                     break;
-                } else if (R.id.nav_upload_fragment == destination.c || R.id.nav_view_fragment == destination.c) {
+                } else if (R.id.nav_upload_fragment == destination.getId() || R.id.nav_view_fragment == destination.getId()) {
                     this.activity.selectTab(0);
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
@@ -231,12 +231,12 @@ public final class NavDestinationListener implements NavController.OnDestination
                         return;
                     }
                     break;
-                } else if (R.id.nav_referral_rsp_status_fragment == destination.c) {
+                } else if (R.id.nav_referral_rsp_status_fragment == destination.getId()) {
                     DocumentUploadBinding2 binding = this.activity.binding;
                     px.d_2.l(binding);
                     binding.loader.setVisibility(View.GONE);
                     break;
-                } else if (R.id.nav_error_fragment == destination.c) {
+                } else if (R.id.nav_error_fragment == destination.getId()) {
                     this.activity.selectTab(0);
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
@@ -244,7 +244,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                         binding.loader.setVisibility(View.GONE);
                         break;
                     }
-                } else if (R.id.nav_fragment_add_bank == destination.c) {
+                } else if (R.id.nav_fragment_add_bank == destination.getId()) {
                     this.activity.selectTab(0);
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;

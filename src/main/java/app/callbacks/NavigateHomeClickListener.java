@@ -28,6 +28,6 @@ public final class NavigateHomeClickListener implements DialogInterface.OnClickL
         NavController navController = mainActivity.navController;
         // navController has to be set by this point.
         Intrinsics.checkNotNull(navController);
-        navController.d(R.id.nav_home_fragment, null, null);
+        navController.navigate(R.id.nav_home_fragment, null, null);
     }
 }
