@@ -108,10 +108,10 @@ class MainActivity : Hilt_MainActivity() {
         navController = host.navController
         navController!!.addOnDestinationChangedListener(NavDestinationListener(this))
 
+        val resultHandler = MainActivityResultHandler(this)
         usageAccessLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
-            MainActivityResultHandler(this)
-        )
+            ActivityResultContracts.StartActivityForResult()
+        ) { resultHandler.onActivityResult(it) }
 
         val binding = binding!!
         binding.homeTab.setOnClickListener { openFragment("home_fragment", 0) }
