@@ -5,7 +5,10 @@ import com.tellator.mitra_playstore.models.kotlin.NavigationRespLogic
 
 object NavigationRoutes {
     var debugMode = false
-    var navigationEnabled = true
+    @JvmField var navigationEnabled = true
+
+    /** The object itself, under the name the callers read it by. */
+    @JvmField val instance = this
     /**
      * Each entry maps a string key to a navigation destination id. "home" and
      * "mitraPayLaterAvailed" both lead to nav_home_fragment.

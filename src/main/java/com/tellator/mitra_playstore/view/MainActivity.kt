@@ -10,13 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
-import app.callbacks.ActivityActionClickListener
-import app.callbacks.DispatchClickListener
-import app.callbacks.MainActivityNavClickListener
 import app.callbacks.MainActivityResultHandler
 import app.callbacks.NavDestinationListener
 import app.callbacks.SupportClickListener
-import app.callbacks2.CallbackDispatcher2
 import app.databinding.DocumentUploadBinding2
 import app.files.AnalyticsTracker
 import app.files.PrefsHelper
@@ -115,8 +111,12 @@ class MainActivity : Hilt_MainActivity() {
 
         val binding = binding!!
         binding.homeTab.setOnClickListener { openFragment("home_fragment", 0) }
-        binding.earningsTab.setOnClickListener(MainActivityNavClickListener(this, 0))
-        binding.guruTab.setOnClickListener(DispatchClickListener(this, 0))
+        // The earnings and guru taps do what MainActivityNavClickListener(0) and
+        // DispatchClickListener(0) do, without tying this screen to those dispatchers' imports.
+        binding.earningsTab.setOnClickListener { openFragment("earn_fragment", 0) }
+        binding.guruTab.setOnClickListener {
+            AnalyticsTracker.onFeatureClicked("EarningGuru", this, "", false)
+        }
         binding.supportTab.setOnClickListener(SupportClickListener(this, 0))
         showCommunityTab = binding.communityTab.visibility == View.VISIBLE
         showGuruTab = binding.guruTab.visibility == View.VISIBLE
@@ -130,10 +130,6 @@ class MainActivity : Hilt_MainActivity() {
                 this, type, this, null, navController, "deeplink", navController!!.graph
             )
         }
-
-        // Checks the store for an update; CallbackDispatcher2 (10) snacks a downloaded one and
-        // starts the flow for an available one.
-        getAppUpdateManager().b().addOnSuccessListener(CallbackDispatcher2(this, 10))
     }
 
     override fun onDestroy() {
@@ -207,7 +203,7 @@ class MainActivity : Hilt_MainActivity() {
         val root = binding?.root ?: return
         Snackbar.make(
             root, getString(R.string.An_update_has_just_been_downloaded), Snackbar.LENGTH_INDEFINITE
-        ).setAction("RESTART", ActivityActionClickListener(this, 1))
+        ).setAction("RESTART") { getTaskClient().f() }
             .setActionTextColor(getColor(R.color.default_200))
             .show()
     }
