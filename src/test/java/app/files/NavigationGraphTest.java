@@ -13,6 +13,10 @@ import androidx.navigation.fragment.FragmentNavigator;
 
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.models.kotlin.NavigationRespLogic;
+import com.tellator.mitra_playstore.view.insurance.ui.InsuranceFragmentDirections;
+import com.tellator.mitra_playstore.view.loan.view.ui.fragment.BorrowFragmentDirections;
+import com.tellator.mitra_playstore.view.ratecard.ui.RateCardFragmentDirections;
+import androidx.navigation.NavDirections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +75,20 @@ public class NavigationGraphTest {
                 ((FragmentNavigator.Destination) graph.findNode(R.id.nav_error_fragment)).getClassName());
         ActivityNavigator.Destination main = (ActivityNavigator.Destination) graph.findNode(R.id.nav_main_activity);
         assertTrue(main.getComponent().getClassName().endsWith(".view.MainActivity"));
+    }
+
+    @Test
+    public void safeArgsDirectionsAreActionsOfTheirScreens() {
+        assertEquals(R.id.nav_loan_application_fragment, graph.findNode(R.id.nav_borrow_fragment)
+                .getAction(BorrowFragmentDirections.Companion.actionBorrowFragmentToFlowFragment().getActionId())
+                .getDestinationId());
+        assertEquals("com.tellator.mitra_playstore.view.insurance.ui.InsuranceInfoFragment",
+                ((FragmentNavigator.Destination) graph.findNode(graph.findNode(R.id.nav_insurance_fragment)
+                        .getAction(InsuranceFragmentDirections.Companion.actionInsuranceToProviders().getActionId())
+                        .getDestinationId())).getClassName());
+        NavDirections breakup = RateCardFragmentDirections.Companion.actionRateCardFragmentToRateCardBreakupFragment(2);
+        assertEquals(R.id.nav_rate_card_breakup_fragment, graph.findNode(R.id.nav_rate_card_new)
+                .getAction(breakup.getActionId()).getDestinationId());
+        assertEquals(2, breakup.getArguments().getInt("selectedIndex"));
     }
 }
