@@ -33,4 +33,8 @@ public final class IxlaTroSDK {
     public static boolean getValidResponse() {
         return validResponse;
     }
+
+    public static void setValidResponse(boolean isValid) {
+        validResponse = isValid;
+    }
 }

@@ -30,7 +30,7 @@ class BackgroundTask(val target: Any?, val argument: Any?, val key: String, val 
         // they were built for.
         when (this.kind) {
             0 -> {
-                EndpointImpl.executeRequest(this.target as EndpointImpl, this.argument as HashMap<String, String>, this.key, this.extra as HashMap<String, String>, this.listener as EndpointCallback)
+                EndpointImpl.runDelete(this.target as EndpointImpl, this.argument as HashMap<String, String>, this.key, this.extra as HashMap<String, String>, this.listener as EndpointCallback)
             }
 
             1 -> {
