@@ -57,7 +57,7 @@ class ApiClientProvider {
             }
         if (isConnected) {
             val builder = retrofit2.Retrofit.Builder()
-            builder.baseUrl("https://helpdesk.example")
+            builder.baseUrl(BackendUrl.of("https://helpdesk.example"))
             builder.converterFactories().add(ConverterFactory.create())
             builder.client(freshdeskClient)
             // Every connected call replaces the instance shared by both methods.
@@ -67,6 +67,9 @@ class ApiClientProvider {
         // was ever built, the !! throws NullPointerException.
         return retrofitInstance!!.create(ApiServices::class.java)
     }
+
+    /** The Freshdesk service, as getSupportApiServices gives it. */
+    fun getApiService(): ApiServices = getSupportApiServices()
 
     fun getApiServices(): ApiServices {
         val context = Objects.requireNonNull<Context>(BaseApplication.appContext)
@@ -92,7 +95,7 @@ class ApiClientProvider {
             }
         if (isConnected) {
             val builder = retrofit2.Retrofit.Builder()
-            builder.baseUrl("https://api.service.example")
+            builder.baseUrl(BackendUrl.of("https://api.service.example"))
             builder.converterFactories().add(ConverterFactory.create())
             builder.client(apiClient)
             retrofitInstance = builder.build()
@@ -188,6 +191,10 @@ class ApiClientProvider {
     companion object {
         @JvmField
         var retrofitInstance: ServiceFactory? = null
+
+        /** The instance the screens that build their own Retrofit last stored; nothing here reads it. */
+        @JvmField
+        var retrofit: ServiceFactory? = null
     }
 
 }

@@ -128,7 +128,7 @@ public final class NetworkComponent extends BaseActivityComponent {
                                         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
                                         // This is the only ApiNetwork with the CMS base URL, and
                                         // it uses strapiClient rather than the backend clients.
-                                        builder.baseUrl("https://cms.example");
+                                        builder.baseUrl(app.api.BackendUrl.of("https://cms.example"));
                                         o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
                                         builder.converterFactories().add(converterFactory);
                                         builder.client(client);
@@ -163,7 +163,7 @@ public final class NetworkComponent extends BaseActivityComponent {
                             px.d_2.o(client, "client");
 
                             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-                            builder.baseUrl("https://backend.example");
+                            builder.baseUrl(app.api.BackendUrl.of("https://backend.example"));
                             o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
                             builder.converterFactories().add(converterFactory);
                             builder.client(client);
@@ -233,7 +233,7 @@ public final class NetworkComponent extends BaseActivityComponent {
 
 
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-            builder.baseUrl("https://backend.example");
+            builder.baseUrl(app.api.BackendUrl.of("https://backend.example"));
             o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
             builder.converterFactories().add(converterFactory);
             builder.client(client);

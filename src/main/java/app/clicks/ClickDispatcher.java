@@ -649,7 +649,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 // Retrofit requires the base URL to end with "/"; without it, building throws an
                 // IllegalArgumentException.
-                retrofitBuilder.baseUrl("https://staging.app.example/");
+                retrofitBuilder.baseUrl(app.api.BackendUrl.of("https://staging.app.example/"));
                 retrofitBuilder.addConverterFactory(CallAdapterFactory.create());
                 retrofitBuilder.client(apiKeyClient);
                 // The built Retrofit instance is also stored in

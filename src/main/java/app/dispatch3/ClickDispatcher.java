@@ -226,7 +226,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 okhttp3.OkHttpClient retrofitClient = clientBuilderReplicate.build();
 
                 retrofit2.Retrofit.Builder retroFitInstance = new retrofit2.Retrofit.Builder();
-                retroFitInstance.baseUrl("https://backend.example");
+                retroFitInstance.baseUrl(app.api.BackendUrl.of("https://backend.example"));
 
                 n10.a_2 factory1 = n10.a_2.c();
                 retroFitInstance.converterFactories().add(factory1);

@@ -341,7 +341,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          deviceBuilder.build();
 
          retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
-         retrofitBuilder.baseUrl("https://api.service.example");
+         retrofitBuilder.baseUrl(app.api.BackendUrl.of("https://api.service.example"));
          n10.a_2 converterFactory = n10.a_2.c();
          retrofitBuilder.converterFactories().add(converterFactory);
          retrofitBuilder.client(client);

@@ -500,7 +500,7 @@ public final class ClickHandler implements View.OnClickListener {
                 okhttp3.OkHttpClient okHttpClient5 = builderNewBuilder5.build();
                 okhttp3.OkHttpClient okHttpClient6 = builderNewBuilder6.build();
                 retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
-                retrofitBuilder.baseUrl("https://api.service.example");
+                retrofitBuilder.baseUrl(app.api.BackendUrl.of("https://api.service.example"));
                 n10.a_2 converterFactory = n10.a_2.c();
                 retrofitBuilder.converterFactories().add(converterFactory);
                 retrofitBuilder.client(okHttpClient5);

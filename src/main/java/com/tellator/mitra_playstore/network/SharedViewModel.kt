@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.api.ApiClientProvider
+import app.api.BackendUrl
 import app.api.ApiHostnameVerifier
 import app.api.ApiKeyInterceptor
 import app.api.ApiLiveDataHolder
@@ -180,7 +181,7 @@ class SharedViewModel : ViewModel() {
         if (online) {
             // Only this branch points the instance at the IFSC lookup host.
             val builder = retrofit2.Retrofit.Builder()
-            builder.baseUrl("https://ifsc.razorpay.com")
+            builder.baseUrl(BackendUrl.of("https://ifsc.razorpay.com"))
             val factory = n10.a_2.c()
             // Every later reader of retrofitInstance gets this IFSC client until another method
             // here assigns it again.
@@ -191,7 +192,7 @@ class SharedViewModel : ViewModel() {
 
         // The other fetch methods in this class also assign retrofitInstance, so when offline this
         // call goes through whichever client and base URL was assigned most recently.
-        val ifscService = ApiClientProvider.retrofitInstance.create(ApiServices::class.java)
+        val ifscService = ApiClientProvider.retrofitInstance!!.create(ApiServices::class.java)
         // The code is passed on unchanged, with no trimming, case change or empty check here.
         val call = ifscService.getIFSCDetails(ifsc)
         call.enqueue(IfscCheckCallback(live))
@@ -292,7 +293,7 @@ class SharedViewModel : ViewModel() {
 
         val retrofitBuilder = AppUtils.createBuilderWith(
             specialBuilder,
-            "https://api.service.example"
+            BackendUrl.of("https://api.service.example")
         )
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
@@ -371,7 +372,7 @@ class SharedViewModel : ViewModel() {
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
-        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
@@ -445,7 +446,7 @@ class SharedViewModel : ViewModel() {
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
-        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
@@ -548,7 +549,7 @@ class SharedViewModel : ViewModel() {
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
-        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
@@ -634,7 +635,7 @@ class SharedViewModel : ViewModel() {
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
-        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
@@ -721,7 +722,7 @@ class SharedViewModel : ViewModel() {
         val okHttpClient = AmountTextHelper.setVerifierAndBuild(
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
-        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, "https://api.service.example")
+        val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.d, factory, retrofitBuilder, okHttpClient

@@ -125,7 +125,7 @@ public class HistoryViewFragment extends Fragment {
         clientBuilder.followSslRedirects(false);
         // The client is built from clientBuilder, with redirectBuilder passed alongside it.
         okhttp3.OkHttpClient client = ClientSetup.buildClient(clientBuilder, LoggingListener.INSTANCE, redirectBuilder);
-        retrofit2.Retrofit.Builder retrofitBuilder = ClientBuilders.newRetrofitBuilder(clientBuilder, "https://gateway.example");
+        retrofit2.Retrofit.Builder retrofitBuilder = ClientBuilders.newRetrofitBuilder(clientBuilder, app.api.BackendUrl.of("https://gateway.example"));
         n10.a_2 converterFactory = n10.a_2.c();
         (ApiClientProvider.retrofit = ChainBuilders.buildRetrofit(retrofitBuilder.converterFactories(), converterFactory, retrofitBuilder, client))
                 .create(ApiServices.class).getTransactionDetailInfo(transactioId).enqueue(new TransactionDetailCallback(detailHolder));

@@ -149,7 +149,7 @@ class ChatGPDFragment : Fragment() {
         trustAllClientBuilder.build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://stg.staffing.example/")
+            .baseUrl(app.api.BackendUrl.of("https://stg.staffing.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

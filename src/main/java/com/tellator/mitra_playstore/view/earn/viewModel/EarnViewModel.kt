@@ -134,7 +134,7 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
         // A host-only base URL is accepted; if a path is ever added, Retrofit requires it to end
         // with '/'.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.service.example")
+            .baseUrl(app.api.BackendUrl.of("https://api.service.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

@@ -145,7 +145,7 @@ class InsuranceFragment : Fragment() {
                 hostClientBuilder.build()
                 val okHttpClient = apiClientBuilder.build()
                 val retrofit = Retrofit.Builder()
-                    .baseUrl("https://api.backend.example")
+                    .baseUrl(app.api.BackendUrl.of("https://api.backend.example"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
                     .build()

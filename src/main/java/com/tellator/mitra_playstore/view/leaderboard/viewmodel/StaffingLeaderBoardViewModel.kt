@@ -7,6 +7,6 @@ import com.tellator.mitra_playstore.repository.VahaanRepository
 /**
  * Keeps the repository but exposes no state or methods.
  */
-class StaffingLeaderBoardViewModel(private val repository: VahaanRepository):ViewModel() {
+class StaffingLeaderBoardViewModel(val repository: VahaanRepository):ViewModel() {
 
 }

@@ -10,7 +10,7 @@ import sz.a_2
 /**
  * Passes the request straight to the repository. It holds no state and caches nothing itself.
  */
-class ReferralStatusViewModel(private val repository: VahaanRepository) : ViewModel() {
+class ReferralStatusViewModel(val repository: VahaanRepository) : ViewModel() {
     fun fetchReferralHome(data:ReferralHomeRequestModel):a_2<Result<ReferralHomeNewRespModel>> {
         return repository.getHomeReferralNewHomeData(data)
     }

@@ -185,7 +185,7 @@ class TenureSelectionFragment : Fragment() {
         val okHttpClient2 =
             AmountTextHelper.buildClient(certPinner, SecondaryHostnameVerifier.instance, apiKeyInterceptor)
         val retrofitBuilder =
-            AppUtils.newRetrofitBuilder(certPinner, "https://api.service.example")
+            AppUtils.newRetrofitBuilder(certPinner, app.api.BackendUrl.of("https://api.service.example"))
         val factory = JsonConverterFactory.create()
         val retrofit = MiscUtils.buildRetrofit(retrofitBuilder.converterFactories, factory, retrofitBuilder, okHttpClient2)
         // Each time the view is created a new Retrofit instance is built and replaces the shared

@@ -1,0 +1,7 @@
+package com.tellator.mitra_playstore.view.earn.model
+
+/** A request for a cash-out OTP to a phone number. */
+data class RequestOtpModel(
+    val phoneNumber: String,
+    val isResend: Boolean
+)
