@@ -112,7 +112,7 @@ public final class ChronoAdjuster<T extends TemporalEntity<T>>
 
         // The rule works on the result of copy(), not on context itself.
         T copy = context.copy();
-        ElementRule<? super T, V> rule = copy.getChronology().k(element);
+        ElementRule<T, V> rule = copy.getChronology().k(element);
         // Class.cast lets null through but throws ClassCastException for a value of another type.
         return rule.withValue(copy, element.getType().cast(value), lenient);
 

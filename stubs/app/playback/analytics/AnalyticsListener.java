@@ -1,0 +1,17 @@
+// Stand-in for media3's AnalyticsListener as the code's renamed copy (app.playback.analytics) calls it: each event
+// gets the EventTime it happened at; every method does nothing unless a listener overrides it.
+package app.playback.analytics;
+
+public interface AnalyticsListener {
+    default void onPlayWhenReadyChanged(EventTime eventTime, boolean playWhenReady) {
+    }
+
+    default void onPlayWhenReadyChangedWithReason(EventTime eventTime, boolean playWhenReady, int reason) {
+    }
+
+    default void onPlayerModeChanged(EventTime eventTime, boolean enabled, int reason) {
+    }
+
+    final class EventTime {
+    }
+}
