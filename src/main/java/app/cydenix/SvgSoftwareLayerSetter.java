@@ -1,0 +1,7 @@
+package app.cydenix;
+
+import app.files.SvgDecoder;
+
+/** The SVG icons' listener under the name these callers use; it is app.files.SvgDecoder. */
+public class SvgSoftwareLayerSetter extends SvgDecoder {
+}
