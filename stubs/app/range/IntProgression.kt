@@ -9,9 +9,11 @@ open class IntProgression(start: Int, endInclusive: Int, val step: Int) : Iterab
 
     val first: Int = start
 
-    val last: Int = if (step > 0 && start < endInclusive || step < 0 && start > endInclusive) {
-        endInclusive - Math.floorMod(endInclusive.toLong() - start, Math.abs(step.toLong())).toInt() * Integer.signum(step)
-    } else endInclusive
+    val last: Int = when {
+        step > 0 && start < endInclusive -> endInclusive - Math.floorMod(endInclusive.toLong() - start, step.toLong()).toInt()
+        step < 0 && start > endInclusive -> endInclusive + Math.floorMod(start.toLong() - endInclusive, -step.toLong()).toInt()
+        else -> endInclusive
+    }
 
     open fun isEmpty(): Boolean = if (step > 0) first > last else first < last
 
