@@ -34,6 +34,9 @@ public class ApiLiveDataHolder {
     public s uploadDoc;
     public s applicationStatus;
     public s settingsResult;
+    public s otpResponse = new s<>();
+    public s jmUploadResult = new s<>();
+    public s transactionDetail = new s<>();
 
     public ApiLiveDataHolder() {
         // some instances are created without being kept in a field
