@@ -121,7 +121,7 @@ class ApiClientProvider {
             connectTimeout(120L, TimeUnit.MINUTES)
             readTimeout(120L, TimeUnit.MINUTES)
             writeTimeout(120L, TimeUnit.MINUTES)
-            addInterceptor(FreshdeskAuthInterceptor.INSTANCE)
+            addInterceptor(FreshdeskAuthInterceptor.instance)
             addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
         })
         apiClient = HttpClient(HttpClient().newBuilder().apply {
@@ -135,7 +135,7 @@ class ApiClientProvider {
             connectTimeout(120L, TimeUnit.MINUTES)
             readTimeout(120L, TimeUnit.MINUTES)
             writeTimeout(120L, TimeUnit.MINUTES)
-            addInterceptor(ApiKeyInterceptor.INSTANCE)
+            addInterceptor(ApiKeyInterceptor.instance)
             addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
         })
 
@@ -163,7 +163,7 @@ class ApiClientProvider {
             sessionBuilder,
             AppUtils.createSslClient(
                 streamingBuilder,
-                DeviceHeaderInterceptor.INSTANCE,
+                DeviceHeaderInterceptor.instance,
                 HttpLoggingInterceptor.Level.BODY,
                 "api.service.example"
             )
@@ -174,7 +174,7 @@ class ApiClientProvider {
         AmountTextHelper.configureSsl(
             "api.service.example",
             streamingBuilder,
-            MiscUtils.buildSslSocketFactory(sessionBuilder, ApiHostnameVerifier.INSTANCE, "api.service.example")
+            MiscUtils.buildSslSocketFactory(sessionBuilder, ApiHostnameVerifier.instance, "api.service.example")
         )
         streamingBuilder.retryOnConnectionFailure(false)
         streamingBuilder.followRedirects(false)
@@ -182,7 +182,7 @@ class ApiClientProvider {
         // only the streaming builder.
         sessionClient = AmountTextHelper.buildWithInterceptor(
             streamingBuilder,
-            SecondaryHostnameVerifier.INSTANCE,
+            SecondaryHostnameVerifier.instance,
             sessionBuilder
         )
         streamingClient = HttpClient(streamingBuilder)
