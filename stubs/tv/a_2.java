@@ -1,4 +1,4 @@
-// Hilt's ActivityRetainedLifecycle implementation (RetainedLifecycleImpl is final) under its short name.
+// Hilt's ActivityRetainedLifecycle implementation (RetainedLifecycleImpl is final) under its short name; lifecycle is the real one Hilt clears.
 package tv;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 public class a_2 implements ActivityRetainedLifecycle {
-    private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+    public final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
 
     @Override
     public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {

@@ -1,0 +1,75 @@
+package com.tellator.mitra_playstore.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.files.PrefsHelper;
+
+import java.time.Duration;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start chain as Android runs it: the manifest's BaseApplication, then the launcher SplashActivity
+ * and its routing. The classes are named by string so that this compiles while they are still on the
+ * left-out list; until BaseApplication is in the build these tests are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashRoutingTest {
+    static final String APPLICATION = "com.tellator.mitra_playstore.view.BaseApplication";
+    static final String SPLASH = "com.tellator.mitra_playstore.view.SplashActivity";
+    static final String LANGUAGE_PICKER = "com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity";
+
+    private Application app;
+
+    @Before
+    public void application() {
+        app = RuntimeEnvironment.getApplication();
+        Assume.assumeTrue("BaseApplication is not in the build yet", app.getClass().getName().equals(APPLICATION));
+    }
+
+    private Activity launchSplash() throws Exception {
+        Class<? extends Activity> splash = Class.forName(SPLASH).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(splash).setup().get();
+        // routing runs 1 s after onCreate, and 3 s later again for a user without a TOKEN
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return activity;
+    }
+
+    @Test
+    public void freshInstallRunsTheApplicationAndStaysOnTheSplash() throws Exception {
+        Activity splash = launchSplash();
+        // BaseApplication.onCreate ran to its end: the install flag is written after MoEngage's setup
+        assertTrue(app.getSharedPreferences("demoapp", Context.MODE_PRIVATE).getBoolean("has_sent_install", false));
+        assertTrue(PrefsHelper.retrieveBoolean(splash, "feedback_session"));
+        // no TOKEN and no payroll flag: the splash routes nowhere
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+    }
+
+    @Test
+    public void loggedInUserWithoutLanguageGetsTheLanguagePicker() throws Exception {
+        PrefsHelper.saveData(app, "TOKEN", "token-1");
+        Activity splash = launchSplash();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LANGUAGE_PICKER, next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
