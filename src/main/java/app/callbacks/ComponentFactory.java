@@ -6,12 +6,12 @@ import app.util.MiscUtils;
  * Keeps only the two components. miscUtils is dropped, and viewModelStore is never set here.
  */
 public final class ComponentFactory implements wv.d_2 {
-    public final ActivityRetainedComponent activityComponent;
+    public final ActivityRetainedComponentImpl activityComponent;
     public final NetworkComponent appComponent;
     public androidx.lifecycle.SavedStateHandle viewModelStore;
 
 
-    public ComponentFactory(NetworkComponent appComponent, ActivityRetainedComponent activityComponent, MiscUtils miscUtils) {
+    public ComponentFactory(NetworkComponent appComponent, ActivityRetainedComponentImpl activityComponent, MiscUtils miscUtils) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
     }

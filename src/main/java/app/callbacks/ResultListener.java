@@ -7,9 +7,9 @@ import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelecti
 
 /**
  * An activity's component: injects the four entry-point activities (b to e), hands out the view
- * model factory (a) and the builder of its fragments' components (f).
+ * model factory (a, from ActivityComponentImpl) and the builder of its fragments' components (f).
  */
-public abstract class ResultListener implements dagger.hilt.android.components.ActivityComponent, zv.a_2 {
+public abstract class ResultListener extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, zv.a_2 {
     public abstract void b(EnterNumberActivity enterNumberActivity);
 
     public abstract void c(GenericLangSelectionActivity genericLangSelectionActivity);
@@ -17,8 +17,6 @@ public abstract class ResultListener implements dagger.hilt.android.components.A
     public abstract void d(MainActivity mainActivity);
 
     public abstract void e(SplashActivity splashActivity);
-
-    public abstract xv.a_2.c_2 a();
 
     public abstract wv.c_2 f();
 }
