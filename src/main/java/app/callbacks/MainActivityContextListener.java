@@ -22,7 +22,7 @@ public final class MainActivityContextListener implements OnContextAvailableList
     public void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityInjector) activity.generatedComponent()).inject((MainActivity) activity);
+            ((ResultListener) activity.generatedComponent()).d((MainActivity) activity);
         }
     }
 }

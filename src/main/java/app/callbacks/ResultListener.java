@@ -6,13 +6,10 @@ import com.tellator.mitra_playstore.view.activities.enternumberactivity.view.ui.
 import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity;
 
 /**
- * The activity component's base: one inject method per activity (b to e), the view model factory
- * inputs (a) and the fragment component builder (f). MainActivity's listener injects through
- * MainActivityInjector, which lands on d.
+ * An activity's component: injects the four entry-point activities (b to e), hands out the view
+ * model factory (a, from ActivityComponentImpl) and the builder of its fragments' components (f).
  */
-public abstract class ResultListener implements MainActivityInjector {
-    public abstract xv.a_2.c_2 a();
-
+public abstract class ResultListener extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, zv.a_2 {
     public abstract void b(EnterNumberActivity enterNumberActivity);
 
     public abstract void c(GenericLangSelectionActivity genericLangSelectionActivity);
@@ -22,9 +19,4 @@ public abstract class ResultListener implements MainActivityInjector {
     public abstract void e(SplashActivity splashActivity);
 
     public abstract wv.c_2 f();
-
-    @Override
-    public final void inject(MainActivity main) {
-        d(main);
-    }
 }
