@@ -5,4 +5,5 @@ package callbacks2
  */
 interface SelectionCallback {
     fun onPick(attachmentPath: String, attachmentName: String, position : Int)
+    fun onItemSelected(position: Int)
 }

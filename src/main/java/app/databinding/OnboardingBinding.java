@@ -37,7 +37,7 @@ public class OnboardingBinding extends OnboardingBindingBase {
   }
 
   private OnboardingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-    // jmBtnContainer (slot 4) is cast to CardView and stored as cardView, so that id must be a
+    // jmBtnContainer (slot 4) is cast to CardView and stored as cardContainer, so that id must be a
     // CardView in the layout.
     super(bindingComponent, view, 0, (CardView) bindings[4], (LinearLayout) bindings[3],
         (TextView) bindings[5], (LinearLayout) bindings[2], (ViewPager) bindings[1],

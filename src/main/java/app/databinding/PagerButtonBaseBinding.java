@@ -15,26 +15,31 @@ public abstract class PagerButtonBaseBinding extends ViewDataBinding {
      * it at run time.
      */
     public static final int DEFAULT_VALUE;
-    public final LinearLayout buttonContainer;
-    public final Button btnNext;
-    public final ViewPager staterViewPager;
-    public final TextView txtStarterTitle;
-    public final TextView txtStarterTitleDes;
+    public final LinearLayout leftContainer;
+    public final Button nextButton;
+    public final ViewPager viewPager;
+    public final TextView titleText;
+    public final TextView descriptionText;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     /**
-     * buttonContainer and tvContainer are both LinearLayouts, and the two title TextViews sit side
+     * leftContainer and tvContainer are both LinearLayouts, and the two title TextViews sit side
      * by side. Order alone maps them.
      */
-    public PagerButtonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout buttonContainer, Button btnNext, RelativeLayout root, ViewPager staterViewPager, LinearLayout tvContainer, TextView txtStarterTitle, TextView txtStarterTitleDes) {
+    public PagerButtonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout leftContainer, Button nextButton, RelativeLayout root, ViewPager viewPager, LinearLayout tvContainer, TextView titleText, TextView descriptionText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonContainer = buttonContainer;
-        this.btnNext = btnNext;
-        this.staterViewPager = staterViewPager;
-        this.txtStarterTitle = txtStarterTitle;
-        this.txtStarterTitleDes = txtStarterTitleDes;
+        this.leftContainer = leftContainer;
+        this.nextButton = nextButton;
+        this.viewPager = viewPager;
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
+    }
+
+    /** Inflates activity_starter_screen, the layout this binding is used with, with no parent. */
+    public static PagerButtonBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.activity_starter_screen, null, false);
     }
 }

@@ -17,11 +17,11 @@ public abstract class ReferralCodeBaseBinding extends ViewDataBinding {
      * constant. Other classes read it at run time instead of inlining 0.
      */
     public static final int DEFAULT_VALUE;
-    public final TextInputEditText edtReferralCode;
-    public final ImageView ivCrossButton;
-    public final RelativeLayout submitButton;
+    public final TextInputEditText referralCodeInput;
+    public final ImageView closeButton;
+    public final RelativeLayout submitContainer;
     public final TextView tvHeader;
-    public final TextView tvReferralCodeAuthenticityText;
+    public final TextView authenticityText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -30,12 +30,17 @@ public abstract class ReferralCodeBaseBinding extends ViewDataBinding {
     /**
      * The two TextViews are positional. Swapping them compiles but binds the wrong view.
      */
-    public ReferralCodeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout containerEdtText, TextInputEditText edtReferralCode, TextInputLayout edtReferralCodeContainer, ImageView ivCrossButton, RelativeLayout submitButton, TextView tvHeader, TextView tvReferralCodeAuthenticityText) {
+    public ReferralCodeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout containerEdtText, TextInputEditText referralCodeInput, TextInputLayout edtReferralCodeContainer, ImageView closeButton, RelativeLayout submitContainer, TextView tvHeader, TextView authenticityText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.edtReferralCode = edtReferralCode;
-        this.ivCrossButton = ivCrossButton;
-        this.submitButton = submitButton;
+        this.referralCodeInput = referralCodeInput;
+        this.closeButton = closeButton;
+        this.submitContainer = submitContainer;
         this.tvHeader = tvHeader;
-        this.tvReferralCodeAuthenticityText = tvReferralCodeAuthenticityText;
+        this.authenticityText = authenticityText;
+    }
+
+    /** Inflates fragment_bottom_sheet_referral_code_input, the layout this binding is used with, with no parent. */
+    public static ReferralCodeBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.fragment_bottom_sheet_referral_code_input, null, false);
     }
 }

@@ -32,4 +32,9 @@ public abstract class ViewPagerScreenBinding extends ViewDataBinding {
         this.nextButton = nextButton;
         this.contentPager = contentPager;
     }
+
+    /** Inflates jm_starter_screen, the layout this binding is used with, with no parent. */
+    public static ViewPagerScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.jm_starter_screen, null, false);
+    }
 }

@@ -16,7 +16,7 @@ import com.tellator.mitra_playstore.R
  * branch in the position switch below.
  */
 class StarterScreenAdapter(private val context: Context) : PagerAdapter() {
-    private val images =
+    val images =
         arrayOf(
             R.drawable.jm_starter_screen_img1,
             R.drawable.jm_starter_screen_img2,

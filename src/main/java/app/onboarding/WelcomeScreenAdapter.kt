@@ -26,7 +26,7 @@ class WelcomeScreenAdapter(private val context: Context) : PagerAdapter() {
     private val highlightHtml =
         "<font color='#1D5FFF'>4 Lakh </font><font color='#FFFFFF'>Delivery\nWorkers in<br></font><font color='#1D5FFF'>200 cities.</font>"
 
-    private val backgroundImages =
+    val backgroundImages =
         arrayOf(
             R.drawable.onbording_screen_1_new,
             R.drawable.onboarding_screen_2_new,

@@ -14,7 +14,7 @@ class SliderPagerAdapter(val context: Context) : PagerAdapter() {
     /**
      * Page count and order come only from this array, so adding a drawable here adds a page.
      */
-    private val images = arrayOf(R.drawable.image_1, R.drawable.ic_starter_insurance1, R.drawable.ic_starter_cashout_money1, R.drawable.ic_starter_cross_util)
+    val images = arrayOf(R.drawable.image_1, R.drawable.ic_starter_insurance1, R.drawable.ic_starter_cashout_money1, R.drawable.ic_starter_cross_util)
 
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {

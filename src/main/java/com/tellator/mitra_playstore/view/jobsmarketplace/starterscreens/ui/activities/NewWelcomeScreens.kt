@@ -39,7 +39,7 @@ class NewWelcomeScreens : BaseActivity() {
         if (currentPage == 3) {
             startActivity(Intent(this, EnterNumberActivity::class.java))
         } else {
-            binding.welcomePager.w(currentPage + 1, true)
+            binding.welcomePager.setCurrentItem(currentPage + 1, true)
             currentPage += 1
         }
     }
@@ -85,20 +85,20 @@ class NewWelcomeScreens : BaseActivity() {
         // Set click listeners for individual dots
         dots[0]?.setOnClickListener {
             // Navigate to first slide
-            binding.welcomePager.w(0, true)
+            binding.welcomePager.setCurrentItem(0, true)
         }
 
         dots[1]?.setOnClickListener {
             // Navigate to second slide
-            binding.welcomePager.w(1, true)
+            binding.welcomePager.setCurrentItem(1, true)
         }
 
         dots[2]?.setOnClickListener {
             // Navigate to last slide
-            binding.welcomePager.w(2, true)
+            binding.welcomePager.setCurrentItem(2, true)
         }
 
-        binding.welcomePager.b(WelcomePageChangeListener(this))
+        binding.welcomePager.addOnPageChangeListener(WelcomePageChangeListener(this))
 
         binding.nextButtonContainer.setOnClickListener {
             goToNextScreen()

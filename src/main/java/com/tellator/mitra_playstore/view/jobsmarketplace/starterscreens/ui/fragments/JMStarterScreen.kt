@@ -54,26 +54,26 @@ class JMStarterScreen :  BaseActivity() {
 
         dots[0]?.setOnClickListener {
             // Navigate to first slide
-            binding.contentPager.w(0, true)
+            binding.contentPager.setCurrentItem(0, true)
         }
 
         dots[1]?.setOnClickListener {
             // Navigate to second slide
-            binding.contentPager.w(1, true)
+            binding.contentPager.setCurrentItem(1, true)
         }
 
         dots[2]?.setOnClickListener {
             // Navigate to third slide
-            binding.contentPager.w(2, true)
+            binding.contentPager.setCurrentItem(2, true)
         }
 
-        binding.contentPager.b(StarterPageChangeListener(this))
+        binding.contentPager.addOnPageChangeListener(StarterPageChangeListener(this))
 
 
         // The target is currentPage + 1. This class never changes currentPage, so the value must
         // be kept in step with the pager from outside.
         binding.nextButton.setOnClickListener {
-            binding.contentPager.w(currentPage + 1, true)
+            binding.contentPager.setCurrentItem(currentPage + 1, true)
         }
 
     }
