@@ -18,5 +18,10 @@ public final class Identity {
         public Task<PendingIntent> getPhoneNumberHintIntent(GetPhoneNumberHintIntentRequest request) {
             return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
         }
+
+        /** No hint is ever offered, so no result carries a number. */
+        public String getPhoneNumberFromIntent(android.content.Intent data) throws ApiException {
+            throw new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED));
+        }
     }
 }
