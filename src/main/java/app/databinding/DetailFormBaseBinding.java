@@ -15,23 +15,23 @@ import com.google.android.material.textview.MaterialTextView;
 
 public abstract class DetailFormBaseBinding extends ViewDataBinding {
     public final MaterialTextView tvHeaderText;
-    public final EditText etAccountName;
-    public final EditText etAccountNumber;
-    public final EditText etBankName;
-    public final EditText etIfscCode;
-    public final ImageView ivInfoIcon;
+    public final EditText edtVerifyOtp0;
+    public final EditText edtVerifyOtp1;
+    public final EditText edtVerifyOtp2;
+    public final EditText edtVerifyOtp3;
+    public final ImageView infoIcon;
     public final TextView tvInputLabelOne;
-    public final TextView tvInputLabelTwo;
-    public final RelativeLayout rlSubmitButtonContainer;
-    public final ProgressBar progressBar;
+    public final TextView labelTwo;
+    public final RelativeLayout actionContainer;
+    public final ProgressBar loadingIndicator;
     public final TextView tvInputLabelThree;
     public final TextView tvInputLabelFour;
     public final RelativeLayout bottomContainerStatus;
-    public final MaterialTextView tvSubmitBtnText;
-    public final MaterialTextView tvSubmitButton;
-    public final MaterialTextView tvVerificationStatus;
-    public final MaterialTextView tvAmount;
-    public final TextView tvInfoText;
+    public final MaterialTextView secondaryText;
+    public final MaterialTextView actionText;
+    public final MaterialTextView tertiaryText;
+    public final MaterialTextView quaternaryText;
+    public final TextView hintText;
     public final MaterialTextView tvVerificationDescription;
     public final FrameLayout dynamicFrame;
 
@@ -40,28 +40,26 @@ public abstract class DetailFormBaseBinding extends ViewDataBinding {
      * TextViews and four EditTexts. A call that swaps two of one type still compiles and binds the
      * wrong view.
      */
-    public DetailFormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llHeaderContainer, MaterialTextView tvHeaderText, LinearLayout llBody, ImageView ivBackIcon, EditText etAccountName, EditText etAccountNumber, EditText etBankName, EditText etIfscCode, ImageView ivInfoIcon, TextView tvInputLabelOne, TextView tvInputLabelTwo, RelativeLayout rlSubmitButtonContainer, ProgressBar progressBar, TextView tvInputLabelThree, TextView tvInputLabelFour, RelativeLayout bottomContainerStatus, MaterialTextView tvSubmitBtnText, MaterialTextView tvSubmitBtnText1, RelativeLayout rlCircularProgressContainer, MaterialTextView tvVerificationStatus, MaterialTextView tvAmount, MaterialTextView tvAmountText, TextView tvInfoText, MaterialTextView tvVerificationDescription, FrameLayout dynamicFrame) {
+    public DetailFormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llHeaderContainer, MaterialTextView tvHeaderText, LinearLayout llBody, ImageView ivBackIcon, EditText edtVerifyOtp0, EditText edtVerifyOtp1, EditText edtVerifyOtp2, EditText edtVerifyOtp3, ImageView infoIcon, TextView tvInputLabelOne, TextView labelTwo, RelativeLayout actionContainer, ProgressBar loadingIndicator, TextView tvInputLabelThree, TextView tvInputLabelFour, RelativeLayout bottomContainerStatus, MaterialTextView secondaryText, MaterialTextView actionText, RelativeLayout rlCircularProgressContainer, MaterialTextView tertiaryText, MaterialTextView quaternaryText, MaterialTextView tvAmountText, TextView hintText, MaterialTextView tvVerificationDescription, FrameLayout dynamicFrame) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvHeaderText = tvHeaderText;
-        this.etAccountName = etAccountName;
-        this.etAccountNumber = etAccountNumber;
-        this.etBankName = etBankName;
-        this.etIfscCode = etIfscCode;
-        this.ivInfoIcon = ivInfoIcon;
+        this.edtVerifyOtp0 = edtVerifyOtp0;
+        this.edtVerifyOtp1 = edtVerifyOtp1;
+        this.edtVerifyOtp2 = edtVerifyOtp2;
+        this.edtVerifyOtp3 = edtVerifyOtp3;
+        this.infoIcon = infoIcon;
         this.tvInputLabelOne = tvInputLabelOne;
-        this.tvInputLabelTwo = tvInputLabelTwo;
-        this.rlSubmitButtonContainer = rlSubmitButtonContainer;
-        this.progressBar = progressBar;
+        this.labelTwo = labelTwo;
+        this.actionContainer = actionContainer;
+        this.loadingIndicator = loadingIndicator;
         this.tvInputLabelThree = tvInputLabelThree;
         this.tvInputLabelFour = tvInputLabelFour;
         this.bottomContainerStatus = bottomContainerStatus;
-        this.tvSubmitBtnText = tvSubmitBtnText;
-        // The field tvSubmitButton holds the tvSubmitBtnText1 argument. tvSubmitBtnText holds its
-        // own same-named argument.
-        this.tvSubmitButton = tvSubmitBtnText1;
-        this.tvVerificationStatus = tvVerificationStatus;
-        this.tvAmount = tvAmount;
-        this.tvInfoText = tvInfoText;
+        this.secondaryText = secondaryText;
+        this.actionText = actionText;
+        this.tertiaryText = tertiaryText;
+        this.quaternaryText = quaternaryText;
+        this.hintText = hintText;
         this.tvVerificationDescription = tvVerificationDescription;
         this.dynamicFrame = dynamicFrame;
     }
