@@ -17,6 +17,8 @@ public class RangeSeekBar extends View {
     private float minProgress = 0f;
     private float maxProgress = 100f;
     private float minInterval = 0f;
+    // The least distance between the thumbs, as the callers read it (the library's minified name).
+    public float u = 0f;
     private float progress = 0f;
     private OnRangeChangedListener listener;
 
@@ -46,7 +48,13 @@ public class RangeSeekBar extends View {
         minProgress = min;
         maxProgress = max;
         this.minInterval = minInterval;
+        u = minInterval;
         setProgress(progress);
+    }
+
+    // setRange(min, max, minInterval) under the library's minified name.
+    public void h(float min, float max, float minInterval) {
+        setRange(min, max, minInterval);
     }
 
     public float getMinInterval() {

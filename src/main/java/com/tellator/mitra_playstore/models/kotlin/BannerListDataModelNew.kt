@@ -5,12 +5,24 @@ data class BannerListDataModelNew(
     val dynamicBanner: ArrayList<DynamicBanner>? = null,
     val dynamicEntryPoint: ArrayList<DynamicEntryPoint>? = null
 ) {
+    /**
+     * A banner page. The home screen adds its own first page, the week's earnings, from title,
+     * balance and companyLogo alone; fetched banners carry the image and landing URL.
+     */
     data class DynamicBanner(
-        val title: String? = null,
+        val id: String? = null,
+        val bannerName: String? = null,
         val imageUrl: String? = null,
         val landingUrl: String? = null,
-        val companyLogo: String? = null,
-        val balance: String? = null
+        val companyKey: String? = null,
+        val userType: String? = null,
+        val city: String? = null,
+        val priority: Int? = null,
+        val startDate: String? = null,
+        val endDate: String? = null,
+        val title: String? = null,
+        val balance: String? = null,
+        val companyLogo: String? = null
     )
 
     data class DynamicEntryPoint(

@@ -46,7 +46,7 @@ data class EarnDataModel(
         val companyIcon: String? = null
     )
 
-    data class CurrentEarnings(val amount: Double? = null)
+    data class CurrentEarnings(val amount: String? = null)
 
     data class CashOutDetails(
         val amountEligible: Double? = null,
@@ -144,7 +144,11 @@ data class EarnDataModel(
     data class BannerInformation(
         val isBannerEnabled: Boolean? = null,
         val heading: String? = null,
-        val bannerUrl: String? = null
+        val bannerUrl: String? = null,
+        val entryUrl: String? = null,
+        val headerText: String? = null,
+        val rupeesText: String? = null,
+        val footerText: String? = null
     )
 
     data class MplDetails(

@@ -146,7 +146,7 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
 
         // The holder must already hold a non-null bankDetails here, before the callback runs; !!
         // throws otherwise.
-        return prefsHelper.bankDetails!!
+        return prefsHelper.bankDetails!! as MutableLiveData<GetBankDetailsModel>
     }
 
     fun getCashoutDetails() = repository.getCashoutDetails()
@@ -158,7 +158,7 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
      * malformed text.
      */
     fun loadRemoteConfigs() {
-        cashoutConditionsLiveData.k(
+        cashoutConditionsLiveData.postValue(
             Gson().fromJson(
                 PrefsHelper.getString(
                     BaseApplication.instance,
@@ -167,7 +167,7 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
             )
         )
 
-        triggersRemote.k(
+        triggersRemote.postValue(
             Gson().fromJson(
                 PrefsHelper.getString(
                     BaseApplication.instance,
@@ -176,7 +176,7 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
             )
         )
 
-        freshchatRemoteConfig.k(
+        freshchatRemoteConfig.postValue(
             Gson().fromJson(
                 PrefsHelper.getString(
                     BaseApplication.instance,

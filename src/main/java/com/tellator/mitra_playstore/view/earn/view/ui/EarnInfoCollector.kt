@@ -287,7 +287,7 @@ internal class EarnInfoCollector(
                     fragment.binding.itemEightContainer.visibility = View.GONE
                     fragment.binding.itemNineContainer.visibility = View.VISIBLE
 
-                    d9.a_2.D(fragment).g(
+                    d9.a_2.D(fragment).launchWhenStarted(
                         TopEarnerVideosLoader(fragment)
                     )
 
@@ -610,7 +610,7 @@ internal class EarnInfoCollector(
                 // loader has pagers to fill.
                 fragment.setupViewPagers()
 
-                d9.a_2.D(fragment).g(
+                d9.a_2.D(fragment).launchWhenStarted(
                     InnerViewPagerLoader(
                         fragment,
                         fragment.earnData

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MitaNiaCollector(private val fragment: HomeFragment) : FlowCollector<Result<MitaNiaDTO>> {
     override suspend fun emit(value: Result<MitaNiaDTO>) {
         when (value) {
-            is Result.Loading -> {}
+            is Result.Empty -> {}
             is Result.Success -> {
                 val mitaNiaDTO = value.data
                 val binding = fragment.binding
@@ -98,7 +98,7 @@ class MitaNiaCollector(private val fragment: HomeFragment) : FlowCollector<Resul
 
                             binding.rangeSlider.h(
                                 0.0f,1f,binding.rangeSlider.u)
-                            binding.rangeSlider.setOnTouchListener(TouchConsumer.INSTANCE)
+                            binding.rangeSlider.setOnTouchListener(TouchConsumer.instance)
                             // Runs from 0 to scooterPosition over 3000 ms, so scooterPosition must
                             // be non-null. With scooterPosition 0.5, updates run over 0 to 0.5 in
                             // three seconds.

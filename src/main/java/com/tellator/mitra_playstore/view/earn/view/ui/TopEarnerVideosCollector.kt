@@ -41,7 +41,7 @@ class TopEarnerVideosCollector(private val fragment: HomeFragment) :
                 binding.thirdList.setAdapter(listAdapter)
             }
 
-            is Result.Loading -> {}
+            is Result.Empty -> {}
             is Result.Failure -> {
                 val bundle = Bundle()
                 bundle.putString("error_message_key", value.message)

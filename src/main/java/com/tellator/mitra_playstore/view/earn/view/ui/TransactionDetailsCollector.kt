@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TransactionDetailsCollector(private val fragment: HomeFragment) : FlowCollector<Result<TransactionDetailModel>> {
     override suspend fun emit(value: Result<TransactionDetailModel>) {
         // Loading is matched by equality rather than by type.
-        if (value == Result.Loading) {
+        if (value == Result.Empty) {
             val binding = fragment.binding
             binding.shimmerThree.setVisibility(View.VISIBLE)
             binding.shimmerThree.startShimmer()
