@@ -110,7 +110,7 @@ class BannerUiCollector(private val fragment: HomeFragment, private val model: E
             }
 
 
-        } else if (result is Result.Failure<*>) {
+        } else if (result is Result.Failure) {
             // The error screen receives the failure message, a tag naming this source and the
             // stored phone number.
             val bundle = Bundle()
