@@ -37,6 +37,7 @@ sealed class Result<out T> {
         Result<Nothing>() {
 
         val message : String = msg
+        val errorMessage: String get() = message
 
         /**
          * Failures compare by message text alone.
