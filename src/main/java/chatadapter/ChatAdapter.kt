@@ -1,0 +1,4 @@
+package chatadapter
+
+/** The chat screen's name for the chat list adapter. */
+typealias ChatAdapter = norrilia.ChatAdapter
