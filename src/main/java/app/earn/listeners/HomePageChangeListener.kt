@@ -20,7 +20,7 @@ class HomePageChangeListener(
 
     }
 
-    override fun c(position: Int) {
+    override fun onPageSelected(position: Int) {
         // Every dot is set inactive first, so only the dot at position ends up active.
         for (i1 in 0 until pageCount) {
             dots[i1]!!.setImageDrawable(ColorResources.DrawableLoader.getDrawable(fragment.requireContext(), R.drawable.non_active_dot))
@@ -28,7 +28,7 @@ class HomePageChangeListener(
         dots[position]!!.setImageDrawable(ColorResources.DrawableLoader.getDrawable(fragment.requireContext(), R.drawable.active_dot))
     }
 
-    override fun b(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
 
     }
 }

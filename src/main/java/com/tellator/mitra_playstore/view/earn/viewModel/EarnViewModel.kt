@@ -158,7 +158,7 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
      * malformed text.
      */
     fun loadRemoteConfigs() {
-        cashoutConditionsLiveData.k(
+        cashoutConditionsLiveData.postValue(
             Gson().fromJson(
                 PrefsHelper.getString(
                     BaseApplication.instance,
@@ -167,7 +167,7 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
             )
         )
 
-        triggersRemote.k(
+        triggersRemote.postValue(
             Gson().fromJson(
                 PrefsHelper.getString(
                     BaseApplication.instance,
@@ -176,7 +176,7 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
             )
         )
 
-        freshchatRemoteConfig.k(
+        freshchatRemoteConfig.postValue(
             Gson().fromJson(
                 PrefsHelper.getString(
                     BaseApplication.instance,

@@ -15,7 +15,7 @@ class ReferralStatusTimerTask : TimerTask {
     }
 
     override fun run() {
-        d9.a_2.D(fragment).b {
+        d9.a_2.D(fragment).launchWhenResumed {
             // Any type containing "referral" removes this status screen from the stack and opens
             // referral home. Every other type opens the earn screen.
             if (fragment.referralType.contains("referral")){

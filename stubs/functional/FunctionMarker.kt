@@ -1,0 +1,4 @@
+// Short name for Kotlin's Function marker interface (kotlin-stdlib, served).
+package functional
+
+typealias FunctionMarker<R> = kotlin.Function<R>
