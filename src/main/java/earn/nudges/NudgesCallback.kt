@@ -26,12 +26,12 @@ class NudgesCallback(
     override fun onResponse(call: ApiCall<NudgesModel?>, response: ApiResponse<NudgesModel?>) {
         val error = NudgesModel(null, null, null)
         // Codes below 200 and from 300 to 399 match no branch, so nothing is posted for them.
-        when (response.raw.code) {
+        when (response.raw().code) {
             in 200..299 -> {
-                viewModel.nudgesLiveData.update(response.body)
+                viewModel.nudgesLiveData.update(response.body())
             }
             in 400..499 -> {
-                error.setStatusCode(response.raw.code)
+                error.setStatusCode(response.raw().code)
                 viewModel.nudgesLiveData.update(error)
             }
             in 500..Int.MAX_VALUE -> {

@@ -18,13 +18,13 @@ class ChatRequestCallback(fragment: ChatGPDFragment) :
         response: ApiResponse<APIRequestModel>
     ) {
         try {
-            if (response.raw.code in 200..299) {
+            if (response.raw().code in 200..299) {
                 // Trims every leading and trailing character at or below a space, control
                 // characters included. A missing body or message passes null.
-                fragment.appendBotReply(response.body?.message?.trim { it <= ' ' })
+                fragment.appendBotReply(response.body()?.message?.trim { it <= ' ' })
             } else {
-                if (response.raw.code >= 399) {
-                    fragment.appendBotReply("Failed to load response due to " + response.errorBody)
+                if (response.raw().code >= 399) {
+                    fragment.appendBotReply("Failed to load response due to " + response.errorBody())
                 }
             }
         } catch (e: Exception) {

@@ -20,8 +20,8 @@ class FaqsCallback(fragment: ChatGPDFragment) :
         response: ApiResponse<FaqsModel>
     ) {
         try {
-            if (response.raw.code in 200..299) {
-                var b = response.body
+            if (response.raw().code in 200..299) {
+                var b = response.body()
                 // A fresh list on each successful response, so entries from an earlier load are
                 // dropped.
                 fragment.chatHistory = ArrayList()

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import com.moengage.core.model.AccountMeta;
 
 public final class CoreUtils {
-    /** currentMillis */
-    public static long n() {
-        return System.currentTimeMillis();
+    /** currentSeconds: the code keeps it in an int timestamp */
+    public static int n() {
+        return (int) (System.currentTimeMillis() / 1000L);
     }
 
     /** hasPermission */
