@@ -13,4 +13,8 @@ public final class CrashReporter {
     public static void handleThrowable(Throwable t, Object o) {
         nc.a_2.a(t, o);
     }
+
+    public static void report(Throwable t, Object o) {
+        handleThrowable(t, o);
+    }
 }

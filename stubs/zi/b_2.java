@@ -4,31 +4,42 @@ package zi;
 import android.app.Activity;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
+import android.content.IntentSender;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import update.ResolutionResult;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class b_2 {
     /** Tests may set the update the store offers; by default there is none. */
-    public static AppUpdateInfo offeredUpdate = new AppUpdateInfo(AppUpdateInfo.NO_UPDATE);
+    public static ResolutionResult offeredUpdate = new ResolutionResult(ResolutionResult.NO_UPDATE, 0);
     public final List<Object> listeners = new CopyOnWriteArrayList<>();
     public boolean updateCompleted;
 
     /** getAppUpdateInfo */
-    public Task<AppUpdateInfo> b() {
+    public Task<ResolutionResult> b() {
         return Tasks.forResult(offeredUpdate);
     }
 
     /** startUpdateFlowForResult: no store to start a flow with. */
-    public boolean e(AppUpdateInfo info, int updateType, Activity activity, int requestCode) {
+    public boolean e(ResolutionResult info, int updateType, Activity activity, int requestCode) {
         return false;
+    }
+
+    public boolean startUpdateFlowForResult(ResolutionResult info, int updateType, Activity activity, int requestCode)
+            throws IntentSender.SendIntentException {
+        return e(info, updateType, activity, requestCode);
     }
 
     /** completeUpdate */
     public Task<Void> f() {
         updateCompleted = true;
         return Tasks.forResult(null);
+    }
+
+    /** completeUpdate under its other short name */
+    public Task<Void> a() {
+        return f();
     }
 
     public void registerListener(Object listener) {
