@@ -475,7 +475,7 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
                 override fun onSuccess(successIntent: Intent?) {
                     // The consent intent is launched with smsRequestCode so its result lands in
                     // the SMS branch of onActivityResult.
-                    startActivityForResult(successIntent, smsRequestCode)
+                    startActivityForResult(successIntent!!, smsRequestCode)
                 }
 
                 override fun onFailure() {}
