@@ -45,7 +45,7 @@ class BaseApplication : Hilt_BaseApplication() {
     var logTag = "APPSFLYER"
     var appsFlyerDevKey = "YOUR_APPSFLYER_DEV_KEY"
     companion object {
-        var instance: BaseApplication? = null
+        @JvmField var instance: BaseApplication? = null
     }
     var singularApiKey = "YOUR_SINGULAR_API_KEY"
     var singularApiSecret = "YOUR_SINGULAR_API_SECRET"

@@ -1,0 +1,4 @@
+package callbacks
+
+/** An element transform accepted by MiscUtils.joinToString. */
+interface JobCompletionListener

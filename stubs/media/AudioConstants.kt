@@ -1,0 +1,7 @@
+// Stand-in for media3's Util constants under the name the code uses (media.AudioConstants): the real SDK level.
+package media
+
+object AudioConstants {
+    @JvmField
+    val sdkInt: Int = androidx.media3.common.util.Util.SDK_INT
+}
