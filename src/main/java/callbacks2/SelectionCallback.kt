@@ -1,9 +1,8 @@
 package callbacks2
 
 /**
- * Receives the picked attachment's path and name with its position.
+ * Receives the picked item's position.
  */
 interface SelectionCallback {
-    fun onPick(attachmentPath: String, attachmentName: String, position : Int)
-    fun onItemSelected(position: Int)
+    fun onItemSelected(position : Int)
 }

@@ -21,8 +21,4 @@ class LangSelectionCallback(private val activity: GenericLangSelectionActivity) 
         activity.binding.rootLayout.isClickable = true
         activity.binding.rootLayout.isFocusable = true
     }
-
-    override fun onPick(attachmentPath: String, attachmentName: String, position: Int) {
-        onItemSelected(position)
-    }
 }
