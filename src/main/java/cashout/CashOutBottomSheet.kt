@@ -15,11 +15,11 @@ import com.tellator.mitra_playstore.view.earn.view.ui.CashOutTransactionFragment
 import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
 
 class CashOutBottomSheet(context: Context,
-                            private val fragment: CashOutTransactionFragment,private val parentView: View,
-                         private val amount: String,
+                            private val fragment: CashOutTransactionFragment,@JvmField val parentView: View,
+                         @JvmField val amount: String,
                          private val bankDetails: GetBankDetailsModel.Data,
-                         private val purpose: String,
-                         private val lifecycleOwner: n_2) :
+                         @JvmField val purpose: String,
+                         @JvmField val lifecycleOwner: n_2) :
     BottomSheetDialog(
         context, R.style.CustomBottomSheetDialogTheme) {
 
@@ -29,7 +29,7 @@ class CashOutBottomSheet(context: Context,
 
     private lateinit var binding: CashOutBottomSheetBinding
     private lateinit var viewModel: EarnViewModel
-    private var progressDialog: ProgressDialog? = null
+    @JvmField var progressDialog: ProgressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

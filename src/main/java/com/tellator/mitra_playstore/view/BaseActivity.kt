@@ -17,7 +17,11 @@ import app.files.LocaleHelper
 open class BaseActivity : AppCompatActivity() {
 
     companion object {
+        @JvmField
         var currentActivity: BaseActivity? = null
+
+        /** The name number entry reads the same activity by. */
+        val context: BaseActivity? get() = currentActivity
     }
 
     lateinit var loaderDialog: Dialog

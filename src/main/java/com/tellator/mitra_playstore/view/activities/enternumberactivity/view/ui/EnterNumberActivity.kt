@@ -21,7 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import callbacks.CallbackDispatcher
+import app.callbacks2.CallbackDispatcher
 import app.callbacks2.TaggedListener
 import app.listeners3.ClickHandler
 import app.listeners3.DispatchingClickListener
