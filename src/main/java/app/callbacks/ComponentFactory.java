@@ -15,4 +15,9 @@ public final class ComponentFactory implements wv.d_2 {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
     }
+
+    /** Hilt's view model factory builds the view models' component through this. */
+    public ViewModelComponent build() {
+        return new ViewModelComponent(appComponent, (ActivityRetainedComponent) activityComponent, viewModelStore, null);
+    }
 }

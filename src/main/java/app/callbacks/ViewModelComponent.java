@@ -32,7 +32,7 @@ import javax.inject.Provider;
  * every get builds a fresh view model with a fresh repository.
  */
 public final class ViewModelComponent extends ViewModelComponentBase {
-  public final ApplicationComponent applicationComponent;
+  public final NetworkComponent applicationComponent;
 
   public final ActivityRetainedComponent activityRetainedComponent;
 
@@ -76,7 +76,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public Provider<WeeklyGoalViewModel> weeklyGoalViewModelProvider;
 
-  public ViewModelComponent(ApplicationComponent applicationComponentParam,
+  public ViewModelComponent(NetworkComponent applicationComponentParam,
       ActivityRetainedComponent activityRetainedComponentParam,
       androidx.lifecycle.SavedStateHandle savedStateHandleParam, MiscUtils utilsParam) {
     // Set before initialize. The providers read applicationComponent through viewModelComponent
@@ -103,7 +103,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * utilsParam are not used.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final ApplicationComponent applicationComponentParam,
+  private void initialize(final NetworkComponent applicationComponentParam,
       final ActivityRetainedComponent activityRetainedComponentParam,
       final androidx.lifecycle.SavedStateHandle savedStateHandleParam, final MiscUtils utilsParam) {
 
@@ -150,7 +150,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
     public final int providerId;
 
-    public SwitchingProvider(ApplicationComponent applicationComponent,
+    public SwitchingProvider(NetworkComponent applicationComponent,
         ActivityRetainedComponent activityRetainedComponent,
         ViewModelComponent viewModelComponent, int providerId) {
       this.viewModelComponent = viewModelComponent;
