@@ -222,6 +222,11 @@ class SplashActivity : Hilt_SplashActivity() {
             Handler(mainLooper).postDelayed({
                 // Check mitra leader, programmatic flow or default flow.
                 redirectToFlow(resUserInfo = null)
+                // A new user (no payroll flag either) starts onboarding with the language pick.
+                if (!PrefsHelper.retrieveBoolean(this@SplashActivity, "payroll")) {
+                    startActivity(Intent(this@SplashActivity, GenericLangSelectionActivity::class.java))
+                    finish()
+                }
             }, 3000)
         }
     }
