@@ -3,7 +3,6 @@ package com.tellator.mitra_playstore.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.files.PrefsHelper;
+import com.tellator.mitra_playstore.R;
 
 import java.time.Duration;
 
@@ -53,14 +53,14 @@ public class SplashRoutingTest {
     }
 
     @Test
-    public void freshInstallRunsTheApplicationAndStaysOnTheSplash() throws Exception {
+    public void freshInstallRunsTheApplicationAndGoesOnToTheLanguagePick() throws Exception {
         Activity splash = launchSplash();
         // BaseApplication.onCreate ran to its end: the install flag is written after MoEngage's setup
         assertTrue(app.getSharedPreferences("demoapp", Context.MODE_PRIVATE).getBoolean("has_sent_install", false));
         assertTrue(PrefsHelper.retrieveBoolean(splash, "feedback_session"));
-        // no TOKEN and no payroll flag: the splash routes nowhere
-        assertNull(shadowOf(app).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        // no TOKEN and no payroll flag: onboarding starts with the language pick
+        assertEquals(LANGUAGE_PICKER, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
@@ -71,5 +71,21 @@ public class SplashRoutingTest {
         assertNotNull(next);
         assertEquals(LANGUAGE_PICKER, next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void payrollUserOpensMainActivityWithItsBottomBar() throws Exception {
+        PrefsHelper.saveData(app, "TOKEN", "token-1");
+        PrefsHelper.saveData(app, "language", "en");
+        PrefsHelper.putBoolean(app, "payroll", true);
+        launchSplash();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the bottom bar shows, with home lit and not clickable again
+        assertEquals(android.view.View.VISIBLE, main.binding.homeTab.getVisibility());
+        assertFalse(main.binding.homeTab.isEnabled());
+        assertEquals(R.id.nav_home_fragment, main.navController.getCurrentDestination().getId());
     }
 }
