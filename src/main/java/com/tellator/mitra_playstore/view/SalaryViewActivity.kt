@@ -16,7 +16,7 @@ import com.tellator.mitra_playstore.R
  * Shows the page passed in the "link" extra inside a WebView, titled with the "Type" extra.
  * Tapping the thumbnail closes the screen.
  */
-class SalaryViewActivity : BaseActivity() {
+open class SalaryViewActivity : BaseActivity() {
     private var binding: PreviewCardBinding? = null
     private var remoteConfigData: ChromeModel? = null
 
