@@ -27,7 +27,7 @@ class SwitchClickListener(val target: Any?, val payload: Any?, val extra: Any?, 
     override fun onClick(v: View) {
         when (this.kind) {
             0 -> SdkManagerImpl.handleViewClick(this.target as SdkManagerImpl, this.payload as WindowManager, this.extra as View, v)
-            1 -> SurveyFormDialog.handleOptionClick(this.target as TextView, this.payload as Dialog, this.extra as Datum, v)
+            1 -> SurveyFormDialog.selectRating36(this.target as TextView, this.payload as Dialog, this.extra as Datum, v)
             // Kind 2 logs the tap, then shows the minimum cashout amount in the saved language.
             2 -> {
                 val homeFragment = this.target as HomeFragment

@@ -38,9 +38,9 @@ class ActionClickListener(
         // Type 0 has no matching secondary constructor. It expects a Dialog and two Strings passed
         // through the primary constructor.
         if(type == 0){
-            SurveyFormDialog.onDialogOptionClick(firstCapture as Dialog?, secondCapture as String?, thirdCapture as String?, view)
+            SurveyFormDialog.dismissFromThanks38(firstCapture as Dialog?, secondCapture as String?, thirdCapture as String?, view)
         }else if(type == 1){
-            SurveyFormDialog.onTextAnswerClick(secondCapture as TextView?, firstCapture as Dialog?, thirdCapture as Datum?, view)
+            SurveyFormDialog.selectRating34(secondCapture as TextView?, firstCapture as Dialog?, thirdCapture as Datum?, view)
         }else if(type == 2){
             SelectedPlanFragment.onWithdrawRequestClick(secondCapture as SelectedPlanFragment?, thirdCapture as WithDrawRequestModel?, firstCapture as Dialog?, view)
         }else{

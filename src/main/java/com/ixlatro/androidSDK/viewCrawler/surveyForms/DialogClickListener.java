@@ -37,7 +37,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.getMode) {
             case 0:
-                SurveyFormDialog.onDialogClick((Datum) target, (Dialog) extra, view);
+                SurveyFormDialog.submitFeedback2((Datum) target, (Dialog) extra, view);
                 return;
 
             default: {

@@ -29,7 +29,7 @@ class ListErrorTimerTask extends TimerTask {
      * Hides the error once anything is selected, and shows it only after the submit button has
      * been tapped.
      */
-    private static void updateErrorVisibility(SurveyQuestionsListAdapter adapter, Dialog dialog) {
+    static void updateErrorVisibility(SurveyQuestionsListAdapter adapter, Dialog dialog) {
         if (adapter.getSelectedOptionList() != null && !adapter.getSelectedOptionList().isEmpty()) {
             dialog.findViewById(R.id.tvError).setVisibility(View.GONE);
         } else if (SurveyFormDialog.isListButtonClicked()) {

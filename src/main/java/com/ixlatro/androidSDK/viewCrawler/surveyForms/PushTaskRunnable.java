@@ -57,7 +57,7 @@ public final class PushTaskRunnable implements Runnable
     public final void run() {
         switch (this.kind) {
             case 0: {
-                SurveyFormDialog.H((Dialog)this.owner, (String)this.key, (String)this.extra);
+                SurveyFormDialog.dismissFromThanks39((Dialog)this.owner, (String)this.key, (String)this.extra);
                 break;
             }
             case 1: {

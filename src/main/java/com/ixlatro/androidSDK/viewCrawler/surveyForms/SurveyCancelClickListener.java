@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Only kind 0 calls SurveyFormDialog.A, and any other kind dismisses the dialog directly with no
+ * Only kind 0 calls SurveyFormDialog.dismissFromEmoji10, and any other kind dismisses the dialog directly with no
  * further handling.
  */
 public final class SurveyCancelClickListener implements View.OnClickListener
@@ -25,7 +25,7 @@ public final class SurveyCancelClickListener implements View.OnClickListener
                 break;
             }
             case 0: {
-                SurveyFormDialog.A(this.dialog, view);
+                SurveyFormDialog.dismissFromEmoji10(this.dialog, view);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ixlatro.androidSDK.networking.models.survey.Datum;
 
 /**
- * Kind 0 calls SurveyFormDialog.n and every other kind calls t. Both get the captured TextView,
+ * Kind 0 calls SurveyFormDialog.selectRatingStart22 and every other kind calls selectRating23. Both get the captured TextView,
  * dialog and question plus the clicked view.
  */
 public final class SurveyChoiceClickListener implements View.OnClickListener
@@ -30,11 +30,11 @@ public final class SurveyChoiceClickListener implements View.OnClickListener
         // TextView.
         switch (this.kind) {
             default: {
-                SurveyFormDialog.t(this.view, this.dialog, this.datum, view);
+                SurveyFormDialog.selectRating23(this.view, this.dialog, this.datum, view);
                 break;
             }
             case 0: {
-                SurveyFormDialog.n(this.view, this.dialog, this.datum, view);
+                SurveyFormDialog.selectRatingStart22(this.view, this.dialog, this.datum, view);
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class SurveyDefaultClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         switch (this.kind) {
             case 0: {
-                SurveyFormDialog.g(view);
+                SurveyFormDialog.dismissCurrentSurvey0(view);
                 break;
             }
             default: {

@@ -15,7 +15,7 @@ public final class SurveyDialogActionListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        // Kind 0 calls B and kind 1 calls y, both with the dialog and clicked view, and any other
+        // Kind 0 calls dismissFromFeedback3 and kind 1 dismissFromListForm4, both with the dialog and clicked view, and any other
         // kind only dismisses the dialog.
         switch (this.kind) {
             default: {
@@ -23,11 +23,11 @@ public final class SurveyDialogActionListener implements View.OnClickListener
                 break;
             }
             case 1: {
-                SurveyFormDialog.y(this.dialog, view);
+                SurveyFormDialog.dismissFromListForm4(this.dialog, view);
                 break;
             }
             case 0: {
-                SurveyFormDialog.B(this.dialog, view);
+                SurveyFormDialog.dismissFromFeedback3(this.dialog, view);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Kind 0 hands the dialog and clicked view to SurveyFormDialog.s, and every other kind just
+ * Kind 0 hands the dialog and clicked view to SurveyFormDialog.dismissFromListForm5, and every other kind just
  * dismisses the dialog.
  */
 public final class SurveyDismissClickListener implements View.OnClickListener
@@ -25,7 +25,7 @@ public final class SurveyDismissClickListener implements View.OnClickListener
                 break;
             }
             case 0: {
-                SurveyFormDialog.s(this.dialog, view);
+                SurveyFormDialog.dismissFromListForm5(this.dialog, view);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ixlatro.androidSDK.networking.models.survey.Datum;
 
 /**
- * Shared click listener. Mode 0 routes to onPrimaryClick and any other mode to onSecondaryClick,
+ * Shared click listener. Mode 0 routes to selectRating24 and any other mode to selectRating25,
  * each getting the same submit view, dialog and datum.
  */
 public final class SurveyFormClickListener implements View.OnClickListener {
@@ -28,11 +28,11 @@ public final class SurveyFormClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.getMode) {
             case 0:
-                SurveyFormDialog.onPrimaryClick(this.tvSubmit, this.mDialog, this.mDatum, view);
+                SurveyFormDialog.selectRating24(this.tvSubmit, this.mDialog, this.mDatum, view);
                 return;
 
             default:
-                SurveyFormDialog.onSecondaryClick(this.tvSubmit, this.mDialog, this.mDatum, view);
+                SurveyFormDialog.selectRating25(this.tvSubmit, this.mDialog, this.mDatum, view);
         }
 
     }

@@ -37,11 +37,11 @@ public final class SurveyFormClickListener2 implements View.OnClickListener {
         // LeaderboardAdapter, PersonViewHolder and Bundle.
         switch (this.kind) {
             case 0: {
-                SurveyFormDialog.F((TextView)this.target, (Dialog)this.holder, (Datum)this.datum, view);
+                SurveyFormDialog.selectRatingEnd26((TextView)this.target, (Dialog)this.holder, (Datum)this.datum, view);
                 break;
             }
             case 1: {
-                SurveyFormDialog.C((TextView)this.target, (Dialog)this.holder, (Datum)this.datum, view);
+                SurveyFormDialog.selectRatingStart27((TextView)this.target, (Dialog)this.holder, (Datum)this.datum, view);
                 break;
             }
             default: {

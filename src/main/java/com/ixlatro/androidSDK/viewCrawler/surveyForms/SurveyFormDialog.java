@@ -341,25 +341,25 @@ public final class SurveyFormDialog {
      * dismissFromListForm5, dismissFromRatingForm21 and dismissFromStarRating7 do the same for
      * their forms. All need surveyQuestions with data and survey set.
      */
-    private static void dismissFromEmoji10(Dialog dialog1, View v) {
+    static void dismissFromEmoji10(Dialog dialog1, View v) {
         String id = surveyQuestions.getData().getSurvey().getSurvey_id();
         String group_id = surveyQuestions.getData().getSurvey().getGroup_id();
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
 
-    private static void dismissFromFeedback3(Dialog dialog1, View view) {
+    static void dismissFromFeedback3(Dialog dialog1, View view) {
         String id = surveyQuestions.getData().getSurvey().getSurvey_id();
         String group_id = surveyQuestions.getData().getSurvey().getGroup_id();
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
 
-    private static void dismissFromListForm4(Dialog dialog1, View view) {
+    static void dismissFromListForm4(Dialog dialog1, View view) {
         String id = surveyQuestions.getData().getSurvey().getSurvey_id();
         String group_id = surveyQuestions.getData().getSurvey().getGroup_id();
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
 
-    private static void dismissFromListForm5(Dialog dialog1, View view) {
+    static void dismissFromListForm5(Dialog dialog1, View view) {
         String id = surveyQuestions.getData().getSurvey().getSurvey_id();
         String group_id = surveyQuestions.getData().getSurvey().getGroup_id();
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
@@ -377,11 +377,11 @@ public final class SurveyFormDialog {
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
 
-    private static void dismissFromThanks38(Dialog dialog1, String id, String group_id, View v) {
+    static void dismissFromThanks38(Dialog dialog1, String id, String group_id, View v) {
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
 
-    private static void dismissFromThanks39(Dialog dialog1, String id, String group_id) {
+    static void dismissFromThanks39(Dialog dialog1, String id, String group_id) {
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
 
@@ -389,7 +389,7 @@ public final class SurveyFormDialog {
      * Close listener installed by show(). Unlike the per-form handlers, it does nothing when data
      * or survey is missing.
      */
-    private static void dismissCurrentSurvey0(View view) {
+    static void dismissCurrentSurvey0(View view) {
         if (surveyQuestions.getData() != null && surveyQuestions.getData().getSurvey() != null) {
             String id = surveyQuestions.getData().getSurvey().getSurvey_id();
             String group_id = surveyQuestions.getData().getSurvey().getGroup_id();
@@ -443,98 +443,98 @@ public final class SurveyFormDialog {
      * selectRating methods differ only in which background they use for first, middle and last
      * cells.
      */
-    private static void selectRatingEnd26(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRatingEnd26(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedStartEndBackgroundColor(textView, true);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating34(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating34(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating33(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating33(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating32(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating32(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating31(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating31(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating30(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating30(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating29(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating29(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating28(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating28(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating25(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating25(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating24(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating24(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating23(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating23(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating35(TextView textView, Dialog dialog1, Datum datum, View view) {
+    static void selectRating35(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRating36(TextView textView, Dialog dialog1, Datum datum, View view) {
+    public static void selectRating36(TextView textView, Dialog dialog1, Datum datum, View view) {
         textView.setEnabled(false);
         setSelectedBackgroundColor(textView);
         String value = textView.getText().toString();
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRatingStart22(TextView textView, Dialog dialog1, Datum datum, View v) {
+    static void selectRatingStart22(TextView textView, Dialog dialog1, Datum datum, View v) {
         textView.setEnabled(false);
         setSelectedStartEndBackgroundColor(textView,false);
         String value = textView.getText().toString();
@@ -548,7 +548,7 @@ public final class SurveyFormDialog {
         submitRating(dialog1, value, datum);
     }
 
-    private static void selectRatingStart27(TextView textView, Dialog dialog1, Datum datum, View v) {
+    static void selectRatingStart27(TextView textView, Dialog dialog1, Datum datum, View v) {
         textView.setEnabled(false);
         setSelectedStartEndBackgroundColor(textView,false);
         String value = textView.getText().toString();
@@ -614,7 +614,7 @@ public final class SurveyFormDialog {
      * gives 0, and zero is never sent. After the first send, isApiInProgress blocks later changes
      * until the next star or emoji form resets it.
      */
-    private static void selectRating8(float v, Dialog dialog1, Datum datum) {
+    static void selectRating8(float v, Dialog dialog1, Datum datum) {
         int r = Math.round(v);
         if (r > 0 && !isApiInProgress){
             isApiInProgress = true;
@@ -1273,7 +1273,7 @@ public final class SurveyFormDialog {
         }
     }
 
-    private static void submitEmojiRating1(Dialog dialog1, Datum datum) {
+    static void submitEmojiRating1(Dialog dialog1, Datum datum) {
         submitRating(dialog1, "1", datum);
     }
 
@@ -1297,7 +1297,7 @@ public final class SurveyFormDialog {
      * intro_prompt submit. Each rule set sends its own response: SUBMIT with skipTo for "submit",
      * otherwise NORMAL with -1. Afterwards the CTA link, if present, opens in WebViewActivity.
      */
-    private static void submitFeedback2(Datum datum, Dialog dialog1, View view) {
+    static void submitFeedback2(Datum datum, Dialog dialog1, View view) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("platform", "android");
         hashMap.put("survey_id", surveyQuestions.getData().getSurvey().getSurvey_id());
@@ -1331,7 +1331,7 @@ public final class SurveyFormDialog {
      * input_feedback submit. The entered text goes out as survey_input. Nothing is sent while
      * allowClick is false, and each rule set sends its own response.
      */
-    private static void submitFeedbackText1(EditText editText, Datum datum, Dialog dialog1, View view) {
+    static void submitFeedbackText1(EditText editText, Datum datum, Dialog dialog1, View view) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("platform", "android");
         hashMap.put("survey_id", surveyQuestions.getData().getSurvey().getSurvey_id());

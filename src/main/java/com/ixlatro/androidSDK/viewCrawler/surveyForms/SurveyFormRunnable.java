@@ -8,7 +8,7 @@ import com.uxcam.screenshot.fullscreenocclusion.FullScreenOcclusionCallback;
 import com.uxcam.screenshot.fullscreenocclusion.FullScreenOcclusionDrawerImpl;
 
 /**
- * Kind 0 calls SurveyFormDialog.r. Every other kind goes to FullScreenOcclusionDrawerImpl.a, so
+ * Kind 0 calls SurveyFormDialog.selectRating8. Every other kind goes to FullScreenOcclusionDrawerImpl.a, so
  * target and payload change type with kind.
  */
 public final class SurveyFormRunnable implements Runnable
@@ -35,7 +35,7 @@ public final class SurveyFormRunnable implements Runnable
                 break;
             }
             case 0: {
-                SurveyFormDialog.r(this.alpha, (Dialog)this.target, (Datum)this.payload);
+                SurveyFormDialog.selectRating8(this.alpha, (Dialog)this.target, (Datum)this.payload);
                 break;
             }
         }

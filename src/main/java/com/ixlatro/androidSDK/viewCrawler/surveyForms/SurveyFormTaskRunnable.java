@@ -41,13 +41,13 @@ public final class SurveyFormTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1: {
-                SurveyFormDialog.I(this.dialog, (Datum)this.payload);
+                SurveyFormDialog.submitEmojiRating1(this.dialog, (Datum)this.payload);
                 break;
             }
             // Kind 0 is reached through default and passes the adapter first and the dialog
             // second, the reverse of the constructor order.
             default: {
-                SurveyFormDialog$2.a((SurveyQuestionsListAdapter)this.payload, this.dialog);
+                ListErrorTimerTask.updateErrorVisibility((SurveyQuestionsListAdapter)this.payload, this.dialog);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ixlatro.androidSDK.networking.models.survey.Datum;
 
 /**
- * Kind 0 calls SurveyFormDialog.m and every other kind calls v. Both get the captured TextView,
+ * Kind 0 calls SurveyFormDialog.selectRating28 and every other kind calls selectRating29. Both get the captured TextView,
  * dialog and question plus the clicked view.
  */
 public final class SurveyOptionClickListener implements View.OnClickListener
@@ -30,11 +30,11 @@ public final class SurveyOptionClickListener implements View.OnClickListener
         // construction.
         switch (this.kind) {
             default: {
-                SurveyFormDialog.v(this.view, this.dialog, this.datum, view);
+                SurveyFormDialog.selectRating29(this.view, this.dialog, this.datum, view);
                 break;
             }
             case 0: {
-                SurveyFormDialog.m(this.view, this.dialog, this.datum, view);
+                SurveyFormDialog.selectRating28(this.view, this.dialog, this.datum, view);
                 break;
             }
         }

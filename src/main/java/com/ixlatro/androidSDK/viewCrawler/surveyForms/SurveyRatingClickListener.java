@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ixlatro.androidSDK.networking.models.survey.Datum;
 
 /**
- * Kind 0 calls SurveyFormDialog.p and any other kind calls w. The captured TextView, dialog and
+ * Kind 0 calls SurveyFormDialog.selectRating30 and any other kind calls selectRating31. The captured TextView, dialog and
  * question go first, then the clicked view.
  */
 public final class SurveyRatingClickListener implements View.OnClickListener
@@ -30,11 +30,11 @@ public final class SurveyRatingClickListener implements View.OnClickListener
         // construction.
         switch (this.kind) {
             default: {
-                SurveyFormDialog.w(this.view, this.dialog, this.datum, view);
+                SurveyFormDialog.selectRating31(this.view, this.dialog, this.datum, view);
                 break;
             }
             case 0: {
-                SurveyFormDialog.p(this.view, this.dialog, this.datum, view);
+                SurveyFormDialog.selectRating30(this.view, this.dialog, this.datum, view);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ixlatro.androidSDK.networking.models.survey.Datum;
 
 /**
- * Kind 0 calls SurveyFormDialog.K and any other kind calls j. The captured TextView, dialog and
+ * Kind 0 calls SurveyFormDialog.selectRating32 and any other kind calls selectRating33. The captured TextView, dialog and
  * question go first, then the clicked view.
  */
 public final class SurveySubmitClickListener implements View.OnClickListener
@@ -29,11 +29,11 @@ public final class SurveySubmitClickListener implements View.OnClickListener
         // The parameter view shadows the field, so this.view is needed for the captured TextView.
         switch (this.kind) {
             default: {
-                SurveyFormDialog.j(this.view, this.dialog, this.datum, view);
+                SurveyFormDialog.selectRating33(this.view, this.dialog, this.datum, view);
                 break;
             }
             case 0: {
-                SurveyFormDialog.K(this.view, this.dialog, this.datum, view);
+                SurveyFormDialog.selectRating32(this.view, this.dialog, this.datum, view);
                 break;
             }
         }

@@ -42,9 +42,9 @@ class ViewActionClickListener(
     override fun onClick(view: View) {
 
         if(type == 0){
-            SurveyFormDialog.onTextOptionClick(firstCapture as TextView?, secondCapture as Dialog?, thirdCapture as Datum?, view)
+            SurveyFormDialog.selectRating35(firstCapture as TextView?, secondCapture as Dialog?, thirdCapture as Datum?, view)
         }else if(type == 1){
-            SurveyFormDialog.onEditTextAnswerClick(firstCapture as EditText?, thirdCapture as Datum?, secondCapture as Dialog?, view)
+            SurveyFormDialog.submitFeedbackText1(firstCapture as EditText?, thirdCapture as Datum?, secondCapture as Dialog?, view)
         }else if(type == 2){
             // Toggle and sheet are cast non-null and must be present. Description may be null, in
             // which case its text is left unset.
