@@ -44,8 +44,19 @@ class BaseApplication : Hilt_BaseApplication() {
     var appsFlyerUid: String? = null
     var logTag = "APPSFLYER"
     var appsFlyerDevKey = "YOUR_APPSFLYER_DEV_KEY"
+    /** The install's attribution data the OTP login sends along (with the AppsFlyer id). */
+    val appsFlyerData = com.google.gson.JsonObject()
     companion object {
         @JvmField var instance: BaseApplication? = null
+
+        /** The application context the API clients read: the same application as [instance]. */
+        @JvmStatic val appContext: Context? get() = instance?.applicationContext
+
+        /** What the OTP login's answer says of the user, for the screens that route by it. */
+        var isFirstTimeUser: Boolean? = null
+        var userType: String? = null
+        var mobileNumber: String? = null
+        val pendingDataCount = androidx.lifecycle.MutableLiveData<Int>()
     }
     var singularApiKey = "YOUR_SINGULAR_API_KEY"
     var singularApiSecret = "YOUR_SINGULAR_API_SECRET"
