@@ -15,27 +15,27 @@ public class ApiLiveDataHolder {
     public s login = new s<>();
     public s verification;
     public s bankDetails;
-    public s ifscCheck;
+    public s<com.tellator.mitra_playstore.models.CheckCorrectIFSCModel> ifscCheck;
     public s responseStatus;
-    public s transactionDetails;
-    public s errorResponse;
-    public s kycStatus;
+    public s<com.tellator.mitra_playstore.models.TransactionDetailsModelJava> transactionDetails;
+    public s<app.model3.ErrorResponse> errorResponse;
+    public s<com.tellator.mitra_playstore.models.VerificationResponseModel> kycStatus;
     public s cashout;
     public s statusItems;
     public s statusModel;
     public s walletBalance;
     public s payoutResult;
-    public s panResult;
+    public s<app.model3.UserResponse> panResult;
     public s aadhaarResult;
     public s documentList;
     public s otpResult;
     public s profileResult;
     public s addressResult;
-    public s uploadDoc;
+    public s<com.tellator.mitra_playstore.models.UploadDocDTO> uploadDoc;
     public s applicationStatus;
-    public s settingsResult;
+    public s<com.tellator.mitra_playstore.models.kotlin.UserLangDTO> settingsResult;
     public s otpResponse = new s<>();
-    public s jmUploadResult = new s<>();
+    public s<com.tellator.mitra_playstore.view.jobsmarketplace.docupload.datamodels.JMPostDocDTO> jmUploadResult = new s<>();
     public s transactionDetail = new s<>();
 
     public ApiLiveDataHolder() {
