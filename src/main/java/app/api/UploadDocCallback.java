@@ -19,9 +19,8 @@ public class UploadDocCallback implements d_2<UploadDocDTO> {
             if (response.a.d >= 200 && response.a.d <= 299) {
                 holder.uploadDoc.k(response.b);
             } else if (response.a.d >= 400) {
-                LoginModel loginModel = new LoginModel();
-                loginModel.setSuccess(false);
-                holder.uploadDoc.k(loginModel);
+                // A refused upload is an unaccepted upload answer (its observers read an UploadDocDTO).
+                holder.uploadDoc.k(new UploadDocDTO(null, false));
             }
         } catch (Exception e) {
             e.printStackTrace();
