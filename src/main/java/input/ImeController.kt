@@ -18,7 +18,7 @@ class ImeController(val view: View) : InputController {
         val parent = view.parent
         val provider:WindowProvider? = if (parent is WindowProvider) parent else null
 
-        var window = provider?.findWindow()
+        var window = provider?.window
 
         if (window == null)
         {

@@ -24,6 +24,6 @@ public final class StatusBarTintTask implements Runnable {
         double b = (double) Color.blue(statusBarColor);
         // True when the color's perceived luminance is above one half, i.e. a light background.
         boolean value = (1 - (((r * 0.299d) + (g * 0.587d) + (b * 0.114d)) / 255.0d)) < 0.5d;
-        controller.impl.setLightStatusBars(value);
+        controller.impl.setAppearanceLightStatusBars(value);
     }
 }

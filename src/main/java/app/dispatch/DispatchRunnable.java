@@ -79,7 +79,7 @@ public final class DispatchRunnable implements Runnable {
                     Pair pair = (Pair)this.argument;
                     // The pair's first value is unboxed from Integer, so a null there throws
                     // NullPointerException.
-                    callback.this$0.eventListener.onDrmEvent((Integer)pair.first, (PeriodSource.PeriodId)pair.second);
+                    callback.this$0.eventListener.onDrmEvent((Integer)pair.first, (PeriodSource.ConnectionListener)pair.second);
                     return;
                 }
             case 1:

@@ -43,7 +43,7 @@ public final class ImageStoreRunnable implements Runnable {
                     LoadInfo loadInfo = (LoadInfo)this.third;
                     LoadData loadData = (LoadData)this.fourth;
                     // The pair's Integer is unboxed, so a null first value throws.
-                    callback.this$0.eventListener.onLoadCompleted((Integer)pair.first, (PeriodSource.PeriodId)pair.second, loadInfo, loadData);
+                    callback.this$0.eventListener.onLoadCompleted((Integer)pair.first, (PeriodSource.ConnectionListener)pair.second, loadInfo, loadData);
                     return;
                 }
             case 1:

@@ -40,7 +40,7 @@ public final class InAppRunnable implements Runnable {
                     Pair pair = (Pair)this.second;
                     LoadInfo loadInfo = (LoadInfo)this.third;
                     LoadData loadData = (LoadData)this.fourth;
-                    callback.this$0.eventListener.onLoadStarted((Integer)pair.first, (PeriodSource.PeriodId)pair.second, loadInfo, loadData);
+                    callback.this$0.eventListener.onLoadStarted((Integer)pair.first, (PeriodSource.ConnectionListener)pair.second, loadInfo, loadData);
                     return;
                 }
             case 1:

@@ -45,6 +45,6 @@ public final class IndexedRunnable implements Runnable {
         }
         SourceList.ActivityCallback callback = (SourceList.ActivityCallback)this.target;
         Pair pair = (Pair)this.payload;
-        callback.this$0.eventListener.onSessionAcquired((Integer)pair.first, (PeriodSource.PeriodId)pair.second, this.index);
+        callback.this$0.eventListener.onSessionAcquired((Integer)pair.first, (PeriodSource.ConnectionListener)pair.second, this.index);
     }
 }

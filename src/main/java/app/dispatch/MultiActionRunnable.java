@@ -43,7 +43,7 @@ public final class MultiActionRunnable implements Runnable {
                     Pair pair = (Pair)this.second;
                     LoadData loadData = (LoadData)this.third;
                     // pair.first is unboxed, so it must not be null.
-                    callback.this$0.eventListener.onLoadDataChanged((Integer)pair.first, (PeriodSource.PeriodId)pair.second, loadData);
+                    callback.this$0.eventListener.onLoadDataChanged((Integer)pair.first, (PeriodSource.ConnectionListener)pair.second, loadData);
                     return;
                 }
             case 1:

@@ -30,11 +30,13 @@ import kotlinx.coroutines.flow.StateFlowImpl
 
 import kotlin.coroutines.CoroutineContext
 
-class FlowHelpers() : Supplier {
+class FlowHelpers() : Supplier<Any?> {
 
     constructor(label: String, tag: String, index: Int) : this()
 
-    override val transportInfo: Any?
+    override fun get(): Any? = transportInfo
+
+    val transportInfo: Any?
         get() {
             @Suppress("UNUSED_VARIABLE")
             val providerKey: ProviderKey = ProviderRegistry.current

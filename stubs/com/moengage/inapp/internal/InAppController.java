@@ -13,4 +13,14 @@ public final class InAppController {
     /** showInAppIfPossible */
     public void h(Context context) {
     }
+
+    /** Tells a lifecycle listener that a campaign was shown or dismissed. */
+    public static void a(com.moengage.inapp.internal.model.enums.LifecycleType type, inapplisteners.LifecycleListener listener,
+                         inappmodels.CampaignData data, InAppController controller) {
+        if (type == com.moengage.inapp.internal.model.enums.LifecycleType.SHOWN) {
+            listener.onShown(data);
+        } else {
+            listener.onDismiss(data);
+        }
+    }
 }

@@ -32,7 +32,7 @@ import types.TerminalType
 import types.TypeNode
 import views.OwnerView
 
-object ViewHelpers : Supplier {
+object ViewHelpers : Supplier<Any> {
     @JvmField val ZERO = 0
     @JvmField val UNLOCK_FAIL: CompletionState = CompletionState("UNLOCK_FAIL")
     @JvmField val lockedState: CompletionState = CompletionState("LOCKED")
