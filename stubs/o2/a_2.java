@@ -9,6 +9,9 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 
 public class a_2 extends ContextCompat {
+    /** The lock ContextCompat guards its cached values with. */
+    public static final Object a = new Object();
+
     protected a_2() {
     }
 

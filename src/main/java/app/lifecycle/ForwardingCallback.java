@@ -46,8 +46,8 @@ public final class ForwardingCallback implements PlayerCommand, ValueProvider.Fa
         // kind 1 forwards the value through T, kind 2 forwards metadata through n, and every other
         // kind sends an analytics event.
         if (i == 1) {
-            androidx.media3.common.k_2 value = (androidx.media3.common.k_2) this.target;
-            ((androidx.media3.common.n_2.d_2) t).T(value);
+            androidx.media3.common.MediaMetadata value = (androidx.media3.common.MediaMetadata) this.target;
+            ((androidx.media3.common.Player.Listener) t).onMediaMetadataChanged(value);
             return;
         }
         if (i != 2) {
@@ -55,7 +55,7 @@ public final class ForwardingCallback implements PlayerCommand, ValueProvider.Fa
             ((AnalyticsSink) t).onEvent(event);
         } else {
             Metadata metadata = (Metadata) this.target;
-            ((androidx.media3.common.n_2.d_2) t).n(metadata);
+            ((androidx.media3.common.Player.Listener) t).onMetadata(metadata);
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for compose ui's Modifier (not in the build): an ordered chain of elements; Element is one link.
+package androidx.compose.ui;
+
+public interface Modifier {
+    interface Element extends Modifier {
+    }
+}
