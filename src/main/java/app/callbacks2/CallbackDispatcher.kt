@@ -376,7 +376,7 @@ class CallbackDispatcher(
                     // Any URI whose text contains "com.google" is resolved with UriFileResolver.
                     // Every other URI goes through FilePathResolver.
                     val path: String = if (uriString.contains("com.google")) {
-                        UriFileResolver.getPath(fragment.requireContext(), uri)
+                        UriFileResolver.getPathFromUri(fragment.requireContext(), uri)
                     } else {
                         FilePathResolver.getPath(fragment.requireContext(), uri)
                     }
@@ -438,7 +438,7 @@ class CallbackDispatcher(
                 if (uri != null) {
                     val uriString = uri.toString()
                     val path: String = if (uriString.contains("com.google")) {
-                        UriFileResolver.getPath(fragment.requireContext(), uri)
+                        UriFileResolver.getPathFromUri(fragment.requireContext(), uri)
                     } else {
                         FilePathResolver.getPath(fragment.requireContext(), uri)
                     }
@@ -498,7 +498,7 @@ class CallbackDispatcher(
                 val fragment = owner as GenericImageUploadMode
                 val uri = p0 as Uri?
                 uri?.let {
-                    UriFileResolver.getPath(fragment.requireContext(), it)
+                    UriFileResolver.getPathFromUri(fragment.requireContext(), it)
                     fragment.getViewModel()
                     fragment.getViewModel().setImageUri(uri)
                     Log.d("IMGURI", fragment.photoUri.toString())

@@ -1,0 +1,4 @@
+package app.dialogs
+
+/** A dialog a click can cancel. */
+typealias CancelableDialog = android.content.DialogInterface
