@@ -66,7 +66,7 @@ public class ActionRunnable(val first:Any?, val second:Any?, val mCode:Int):Runn
                 // counts as absent and is replaced.
                 var fragment = ActivityScope.a(
                     ActivityScope.StopListenerSupportFragment::class.java,
-                    activity.supportFragmentManager.K("FirestoreOnStopObserverSupportFragment"),
+                    activity.supportFragmentManager.findFragmentByTag("FirestoreOnStopObserverSupportFragment"),
                     "FirestoreOnStopObserverSupportFragment"
                 )
                 if (fragment == null || fragment.isRemoving) {

@@ -1,0 +1,6 @@
+package events
+
+/** Hears each tracked Event. */
+fun interface EventListener {
+    fun onEvent(event: Event)
+}
