@@ -24,16 +24,23 @@ public final class DiskImageCache {
         return new File(directory, Integer.toHexString(key.getUriString().hashCode()));
     }
 
-    public void writeToDisk(ImageKey key, EncodedImage image) throws IOException {
-        if (!directory.exists() && !directory.mkdirs()) throw new IOException("No cache directory " + directory);
-        InputStream in = image.getInputStream();
-        if (in == null) throw new IOException("Image has no data");
-        try (OutputStream out = new FileOutputStream(fileFor(key))) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
-        } finally {
-            in.close();
+    /** Writes the image's bytes; a failed write is logged and leaves no file, as fresco's does. */
+    public void writeToDisk(ImageKey key, EncodedImage image) {
+        File file = fileFor(key);
+        try {
+            if (!directory.exists() && !directory.mkdirs()) throw new IOException("No cache directory " + directory);
+            InputStream in = image.getInputStream();
+            if (in == null) throw new IOException("Image has no data");
+            try (OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
+            } finally {
+                in.close();
+            }
+        } catch (IOException e) {
+            file.delete();
+            android.util.Log.w("BufferedDiskCache", "Failed to write to disk-cache for key " + key.getUriString(), e);
         }
     }
 }
