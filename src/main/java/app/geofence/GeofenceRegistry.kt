@@ -13,7 +13,7 @@ import sdk.SdkInstance
  * Holds one controller, one repository and one listener set per app id, each created on first
  * request.
  */
-object GeofenceRegistry {
+internal object GeofenceRegistry {
     private val controllers: MutableMap<String, GeofenceController> = LinkedHashMap()
     private val repositories: MutableMap<String, GeofenceRepository> = LinkedHashMap()
     private val listeners: MutableMap<String, ListenerSet> = LinkedHashMap()

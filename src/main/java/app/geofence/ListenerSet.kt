@@ -2,7 +2,7 @@ package app.geofence
 
 import filter.Filter2
 
-class ListenerSet {
+internal class ListenerSet {
     /**
      * LinkedHashSet drops duplicate listeners and keeps the order they were added.
      */

@@ -11,7 +11,7 @@ import app.results.ApiResult
 /**
  * Each member handles one request type; only invoke and matchesFilter return a result.
  */
-interface SessionHandler {
+internal interface SessionHandler {
     operator fun invoke(event: BatchRequest): ApiResult
     fun filter(filter: NavigationRequest): Boolean
     fun open(transactionState: IntegrationsRequest)

@@ -48,7 +48,7 @@ import sdkutil.SdkHelpers
 object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
     private const val BUNDLE_GET_IBINDER_METHOD_NAME = "getIBinder"
 
-    private var cacheReady = false
+    var cacheReady = false
     private var cacheFailed = false
 
     /** Styleable array holding the name attribute.  */

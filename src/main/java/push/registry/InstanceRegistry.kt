@@ -29,7 +29,7 @@ internal object InstanceRegistry {
                 if (sdkInstances.containsKey(sdkInstance.instanceMeta.instanceId)) {
                     return@synchronized sdkInstances[sdkInstance.instanceMeta.instanceId]!!
                 }
-                val instance = DelegatingPushTokenProvider(PushTokenProviderImpl(context, sdkInstance))
+                val instance = DelegatingPushTokenProvider(PushTokenProviderImpl(context, sdkInstance as fo.o_2))
                 sdkInstances[sdkInstance.instanceMeta.instanceId] = instance
                 return@synchronized instance
             }

@@ -13,7 +13,7 @@ import model.TimedSources
  * All fields are read-only vals. isAppEnabled is checked before NetworkSyncHandler builds any
  * request.
  */
-data class RemoteConfig(
+internal data class RemoteConfig(
     val isAppEnabled: Boolean,
     val moduleStatus: Flags,
     val dataTrackingConfig: DataTrackingConfig,

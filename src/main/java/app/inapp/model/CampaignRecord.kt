@@ -5,7 +5,7 @@ import app.campaign.CampaignState
 /**
  * Only timestamp and state are var, so they can change after creation; every other field is fixed.
  */
-class CampaignRecord(
+internal class CampaignRecord(
     var timestamp: Long,
     val campaignId: String,
     val campaignName: String,

@@ -24,4 +24,9 @@ public final class CoreUtils {
     public static AccountMeta b(model.SdkInstance sdkInstance) {
         return getAccountMeta(sdkInstance);
     }
+
+    /** the app's core object (under its minified name): made for the application context */
+    public static analytics.AnalyticsListener g(Context context) {
+        return new analytics.AnalyticsListener(context.getApplicationContext());
+    }
 }

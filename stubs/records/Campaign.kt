@@ -1,0 +1,4 @@
+// Stand-in for MoEngage's stored Campaign database record (not served here); the storage contract only passes it along.
+package records
+
+class Campaign

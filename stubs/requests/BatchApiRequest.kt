@@ -1,0 +1,4 @@
+// Stand-in for MoEngage's batch API request model (not served here): the base request (app id, unique id) it is built on.
+package requests
+
+open class BatchApiRequest(val baseRequest: app.moengage.a_2)

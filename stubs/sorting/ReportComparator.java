@@ -1,0 +1,14 @@
+// Stand-in for the Facebook SDK's ANR report ordering (not used from the real SDK here): newest report first.
+package sorting;
+
+import com.facebook.internal.instrument.InstrumentData;
+import java.util.Comparator;
+
+public final class ReportComparator implements Comparator<InstrumentData> {
+    public static final ReportComparator INSTANCE = new ReportComparator();
+
+    @Override
+    public int compare(InstrumentData a, InstrumentData b) {
+        return Long.compare(b.timestamp, a.timestamp);
+    }
+}
