@@ -2,6 +2,7 @@
 package ph;
 
 import android.content.Intent;
+import android.location.Location;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,10 +13,14 @@ public final class d_2 {
     public final int b;
     /** The triggering fences. */
     public final List<b_2> c;
+    /** The triggering location (null when the intent has none). */
+    public final Location d;
+    public static final String EXTRA_TRIGGERING_LOCATION = "com.google.android.location.intent.extra.triggering_location";
 
-    d_2(int transition, List<b_2> fences) {
+    d_2(int transition, List<b_2> fences, Location location) {
         this.b = transition;
         this.c = fences;
+        this.d = location;
     }
 
     /** fromIntent: null when the intent is no geofence event. */
@@ -24,6 +29,6 @@ public final class d_2 {
         List<b_2> fences = new ArrayList<>();
         ArrayList<String> ids = intent.getStringArrayListExtra(EXTRA_GEOFENCE_IDS);
         if (ids != null) for (String id : ids) fences.add(() -> id);
-        return new d_2(intent.getIntExtra(EXTRA_TRANSITION, -1), fences);
+        return new d_2(intent.getIntExtra(EXTRA_TRANSITION, -1), fences, intent.getParcelableExtra(EXTRA_TRIGGERING_LOCATION));
     }
 }

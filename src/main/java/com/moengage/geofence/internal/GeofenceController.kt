@@ -89,7 +89,7 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
 
             val inboxDataProvider = InboxData(CoreUtils.getAccountMeta(sdkInstance), intent)
             var canPublishLocally = false
-            for (filter in GeofenceRegistry.getListeners(sdkInstance).filterList) {
+            for (filter in GeofenceRegistry.getListeners(sdkInstance).listeners) {
                 try {
                     // The filter runs before the OR so every filter is still called after one has
                     // accepted.
@@ -249,8 +249,8 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
     private fun buildGeofences(campaignList: List<GeoCampaign>): List<ph.b_2> {
         val geofencesList: MutableList<ph.b_2> = ArrayList(campaignList.size)
         campaignList.forEach {
-            val latitude = it.location.latitude
-            val longitude = it.location.longitude
+            val latitude = it.location!!.latitude
+            val longitude = it.location!!.longitude
             val radius = it.radius
 
             rg.k_2.b(
@@ -266,7 +266,7 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
             rg.k_2.j(requestId, "Request ID can't be set to null")
 
             val transitions = it.transitionType
-            var expirationTime = it.expirationDuration
+            var expirationTime = it.expiryDuration
             // A negative duration becomes -1. Otherwise it is an absolute elapsedRealtime
             // deadline: with a duration of 3600000 at elapsedRealtime 10000, the value is 3610000.
             expirationTime = if (expirationTime < 0) {

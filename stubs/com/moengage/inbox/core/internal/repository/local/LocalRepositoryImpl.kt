@@ -1,0 +1,22 @@
+// Stand-in for MoEngage's inbox LocalRepositoryImpl (not served here): the inbox messages kept in the instance's preferences, as a JSON array.
+package com.moengage.inbox.core.internal.repository.local
+
+import android.content.Context
+import android.content.SharedPreferences
+import org.json.JSONArray
+import org.json.JSONObject
+
+class LocalRepositoryImpl(
+    private val context: Context,
+    private val preferences: SharedPreferences,
+    private val sdkInstance: model.SdkInstance
+) {
+    fun getMessages(): List<JSONObject> {
+        val array = JSONArray(preferences.getString(KEY_MESSAGES, null) ?: return emptyList())
+        return (0 until array.length()).map { array.getJSONObject(it) }
+    }
+
+    companion object {
+        const val KEY_MESSAGES = "inbox_messages"
+    }
+}
