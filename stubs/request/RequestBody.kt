@@ -1,4 +1,4 @@
 // Stand-in for MoEngage's REST Response marker interface (not served here): a server reply, success or error.
 package request
 
-interface RequestBody
+sealed interface RequestBody

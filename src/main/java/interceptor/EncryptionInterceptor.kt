@@ -58,7 +58,7 @@ class EncryptionInterceptor : Interceptor {
                         interceptors = requestPayload.interceptors.toMutableList(),
                         headers = newHeaderMap,
                         shouldCloseConnectionAfterRequest = requestPayload.shouldCloseConnectionAfterRequest,
-                        isTest = GlobalFlags.isTest
+                        shouldAuthenticateRequest = GlobalFlags.isTest
                     )
                     // The rest of the chain's result becomes this interceptor's result.
                     chain.c(InterceptorPayload(newRequest))

@@ -52,7 +52,7 @@ class GzipInterceptor : Interceptor {
             interceptors = requestPayload.interceptors.toMutableList(),
             headers = newHeaderMap,
             shouldCloseConnectionAfterRequest = requestPayload.shouldCloseConnectionAfterRequest,
-            isTest = GlobalFlags.isTest
+            shouldAuthenticateRequest = GlobalFlags.isTest
         )
 
         return chain.c(
