@@ -12,5 +12,5 @@ open class SdkInstance(val instanceMeta: InstanceMeta, val initConfig: InitConfi
     val config: InitConfig get() = initConfig
     val logger = Logger(instanceMeta.appId)
     val remoteConfig = SdkRemoteConfig()
-    val taskHandler = TaskHandler()
+    @JvmField val taskHandler = TaskHandler()
 }

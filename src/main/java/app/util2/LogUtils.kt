@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref
  * Serves as a Marker, a Supplier and an InstanceFactory at once, so one object can be registered
  * under all three roles.
  */
-class LogUtils() : Marker, Supplier, InstanceFactory {
+class LogUtils() : Marker, Supplier<Any?>, InstanceFactory {
 
     constructor(ignored: Long) : this()
 

@@ -1,0 +1,7 @@
+package app.flags;
+
+/**
+ * The key of the flag provider the measurement suppliers read through; one shared instance.
+ */
+public final class ProviderKey {
+}
