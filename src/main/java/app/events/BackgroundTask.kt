@@ -28,7 +28,7 @@ class BackgroundTask(val taskId: Int) : Runnable {
                     }
                 }
                 for (accessTokenAppId in accessTokenAppIds!!) {
-                    appIds.add(accessTokenAppId.a)
+                    appIds.add(accessTokenAppId.applicationId)
                 }
                 for (appId in appIds) {
                     FetchedAppSettingsManager.i(appId, true)

@@ -26,13 +26,13 @@ class DebugLog() : ViewCallback, DrawableTarget, InstanceFactory, RangeChangeLis
     constructor(settings: RangeSettings) : this()
 
     override fun getNeighbors(current: Any?): Iterable<*> {
-        return (current as CallableMemberDescriptor).a().e()
+        return (current as CallableMemberDescriptor).original.overriddenDescriptors
     }
 
     override fun onRangeChanged(bar: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
         // toInt truncates toward zero, so 99.9 shows as 99 after the prefix. rightValue is not
         // shown.
-        bar.leftSeekBar.F = "\u20B9${leftValue.toInt()}"
+        bar.leftSeekBar.indicatorText = "\u20B9${leftValue.toInt()}"
     }
 
     /**

@@ -1,0 +1,6 @@
+package seekbar
+
+/**
+ * Settings a range listener is made with; the listener takes them as is.
+ */
+class RangeSettings
