@@ -13,6 +13,10 @@ public final class FirebaseFirestore {
         return instance;
     }
 
+    /** ensureClientConfigured: the in-memory store needs no client. */
+    public void b() {
+    }
+
     public CollectionReference collection(String path) {
         return new CollectionReference(this, path);
     }
