@@ -1,5 +1,5 @@
 // Stand-in for two library helpers merged under one name: Kotlin's RangesKt.coerceIn (clamp), and the Facebook SDK's
-// app-events flusher (instance.process()), which has nothing queued to send here since the SDK's features are off.
+// app-events flusher (instance.process()), which drops what was queued (no Facebook backend is reachable here).
 package math
 
 object SampleMath {
@@ -10,6 +10,8 @@ object SampleMath {
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** No Facebook backend is reachable here, so a flush drops what was queued. */
     fun process() {
+        app.events.AppEventsInternal.collection.clear()
     }
 }
