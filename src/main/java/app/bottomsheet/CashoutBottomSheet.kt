@@ -24,9 +24,9 @@ class CashoutBottomSheet(
     private val homeFragment: HomeFragment?,
     private val historyFragment: HistoryFragment?,
     private val amount: Double,
-    private val fee: Int,
-    private val feeApplicable: Boolean?,
-    private val feePercent: Double,
+    val fee: Int,
+    val feeApplicable: Boolean?,
+    val feePercent: Double,
     private val minLimit: Int?,
     private val maxLimit: Int?,
     private val cashoutEnabled: Boolean?,
@@ -38,7 +38,7 @@ class CashoutBottomSheet(
      * True while the T&C text is hidden; each tap on trm_cnd flips it, so the next tap shows the
      * text.
      */
-    private var initialized: Boolean = true
+    var initialized: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

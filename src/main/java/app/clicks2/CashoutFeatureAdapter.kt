@@ -35,7 +35,7 @@ class CashoutFeatureAdapter(
         parent: ViewGroup,
         viewType: Int
     ): FeatureViewHolder {
-        val binding = UiHelpers.inflateBinding(
+        val binding = UiHelpers.inflateBindingFromGroup(
             parent,
             "parent",
             R.layout.cashout_request_item,

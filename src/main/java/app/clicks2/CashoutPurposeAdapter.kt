@@ -18,8 +18,8 @@ import ui.slider.SliderClickListener
 
 class CashoutPurposeAdapter(
     private val activity: FragmentActivity,
-    private val fragment: CashoutPurposeFragment,
-    private val purposes: List<Purpose>,
+    val fragment: CashoutPurposeFragment,
+    val purposes: List<Purpose>,
 ) : RecyclerView.Adapter<CashoutPurposeAdapter.PurposeViewHolder>() {
 
     /**
@@ -33,7 +33,7 @@ class CashoutPurposeAdapter(
     /**
      * -1 matches no position, so every row starts unselected.
      */
-    private var selectedIndex: Int = -1
+    var selectedIndex: Int = -1
     override fun getItemCount(): Int {
         return purposes.size
     }
@@ -122,7 +122,7 @@ class CashoutPurposeAdapter(
         parent: ViewGroup,
         viewType: Int
     ): PurposeViewHolder {
-        val binding = UiHelpers.inflateBinding(
+        val binding = UiHelpers.inflateBindingFromGroup(
             parent,
             "parent",
             R.layout.loan_item_row,

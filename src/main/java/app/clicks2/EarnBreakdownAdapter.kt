@@ -99,7 +99,7 @@ class EarnBreakdownAdapter(
         parent: ViewGroup,
         viewType: Int
     ): BreakdownViewHolder {
-        val binding = UiHelpers.inflateBinding(
+        val binding = UiHelpers.inflateBindingFromGroup(
             parent,
             "parent",
             R.layout.earnings_breakdown_item,

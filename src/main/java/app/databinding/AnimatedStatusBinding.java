@@ -14,23 +14,23 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class AnimatedStatusBinding extends ViewDataBinding {
 
-    public final ImageView iconOne;
+    public final ImageView ivAlarmCLock;
 
-    public final ImageView iconTwo;
+    public final ImageView ivCalendar;
 
-    public final ImageView iconThree;
+    public final ImageView ivDropdown;
 
     public final RelativeLayout layoutOne;
 
-    public final ImageView iconFour;
+    public final ImageView ivPolygon;
 
-    public final ImageView iconFive;
+    public final ImageView ivScooter;
 
-    public final ImageView iconSix;
+    public final ImageView ivStatus;
 
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView ivStatusAnim;
 
-    public final RelativeLayout containerLayout;
+    public final RelativeLayout rlDropDownContent;
 
     public final TextView titleText;
 
@@ -52,7 +52,7 @@ public abstract class AnimatedStatusBinding extends ViewDataBinding {
 
     /**
      * Order decides the wiring. Several parameters share a type, so a swap still compiles.
-     * containerLayout takes the third RelativeLayout, and the eight TextViews fill the text fields
+     * rlDropDownContent takes the third RelativeLayout, and the eight TextViews fill the text fields
      * in order.
      */
     public AnimatedStatusBinding(Object obj, View view, int i,
@@ -65,15 +65,15 @@ public abstract class AnimatedStatusBinding extends ViewDataBinding {
         // Passes the binding component, root and observable count to ViewDataBinding before any
         // field is set.
         super(obj, view, i);
-        this.iconOne = imageView;
-        this.iconTwo = imageView2;
-        this.iconThree = imageView3;
+        this.ivAlarmCLock = imageView;
+        this.ivCalendar = imageView2;
+        this.ivDropdown = imageView3;
         this.layoutOne = relativeLayout;
-        this.iconFour = imageView4;
-        this.iconFive = imageView5;
-        this.iconSix = imageView6;
-        this.animationView = lottieAnimationView;
-        this.containerLayout = relativeLayout3;
+        this.ivPolygon = imageView4;
+        this.ivScooter = imageView5;
+        this.ivStatus = imageView6;
+        this.ivStatusAnim = lottieAnimationView;
+        this.rlDropDownContent = relativeLayout3;
         this.titleText = textView;
         this.subtitleText = textView2;
         this.amountText = textView3;

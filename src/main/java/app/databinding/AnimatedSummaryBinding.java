@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
  * parameter order, which differs from field order.
  */
 public abstract class AnimatedSummaryBinding extends ViewDataBinding {
-    public final TextView amountText;
-    public final ImageView closeIcon;
+    public final TextView backButton;
+    public final ImageView ivBankLogo;
     public final TextView dateText;
     public final LinearLayout detailsContainer;
     public final TextView eighthDetailText;
@@ -26,13 +26,13 @@ public abstract class AnimatedSummaryBinding extends ViewDataBinding {
     public final TextView fourthDetailText;
     public final RelativeLayout footerContainer;
     public final RelativeLayout headerContainer;
-    public final ImageView helpIcon;
-    public final ImageView infoIcon;
+    public final ImageView closeIcon;
+    public final ImageView ivStatus1;
     public final LottieAnimationView lottieAnimation;
-    public final ImageView leadingIcon;
+    public final ImageView ivStatus2;
     public final TextView ninthDetailText;
     public final TextView secondDetailText;
-    public final ImageView shareIcon;
+    public final ImageView ivStatus3;
     public final TextView seventhDetailText;
     public final TextView sixthDetailText;
     public final TextView statusText;
@@ -47,17 +47,17 @@ public abstract class AnimatedSummaryBinding extends ViewDataBinding {
      * each.
      */
     public AnimatedSummaryBinding(Object component, View root, int flags,
-            TextView amountText,
+            TextView backButton,
             RelativeLayout headerContainer,
             TextView dateText,
             ImageView firstSpareIcon,
             ImageView secondSpareIcon,
+            ImageView ivBankLogo,
             ImageView closeIcon,
-            ImageView helpIcon,
             LottieAnimationView lottieAnimation,
-            ImageView infoIcon,
-            ImageView leadingIcon,
-            ImageView shareIcon,
+            ImageView ivStatus1,
+            ImageView ivStatus2,
+            ImageView ivStatus3,
             LinearLayout detailsContainer,
             TextView statusText,
             RelativeLayout footerContainer,
@@ -74,15 +74,15 @@ public abstract class AnimatedSummaryBinding extends ViewDataBinding {
             TextView eleventhDetailText) {
         // flags is passed on as ViewDataBinding's local field count.
         super(component, root, flags);
-        this.amountText = amountText;
+        this.backButton = backButton;
         this.headerContainer = headerContainer;
         this.dateText = dateText;
+        this.ivBankLogo = ivBankLogo;
         this.closeIcon = closeIcon;
-        this.helpIcon = helpIcon;
         this.lottieAnimation = lottieAnimation;
-        this.infoIcon = infoIcon;
-        this.leadingIcon = leadingIcon;
-        this.shareIcon = shareIcon;
+        this.ivStatus1 = ivStatus1;
+        this.ivStatus2 = ivStatus2;
+        this.ivStatus3 = ivStatus3;
         this.detailsContainer = detailsContainer;
         this.statusText = statusText;
         this.footerContainer = footerContainer;

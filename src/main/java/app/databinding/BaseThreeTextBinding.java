@@ -28,4 +28,9 @@ public abstract class BaseThreeTextBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+
+    /** Inflates fragment_error, the layout this binding is used with. */
+    public static BaseThreeTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.fragment_error, parent, attachToParent);
+    }
 }

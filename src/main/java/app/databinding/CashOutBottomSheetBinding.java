@@ -38,4 +38,9 @@ public abstract class CashOutBottomSheetBinding extends ViewDataBinding {
         this.valueFour = valueFour;
         this.headerText = headerText;
     }
+
+    /** Inflates bottom_sheet_cashout_transaction_screen, the layout this binding is used with, with no parent. */
+    public static CashOutBottomSheetBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.bottom_sheet_cashout_transaction_screen, null, false);
+    }
 }

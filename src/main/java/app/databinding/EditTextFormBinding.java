@@ -26,21 +26,21 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
     @NonNull
     public final TextView helperText;
     @NonNull
-    public final EditText addressInput;
+    public final EditText edtVerifyOtp4;
     @NonNull
-    public final EditText pinInput;
+    public final EditText edtVerifyOtp5;
     @NonNull
     public final TextView labelThree;
     @NonNull
-    public final EditText lastNameInput;
+    public final EditText edtVerifyOtp1;
     @NonNull
-    public final EditText emailInput;
+    public final EditText edtVerifyOtp2;
     @NonNull
     public final TextView labelTwo;
     @NonNull
     public final TextView hintText;
     @NonNull
-    public final EditText firstNameInput;
+    public final EditText edtVerifyOtp0;
     @NonNull
     public final TextView labelFour;
     @NonNull
@@ -48,11 +48,11 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
     @NonNull
     public final Button submitButton;
     @NonNull
-    public final RelativeLayout detailsLayout;
+    public final RelativeLayout sectionLayout;
     @NonNull
     public final RelativeLayout footerLayout;
     @NonNull
-    public final EditText phoneInput;
+    public final EditText edtVerifyOtp3;
     @NonNull
     public final TextView noteText;
     @NonNull
@@ -64,12 +64,12 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
      */
     public EditTextFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
         @NonNull RelativeLayout loaderView, @NonNull LottieAnimationView genderIcon,
-        @NonNull LinearLayout headerLayout, @NonNull EditText firstNameInput,
-        @NonNull EditText lastNameInput, @NonNull EditText emailInput, @NonNull EditText phoneInput,
-        @NonNull EditText addressInput, @NonNull EditText pinInput, @NonNull TextView errorText,
+        @NonNull LinearLayout headerLayout, @NonNull EditText edtVerifyOtp0,
+        @NonNull EditText edtVerifyOtp1, @NonNull EditText edtVerifyOtp2, @NonNull EditText edtVerifyOtp3,
+        @NonNull EditText edtVerifyOtp4, @NonNull EditText edtVerifyOtp5, @NonNull TextView errorText,
         @NonNull ImageView backBtn, @NonNull ProgressBar progressBar,
         @NonNull RelativeLayout formLayout, @NonNull TextView labelOne, @NonNull TextView labelTwo,
-        @NonNull TextView labelThree, @NonNull RelativeLayout detailsLayout,
+        @NonNull TextView labelThree, @NonNull RelativeLayout sectionLayout,
         @NonNull TextView labelFour, @NonNull TextView hintText, @NonNull TextView helperText,
         @NonNull TextView noteText, @NonNull RelativeLayout footerLayout,
         @NonNull Button submitButton) {
@@ -77,20 +77,20 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
       this.labelOne = labelOne;
       this.progressBar = progressBar;
       this.helperText = helperText;
-      this.addressInput = addressInput;
-      this.pinInput = pinInput;
+      this.edtVerifyOtp4 = edtVerifyOtp4;
+      this.edtVerifyOtp5 = edtVerifyOtp5;
       this.labelThree = labelThree;
-      this.lastNameInput = lastNameInput;
-      this.emailInput = emailInput;
+      this.edtVerifyOtp1 = edtVerifyOtp1;
+      this.edtVerifyOtp2 = edtVerifyOtp2;
       this.labelTwo = labelTwo;
       this.hintText = hintText;
-      this.firstNameInput = firstNameInput;
+      this.edtVerifyOtp0 = edtVerifyOtp0;
       this.labelFour = labelFour;
       this.errorText = errorText;
       this.submitButton = submitButton;
-      this.detailsLayout = detailsLayout;
+      this.sectionLayout = sectionLayout;
       this.footerLayout = footerLayout;
-      this.phoneInput = phoneInput;
+      this.edtVerifyOtp3 = edtVerifyOtp3;
       this.noteText = noteText;
       this.formLayout = formLayout;
     }

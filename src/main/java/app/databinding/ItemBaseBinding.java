@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  * passed through unchanged.
  */
 public abstract class ItemBaseBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView ivRequestSymbol;
     public final TextView textView;
 
     public ItemBaseBinding(Object bindingComponent, View root, int localFieldCount,
-                           ImageView imageView, TextView textView) {
+                           ImageView ivRequestSymbol, TextView textView) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.ivRequestSymbol = ivRequestSymbol;
         this.textView = textView;
     }
 }

@@ -44,4 +44,9 @@ public abstract class RecyclerSheetBinding extends ViewDataBinding{
     this.rootContainer = rootContainer;
   }
 
+
+    /** Inflates bottom_sheet_earnings_breakup, the layout this binding is used with, with no parent. */
+    public static RecyclerSheetBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.bottom_sheet_earnings_breakup, null, false);
+    }
 }

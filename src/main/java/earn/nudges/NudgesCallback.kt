@@ -20,7 +20,7 @@ class NudgesCallback(
     override fun onFailure(call: ApiCall<NudgesModel?>, t: Throwable) {
         val error = NudgesModel(null, null, null)
         error.setStatusCode(500)
-        viewModel.nudgesLiveData.update(error)
+        viewModel.nudgesLiveData.postValue(error)
     }
 
     override fun onResponse(call: ApiCall<NudgesModel?>, response: ApiResponse<NudgesModel?>) {
@@ -28,15 +28,15 @@ class NudgesCallback(
         // Codes below 200 and from 300 to 399 match no branch, so nothing is posted for them.
         when (response.raw.code) {
             in 200..299 -> {
-                viewModel.nudgesLiveData.update(response.body)
+                viewModel.nudgesLiveData.postValue(response.body)
             }
             in 400..499 -> {
                 error.setStatusCode(response.raw.code)
-                viewModel.nudgesLiveData.update(error)
+                viewModel.nudgesLiveData.postValue(error)
             }
             in 500..Int.MAX_VALUE -> {
                 error.setStatusCode(500)
-                viewModel.nudgesLiveData.update(error)
+                viewModel.nudgesLiveData.postValue(error)
             }
         }
     }

@@ -13,4 +13,19 @@ class GetBankDetailsModel {
         var status: String? = null
         var message: String? = null
     }
+
+    // area: home: the error text on failures, and the account card the cash-out screens show
+    var message: String? = null
+    var bankDetailsForWithdrawal: Data? = null
+
+    /** The account card: a header row and the detail rows (name, number, IFSC, bank). */
+    class Data {
+        var header: Row = Row()
+        var details: List<Row> = emptyList()
+    }
+
+    class Row {
+        var label: String? = null
+        var value: String? = null
+    }
 }

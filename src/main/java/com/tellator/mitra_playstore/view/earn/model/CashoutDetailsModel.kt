@@ -125,6 +125,7 @@ data class CashoutDetailsModel(
         @b_2("videoThumbnailUrl") val videoThumbnailUrl: String?,
         @b_2("isVideoMandatory") val isVideoMandatory: Boolean?,
         @b_2("heading") val heading: String?,
-        @b_2("videoUrlMap") val videoUrlMap: List<VideoUrlMap>?
+        @b_2("videoUrlMap") val videoUrlMap: List<VideoUrlMap>?,
+        @b_2("videoUrl") val videoUrl: String? = null
     )
 }

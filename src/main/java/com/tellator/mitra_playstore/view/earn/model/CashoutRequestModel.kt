@@ -27,8 +27,8 @@ data class CashoutRequestModel(
         @JsonClass(generateAdapter = true)
         @Keep
         data class ButtonLabelMap(
-            @Json(name = "REQUEST") val rEQUEST: String?,
-            @Json(name = "VERIFY") val vERIFY: String?
+            @Json(name = "REQUEST") val REQUEST: String?,
+            @Json(name = "VERIFY") val VERIFY: String?
         )
 
         @JsonClass(generateAdapter = true)

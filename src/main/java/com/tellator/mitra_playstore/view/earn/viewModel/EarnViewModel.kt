@@ -15,6 +15,8 @@ import com.tellator.mitra_playstore.models.GetBankDetailsModel
 import com.tellator.mitra_playstore.models.kotlin.Transaction
 import com.tellator.mitra_playstore.network.ApiServices
 import com.tellator.mitra_playstore.repository.VahaanRepository
+import com.tellator.mitra_playstore.view.earn.model.RequestOtpModel
+import com.tellator.mitra_playstore.view.earn.model.VerifyUserOtpRequestModel
 import com.tellator.mitra_playstore.view.BaseApplication
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -150,6 +152,10 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
     }
 
     fun getCashoutDetails() = repository.getCashoutDetails()
+
+    fun resendOtp(request: RequestOtpModel) = repository.resendOtp(request)
+
+    fun verifyUserOtp(request: VerifyUserOtpRequestModel) = repository.verifyUserOtp(request)
 
     fun getCashoutConditions(): LiveData<CashOutModel> = cashoutConditionsLiveData
 

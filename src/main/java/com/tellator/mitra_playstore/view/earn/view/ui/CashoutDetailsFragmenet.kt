@@ -26,9 +26,9 @@ import app.files.Result
 
 @AndroidEntryPoint
 class CashoutDetailsFragmenet : Fragment() {
-    private lateinit var binding: CashoutDetailsBinding
+    lateinit var binding: CashoutDetailsBinding
     private lateinit var viewEarnViewModel: EarnViewModel
-    private lateinit var cashoutDetailsData: CashoutDetailsModel
+    lateinit var cashoutDetailsData: CashoutDetailsModel
     private lateinit var progressDialog: ProgressDialog
     /**
      * Loaded from the arguments before the view model is collected, so every result branch sees
@@ -104,14 +104,14 @@ class CashoutDetailsFragmenet : Fragment() {
                 AppUtils.trackEvent(
                     requireContext(), "cash_advance_withdraw_details_withdraw button_viewed",
                     AppUtils.createParamsMap(
-                        requireContext()
+                        requireContext(), "requireContext()"
                     )
                 )
             } else {
                 AppUtils.trackEvent(
                     requireContext(), "cash_advance_withdraw_details_withdraw button_clicked",
                     AppUtils.createParamsMap(
-                        requireContext()
+                        requireContext(), "requireContext()"
                     )
                 )
             }
@@ -134,7 +134,7 @@ class CashoutDetailsFragmenet : Fragment() {
         }
         // Collection pauses while the fragment is below STARTED and resumes after.
         lifecycleScope.launchWhenStarted {
-            viewEarnViewModel.cashoutDetails.collect { result ->
+            viewEarnViewModel.getCashoutDetails().collect { result ->
                 when (result) {
                     is Result.Success -> {
                         // Success and Failure expect an Empty result to have created the dialog
@@ -280,18 +280,43 @@ class CashoutDetailsFragmenet : Fragment() {
             AppUtils.trackEvent(
                 requireContext(), "cash_advance_withdraw_detail_otp_page_viewed",
                 AppUtils.createParamsMap(
-                    requireContext()
+                    requireContext(), "requireContext()"
                 )
             )
         } else {
             AppUtils.trackEvent(
                 requireContext(), "cash_advance_withdraw_detail_page_viewed",
                 AppUtils.createParamsMap(
-                    requireContext()
+                    requireContext(), "requireContext()"
                 )
             )
         }
 
     }
 
+
+    /** Opens the amount screen with the eligible amount and this screen's fee and level values. */
+    fun navigateToWithdrawal() {
+        val screen = cashoutDetailsData.withdrawalScreen
+        val bundle = Bundle().apply {
+            putString("price", screen?.eligibleCashoutInRupees.toString())
+            putString("Eprice", screen?.eligibleCashoutInRupees.toString())
+            putInt("cashoutFixedFeeLabel", cashoutFixedFeeLabel)
+            putString("cashoutFeePercentage", cashoutFeePercentage)
+            putBoolean("cashoutFeePercentageEnabled", cashoutFeePercentageEnabled)
+            putInt("orderReachToNextLevel", orderReachToNextLevel)
+            putInt("tripsReachToNextLevel", tripsReachToNextLevel)
+            putBoolean("orderReachToNextLevel1", orderReachToNextLevel1)
+            putBoolean("daysReachToNextLevel", daysReachToNextLevel)
+            putInt("cashoutNextLevelPercentage", cashoutNextLevelPercentage)
+            putString("bottomTextAvail", screen?.bottomTextMap?.AVAILABLE_CASH)
+            putString("bottomTextRemaining", screen?.bottomTextMap?.REMAINING_CASH)
+            putString("cashoutTip", screen?.tip)
+            putString("cashoutTitle", screen?.title)
+            putInt("cashoutFee", screen?.cashoutFee ?: 0)
+            putString("cashoutLimitText", screen?.cashoutLimit)
+            putInt("minEligible", screen?.minCashoutAmountInRupees ?: minCashoutAmount)
+        }
+        binding.root.findNavController().navigate(R.id.transaction_layout, bundle)
+    }
 }

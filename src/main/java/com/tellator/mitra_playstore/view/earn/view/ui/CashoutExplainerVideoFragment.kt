@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class CashoutExplainerVideoFragment: Fragment()
 {
-    private lateinit var binding: PlayerSpinnerBinding
+    lateinit var binding: PlayerSpinnerBinding
     private var cashoutFeePercentageEnabled = false
     private var cashoutFeePercentage = ""
     private var cashoutFixedFeeLabel: Int = 0
@@ -58,7 +58,9 @@ class CashoutExplainerVideoFragment: Fragment()
     private var changeTextButton = false
     private var showZeroBalance=false
     private var flowType = ""
-    private lateinit var player: ExoPlayer
+    lateinit var player: ExoPlayer
+    /** Playback position as hh:mm:ss, kept by the player listener for the watch-duration event. */
+    var currentTime = ""
     private lateinit var dialogLoader: Dialog
     private lateinit var viewEarnViewModel: EarnViewModel
     private lateinit var cashoutDetailsData : CashoutDetailsModel
@@ -160,7 +162,7 @@ class CashoutExplainerVideoFragment: Fragment()
         // Collection is suspended while the fragment is below STARTED and resumes when it is
         // started again.
         lifecycleScope.launchWhenStarted {
-            viewEarnViewModel.cashoutDetails.collect { result ->
+            viewEarnViewModel.getCashoutDetails().collect { result ->
                 when (result) {
                     is Result.Success -> {
                         dialogLoader.dismiss()
@@ -219,6 +221,11 @@ class CashoutExplainerVideoFragment: Fragment()
         if (::player.isInitialized) {
             player.stop()
         }
+    }
+
+    /** Plays the explainer in the language picked; an entry without a URL plays nothing. */
+    fun playVideo(url: String?) {
+        if (url != null) setupPlayer(url)
     }
 
     fun setupPlayer(url: String) {

@@ -28,7 +28,7 @@ class CashoutRequestCollector(val cashout: RequestOtpFragmentCashout) : FlowColl
                 cashout.binding.footerText.text = cashout.cashoutRequestModel.cashoutForm?.title
                 cashout.binding.actionButton.text = cashout.cashoutRequestModel.cashoutForm?.buttonLabelMap?.REQUEST
             }
-            is Result.Failure<*> -> {
+            is Result.Failure -> {
                 val bundle = MiscUtils.dismissToBundle(cashout.dialogLoader)
                 bundle.putString("error_message_key", value.message)
                 bundle.putString("error_reason_source_key", "getCashoutDetailsData_CashoutRequestFragment")

@@ -28,7 +28,7 @@ import utils.sendAnalyticsEvent
 @AndroidEntryPoint
 class CashoutStatusFragment : Hilt_CashoutStatusFragment() {
 
-    private lateinit var binding: FragmentCashoutStatusBinding
+    lateinit var binding: FragmentCashoutStatusBinding
     private lateinit var viewEarnViewModel: EarnViewModel
     private lateinit var progressDialog: ProgressDialog
 
@@ -203,7 +203,7 @@ class CashoutStatusFragment : Hilt_CashoutStatusFragment() {
         binding.fourthDetailText.text = data?.status
         binding.statusText.text = data?.amountInRupees
         binding.fifthDetailText.text = data?.timestamp
-        binding.eleventhDetailText.text = data?.paymentDetails?.utrNumber
+        binding.eleventhDetailText.text = data?.paymentDetails?.utrNumber?.toString()
 
     }
 

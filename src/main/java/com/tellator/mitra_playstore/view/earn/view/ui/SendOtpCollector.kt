@@ -37,7 +37,7 @@ class SendOtpCollector(val cashout: RequestOtpFragmentCashout) : FlowCollector<R
                 bundle.putBoolean("showVideo", cashout.showVideo)
                 cashout.binding.root.findNavController().navigate(R.id.nav_cashout_enter_otp, bundle)
             }
-            is Result.Failure<*> -> {
+            is Result.Failure -> {
                 val bundle = MiscUtils.dismissToBundle(cashout.dialogLoader)
                 bundle.putString("error_message_key", value.message)
                 // This uses the same error source tag as the form-loading failure, so the error
