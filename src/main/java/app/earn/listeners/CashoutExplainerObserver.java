@@ -36,7 +36,6 @@ public final class CashoutExplainerObserver implements Observer<Object> {
         CashoutExplainerVideoFragment cashoutExplainerVideoFragment = this.fragment;
         // Any other value type throws ClassCastException here.
         UserLangDTO userLangDTO = (UserLangDTO) obj;
-        int companionValue = CashoutExplainerVideoFragment.companionValue;
         int code = userLangDTO.component1();
         // Code 500 is ignored entirely, with no toast and no navigation. Codes 400 to 499 show a
         // toast and stay on the screen. Every other code, including 200, counts as success.
@@ -52,7 +51,7 @@ public final class CashoutExplainerObserver implements Observer<Object> {
                 a_2 moEProperties = new a_2();
                 // watchedTime travels only with the try-tapped events below; the watch-duration
                 // events get their own params map.
-                moEProperties.a("watchedTime", cashoutExplainerVideoFragment.watchedTime);
+                moEProperties.a("watchedTime", cashoutExplainerVideoFragment.currentTime);
                 PlayerSpinnerBinding playerSpinnerBinding = cashoutExplainerVideoFragment.binding;
                 // binding is a lateinit value. Reading it before it is assigned throws
                 // UninitializedPropertyAccessException.
@@ -85,8 +84,8 @@ public final class CashoutExplainerObserver implements Observer<Object> {
                 Bundle bundle = new Bundle();
                 // Next-level counts and flags are always 0 or false from this screen.
                 bundle.putString("price", cashoutExplainerVideoFragment.price);
-                bundle.putString("Eprice", cashoutExplainerVideoFragment.eligiblePrice);
-                bundle.putInt("cashoutFixedFeeLabel", cashoutExplainerVideoFragment.cashoutFixedFee);
+                bundle.putString("Eprice", cashoutExplainerVideoFragment.ePrice);
+                bundle.putInt("cashoutFixedFeeLabel", cashoutExplainerVideoFragment.cashoutFixedFeeLabel);
                 bundle.putString("cashoutFeePercentage", cashoutExplainerVideoFragment.cashoutFeePercentage);
                 bundle.putInt("orderReachToNextLevel", 0);
                 bundle.putInt("tripsReachToNextLevel", 0);
@@ -98,14 +97,14 @@ public final class CashoutExplainerObserver implements Observer<Object> {
                 bundle.putString("flowtype", cashoutExplainerVideoFragment.flowType);
                 // Route priority: an OTP request comes first, then the zero-balance view, and only
                 // then the details screen.
-                if (cashoutExplainerVideoFragment.requiresOtp) {
+                if (cashoutExplainerVideoFragment.showRequestOtp) {
                     PlayerSpinnerBinding rootBinding = cashoutExplainerVideoFragment.binding;
                     if (rootBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Navigation.findNavController(rootBinding.getRoot()).navigate(R.id.nav_cashout_request_otp, bundle, (NavOptions) null);
-                } else if (cashoutExplainerVideoFragment.zeroBalance) {
+                } else if (cashoutExplainerVideoFragment.showZeroBalance) {
                     PlayerSpinnerBinding rootBinding = cashoutExplainerVideoFragment.binding;
                     if (rootBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

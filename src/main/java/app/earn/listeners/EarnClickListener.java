@@ -41,7 +41,7 @@ public final class EarnClickListener implements View.OnClickListener {
 
             case 1:
                 EarnFragmentV2 earnFragment = (EarnFragmentV2) this.target;
-                int earnMode = EarnFragmentV2.mode;
+                int earnMode = EarnFragmentV2.companionValue;
                 Intrinsics.checkNotNullParameter(earnFragment, "this$0");
                 // FAQ categories appear as a list, and contact-us is offered on FAQ screens and on
                 // not-helpful answers, filtered to the "newFaq" tag.

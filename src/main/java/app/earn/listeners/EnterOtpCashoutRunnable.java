@@ -24,21 +24,20 @@ public final class EnterOtpCashoutRunnable implements Runnable {
     @Override
     public final void run() {
         EnterOtpCashoutFragment enterOtpCashoutFragment = this.fragment;
-        int companionValue = EnterOtpCashoutFragment.companionValue;
         Intrinsics.checkNotNullParameter(enterOtpCashoutFragment, "this$0");
         Bundle bundle = new Bundle();
         bundle.putString("price", enterOtpCashoutFragment.price);
-        bundle.putString("Eprice", enterOtpCashoutFragment.eligiblePrice);
-        bundle.putInt("cashoutFixedFeeLabel", enterOtpCashoutFragment.cashoutFixedFee);
-        bundle.putString("cashoutFeePercentage", enterOtpCashoutFragment.cashoutFeePercentage);
+        bundle.putString("Eprice", enterOtpCashoutFragment.earnPrice);
+        bundle.putInt("cashoutFixedFeeLabel", enterOtpCashoutFragment.fixedFee);
+        bundle.putString("cashoutFeePercentage", enterOtpCashoutFragment.feePercentage);
         // Next-level counts and flags are always 0 or false here.
         bundle.putInt("orderReachToNextLevel", 0);
         bundle.putInt("tripsReachToNextLevel", 0);
         bundle.putBoolean("orderReachToNextLevel1", false);
         bundle.putBoolean("daysReachToNextLevel", false);
         bundle.putInt("cashoutNextLevelPercentage", 0);
-        bundle.putBoolean("cashoutFeePercentageEnabled", enterOtpCashoutFragment.cashoutFeePercentageEnabled);
-        bundle.putBoolean("showVideo", enterOtpCashoutFragment.showVideo);
+        bundle.putBoolean("cashoutFeePercentageEnabled", enterOtpCashoutFragment.feeEnabled);
+        bundle.putBoolean("showVideo", enterOtpCashoutFragment.videoEnabled);
         // The flow is fixed to "otp_flow" whatever path led to this screen.
         bundle.putString("flowType", "otp_flow");
         // Throws UninitializedPropertyAccessException if binding was never assigned.

@@ -42,25 +42,25 @@ import kotlinx.coroutines.withContext
 class CashoutExplainerVideoFragment: Fragment()
 {
     lateinit var binding: PlayerSpinnerBinding
-    private var cashoutFeePercentageEnabled = false
-    private var cashoutFeePercentage = ""
-    private var cashoutFixedFeeLabel: Int = 0
+    @JvmField var cashoutFeePercentageEnabled = false
+    @JvmField var cashoutFeePercentage = ""
+    @JvmField var cashoutFixedFeeLabel: Int = 0
     private var tripsReachToNextLevel: Int = 0
     private var ordersReachToNextLevel: Int = 0
     private var tripsConditionReachToNextLevel= false
     private var daysReachToNextLevel= false
     private var cashoutNextLevelPercentage: Int = 0
-    private var price = ""
-    private var ePrice = ""
-    private var showVideo=false
+    @JvmField var price = ""
+    @JvmField var ePrice = ""
+    @JvmField var showVideo=false
     private var hideTryButton = false
-    private var showRequestOtp = false
+    @JvmField var showRequestOtp = false
     private var changeTextButton = false
-    private var showZeroBalance=false
-    private var flowType = ""
+    @JvmField var showZeroBalance=false
+    @JvmField var flowType = ""
     lateinit var player: ExoPlayer
     /** Playback position as hh:mm:ss, kept by the player listener for the watch-duration event. */
-    var currentTime = ""
+    @JvmField var currentTime = ""
     private lateinit var dialogLoader: Dialog
     private lateinit var viewEarnViewModel: EarnViewModel
     private lateinit var cashoutDetailsData : CashoutDetailsModel

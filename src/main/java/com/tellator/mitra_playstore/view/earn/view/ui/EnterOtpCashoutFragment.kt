@@ -57,16 +57,16 @@ class EnterOtpCashoutFragment : Fragment(){
      * five filled boxes give 5 and the button stays grey.
      */
     var formCount = 0
-    var videoEnabled = false
-    var feeEnabled = false
-    var price = ""
-    var feePercentage = ""
+    @JvmField var videoEnabled = false
+    @JvmField var feeEnabled = false
+    @JvmField var price = ""
+    @JvmField var feePercentage = ""
     var verifiedText = ""
     var verifiedTitle = ""
     var title = ""
     var buttonText = ""
-    var fixedFee = 0
-    var earnPrice = ""
+    @JvmField var fixedFee = 0
+    @JvmField var earnPrice = ""
     private val logTag = "SMS_USER_CONSENT"
     private var otpCode: String? = null
     private val SMS_REQUEST_CODE = 100
