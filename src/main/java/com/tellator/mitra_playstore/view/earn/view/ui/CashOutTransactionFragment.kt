@@ -34,9 +34,9 @@ class CashOutTransactionFragment : Fragment() {
     lateinit var binding: BaseCashoutBinding
     lateinit var viewModel: EarnViewModel
     var availableBalance = "0"
-    var minAmount = 0
-    var maxAmount = "0"
-    var purpose = ""
+    @JvmField var minAmount = 0
+    @JvmField var maxAmount = "0"
+    @JvmField var purpose = ""
     var availableBalanceLabel = ""
     var remainingBalanceLabel = ""
     var exceedsBalanceMessage = ""

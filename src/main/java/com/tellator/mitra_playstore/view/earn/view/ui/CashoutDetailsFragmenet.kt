@@ -34,20 +34,22 @@ class CashoutDetailsFragmenet : Fragment() {
      * Loaded from the arguments before the view model is collected, so every result branch sees
      * these values.
      */
-    private var cashoutFeePercentageEnabled = false
-    private var cashoutFeePercentage = ""
-    private var cashoutFixedFeeLabel = 0
-    private var orderReachToNextLevel = 0
-    private var tripsReachToNextLevel = 0
-    private var orderReachToNextLevel1 = false
-    private var daysReachToNextLevel = false
-    private var cashoutNextLevelPercentage = 0
-    private var showVideo = false
-    private var minCashoutAmount = 0
-    private var price = ""
-    private var eprice = ""
+    @JvmField var feePercentageEnabled = false
+    @JvmField var feePercentage = ""
+    @JvmField var fixedFeeLabel = 0
+    @JvmField var ordersToNextLevel = 0
+    @JvmField var tripsToNextLevel = 0
+    @JvmField var ordersReached = false
+    @JvmField var daysReached = false
+    @JvmField var nextLevelPercentage = 0
+    @JvmField var showVideo = false
+    @JvmField var minEligible = 0
+    @JvmField var price = ""
+    @JvmField var ePrice = ""
     private var extraText = ""
-    private var flowType = ""
+    @JvmField var flowType = ""
+    /** The purpose picked for this cash-out, if the screen was opened with one. */
+    @JvmField var purpose = ""
 
 
     override fun onCreateView(
@@ -70,22 +72,23 @@ class CashoutDetailsFragmenet : Fragment() {
             // The string template turns a missing key into the text "null" instead of a null
             // value.
             price = "${it.getString("price")}"
-            cashoutFeePercentageEnabled = it.getBoolean("cashoutFeePercentageEnabled")
+            feePercentageEnabled = it.getBoolean("cashoutFeePercentageEnabled")
             // The !! makes "cashoutFeePercentage" a required argument; a missing key throws here.
-            cashoutFeePercentage = it.getString("cashoutFeePercentage")!!
+            feePercentage = it.getString("cashoutFeePercentage")!!
             // getInt and getBoolean return 0 or false for absent keys, so missing flags read as
             // off.
-            cashoutFixedFeeLabel = it.getInt("cashoutFixedFeeLabel")
-            tripsReachToNextLevel = it.getInt("tripsReachToNextLevel")
-            orderReachToNextLevel = it.getInt("orderReachToNextLevel")
-            orderReachToNextLevel1 = it.getBoolean("orderReachToNextLevel1")
-            daysReachToNextLevel = it.getBoolean("daysReachToNextLevel")
-            cashoutNextLevelPercentage = it.getInt("cashoutNextLevelPercentage")
-            eprice = "${it.getString("Eprice")}"
+            fixedFeeLabel = it.getInt("cashoutFixedFeeLabel")
+            tripsToNextLevel = it.getInt("tripsReachToNextLevel")
+            ordersToNextLevel = it.getInt("orderReachToNextLevel")
+            ordersReached = it.getBoolean("orderReachToNextLevel1")
+            daysReached = it.getBoolean("daysReachToNextLevel")
+            nextLevelPercentage = it.getInt("cashoutNextLevelPercentage")
+            ePrice = "${it.getString("Eprice")}"
             showVideo = it.getBoolean("showVideo")
             // A missing flowType becomes "null", so it never equals "otp_flow" and takes the
             // non-OTP branches.
             flowType = "${it.getString("flowType")}"
+            purpose = it.getString("cashout_purpose") ?: ""
         }
 
 
@@ -142,7 +145,7 @@ class CashoutDetailsFragmenet : Fragment() {
                         progressDialog.dismiss()
                         cashoutDetailsData = result.data
                         // A missing withdrawal screen gives a minimum of 0.
-                        minCashoutAmount =
+                        minEligible =
                             cashoutDetailsData.withdrawalScreen?.minCashoutAmountInRupees
                                 ?: 0
                         val adapter = EarnBreakdownAdapter(
@@ -301,21 +304,22 @@ class CashoutDetailsFragmenet : Fragment() {
         val bundle = Bundle().apply {
             putString("price", screen?.eligibleCashoutInRupees.toString())
             putString("Eprice", screen?.eligibleCashoutInRupees.toString())
-            putInt("cashoutFixedFeeLabel", cashoutFixedFeeLabel)
-            putString("cashoutFeePercentage", cashoutFeePercentage)
-            putBoolean("cashoutFeePercentageEnabled", cashoutFeePercentageEnabled)
-            putInt("orderReachToNextLevel", orderReachToNextLevel)
-            putInt("tripsReachToNextLevel", tripsReachToNextLevel)
-            putBoolean("orderReachToNextLevel1", orderReachToNextLevel1)
-            putBoolean("daysReachToNextLevel", daysReachToNextLevel)
-            putInt("cashoutNextLevelPercentage", cashoutNextLevelPercentage)
+            putInt("cashoutFixedFeeLabel", fixedFeeLabel)
+            putString("cashoutFeePercentage", feePercentage)
+            putBoolean("cashoutFeePercentageEnabled", feePercentageEnabled)
+            putInt("orderReachToNextLevel", ordersToNextLevel)
+            putInt("tripsReachToNextLevel", tripsToNextLevel)
+            putBoolean("orderReachToNextLevel1", ordersReached)
+            putBoolean("daysReachToNextLevel", daysReached)
+            putInt("cashoutNextLevelPercentage", nextLevelPercentage)
             putString("bottomTextAvail", screen?.bottomTextMap?.AVAILABLE_CASH)
             putString("bottomTextRemaining", screen?.bottomTextMap?.REMAINING_CASH)
             putString("cashoutTip", screen?.tip)
             putString("cashoutTitle", screen?.title)
             putInt("cashoutFee", screen?.cashoutFee ?: 0)
             putString("cashoutLimitText", screen?.cashoutLimit)
-            putInt("minEligible", screen?.minCashoutAmountInRupees ?: minCashoutAmount)
+            putInt("minEligible", screen?.minCashoutAmountInRupees ?: minEligible)
+            putString("cashout_purpose", purpose)
         }
         binding.root.findNavController().navigate(R.id.transaction_layout, bundle)
     }
