@@ -22,11 +22,11 @@ public class UpdateUserLangCallback implements d_2<UserLangDTO> {
     public void b(b_2<UserLangDTO> call, s<UserLangDTO> response) {
         int code = response.a.d;
         holder.settingsResult.k(code >= 200 && code <= 299 && response.b != null
-                ? response.b : new UserLangDTO(false, String.valueOf(code)));
+                ? response.b : new UserLangDTO(code, false, String.valueOf(code)));
     }
 
     @Override
     public void a(b_2<UserLangDTO> call, Throwable throwable) {
-        holder.settingsResult.k(new UserLangDTO(false, throwable.getMessage()));
+        holder.settingsResult.k(new UserLangDTO(500, false, throwable.getMessage()));
     }
 }

@@ -12,6 +12,8 @@ public abstract class BaseCashoutBinding extends ViewDataBinding {
     public final android.widget.ImageView backArrow;
     public final android.widget.Button cashOutButton;
     public final android.widget.EditText amountInput;
+    /** The same amount field, under the name TouchDismissListener reads. */
+    public final android.widget.EditText edtAmount;
     public final android.widget.ImageView notification;
     public final android.widget.RelativeLayout mainContainer;
     public final android.widget.TextView setPrice;
@@ -32,6 +34,7 @@ public abstract class BaseCashoutBinding extends ViewDataBinding {
         this.backArrow = backArrow;
         this.cashOutButton = cashOutButton;
         this.amountInput = amountInput;
+        this.edtAmount = amountInput;
         this.notification = notification;
         this.mainContainer = mainContainer;
         this.setPrice = setPrice;

@@ -16,13 +16,16 @@ class GetBankDetailsModel {
 
     // area: home: the error text on failures, and the account card the cash-out screens show
     var message: String? = null
-    var bankDetailsForWithdrawal: Data? = null
+    var bankDetailsForWithdrawal: BankDetails? = null
 
     /** The account card: a header row and the detail rows (name, number, IFSC, bank). */
-    class Data {
+    open class Data {
         var header: Row = Row()
         var details: List<Row> = emptyList()
     }
+
+    /** The withdrawal account card, under the name the cash-out click handler gives its type. */
+    class BankDetails : Data()
 
     class Row {
         var label: String? = null

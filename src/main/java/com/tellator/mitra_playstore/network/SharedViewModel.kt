@@ -649,6 +649,10 @@ class SharedViewModel : ViewModel() {
         return live.settingsResult
     }
 
+    /** updateUserLang2 in the form the cash-out explainer calls it: a Gson JsonObject body. */
+    fun updateUserLang(body: com.google.gson.JsonObject) =
+        updateUserLang2(com.google.gson.Gson().fromJson(body, AppStateHolder::class.java))
+
     /**
      * Same chain as updateUserLang2. Context goes to VerificationCallback as well as the request,
      * and the outcome lands in the holder's kycStatus.

@@ -30,6 +30,8 @@ class ErrorFragment : Fragment() {
 
     private lateinit var binding: FragmentErrorBinding
     private lateinit var dialogLoader: Dialog
+    /** The retry click, kept so ClickDispatcher2 (entry 12) can run it too. */
+    private var retryClick: View.OnClickListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -76,7 +78,7 @@ class ErrorFragment : Fragment() {
         dialogLoader.setContentView(R.layout.layout_loader_new)
 
         // Tapping the detail text is the retry action.
-        binding.detailText.setOnClickListener {
+        retryClick = View.OnClickListener {
             dialogLoader.show()
             if (PrefsHelper.isFeatureEnabled(requireContext(), "payroll")) {
                 val earnViewModel = ViewModelProvider(this@ErrorFragment)[EarnViewModel::class.java]
@@ -123,6 +125,7 @@ class ErrorFragment : Fragment() {
                 AnalyticsTracker.launchReactComponent(location, requireContext(), "", false)
             }
         }
+        binding.detailText.setOnClickListener(retryClick)
         return binding.root
     }
 
@@ -133,6 +136,12 @@ class ErrorFragment : Fragment() {
         private const val ARG_ERROR_MESSAGE = "error_message_key"
         private const val ARG_ERROR_SOURCE = "error_reason_source_key"
         private const val ARG_ERROR_CONTACT = "error_contact_number_key"
+
+        /** ClickDispatcher2's entry 12: the detail text's retry. */
+        @JvmStatic
+        fun handleClick(fragment: ErrorFragment, view: View) {
+            if (view === fragment.binding.detailText) fragment.retryClick?.onClick(view)
+        }
     }
 
     override fun onDestroyView() {

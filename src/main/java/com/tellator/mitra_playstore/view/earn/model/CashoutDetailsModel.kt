@@ -45,7 +45,7 @@ data class CashoutDetailsModel(
     data class BreakupPanel(
         @b_2("detailedBreakup") val detailedBreakup: List<DetailedBreakup>?,
         @b_2("breakupSummary") val breakupSummary: BreakupSummary?,
-        @b_2("tip") val tip: String?,
+        @b_2("tip") @get:JvmName("tipValue") val tip: String?,
         @b_2("title") val title: String?
     )
 
@@ -106,9 +106,13 @@ data class CashoutDetailsModel(
         @b_2("minCashoutAmountInRupees") val minCashoutAmountInRupees: Int?,
         @b_2("tip") val tip: String?,
         @b_2("cashoutFee") val cashoutFee: Int?,
-        @b_2("title") val title: String?,
+        @b_2("title") @get:JvmName("titleValue") val title: String?,
         @b_2("cashoutLimit") val cashoutLimit: String?
-    )
+    ) {
+        /** tip and title in the getter form DispatchingClickListener calls. */
+        fun getTip() = tip
+        fun getTitle() = title
+    }
 
     /**
      * This is a list of language and URL pairs, not a map. A language may repeat or be missing,

@@ -43,7 +43,10 @@ class CashOutTransactionFragment : Fragment() {
     var validAmountMessage = ""
 
     /** The account the cash-out is paid to; null until the bank details have loaded. */
-    var bankDetails: GetBankDetailsModel.Data? = null
+    @JvmField var bankDetailForWithdrawal: GetBankDetailsModel.BankDetails? = null
+    var bankDetails: GetBankDetailsModel.BankDetails?
+        get() = bankDetailForWithdrawal
+        set(value) { bankDetailForWithdrawal = value }
 
     fun binding(): BaseCashoutBinding = binding
 

@@ -284,4 +284,12 @@ class CashoutExplainerVideoFragment: Fragment()
         }
 
     }
+
+    companion object {
+        /** ClickDispatcher2's entry 9: the submit button's click, reporting the video as seen. */
+        @JvmStatic
+        fun handleClick(fragment: CashoutExplainerVideoFragment, view: View) {
+            if (view === fragment.binding.submitButton) fragment.postStatusVideo()
+        }
+    }
 }

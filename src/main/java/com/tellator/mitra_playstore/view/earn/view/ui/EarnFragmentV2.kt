@@ -48,6 +48,10 @@ class EarnFragmentV2 : Fragment() {
         @JvmField
         var companionValue: Int = 0
 
+        /** companionValue as ClickHandler reads it. */
+        @JvmField
+        val code: Int = companionValue
+
         @JvmField
         var DEFAULT_INT: Int = 0
     }

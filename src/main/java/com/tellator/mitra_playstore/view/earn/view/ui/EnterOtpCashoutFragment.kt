@@ -579,4 +579,13 @@ class EnterOtpCashoutFragment : Fragment(){
         }
     }
 
+
+    companion object {
+        /** ClickDispatcher2's entry 10: the submit button checks the OTP, the resend section resends it. */
+        @JvmStatic
+        fun handleClick(fragment: EnterOtpCashoutFragment, view: View) {
+            if (view === fragment.binding.submitButton) fragment.otpLength()
+            else if (view === fragment.binding.sectionLayout) fragment.resendOtp(view)
+        }
+    }
 }
