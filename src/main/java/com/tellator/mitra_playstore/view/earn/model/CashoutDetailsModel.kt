@@ -45,7 +45,7 @@ data class CashoutDetailsModel(
     data class BreakupPanel(
         @b_2("detailedBreakup") val detailedBreakup: List<DetailedBreakup>?,
         @b_2("breakupSummary") val breakupSummary: BreakupSummary?,
-        @b_2("tip") @get:JvmName("tipValue") val tip: String?,
+        @b_2("tip") val tip: String?,
         @b_2("title") val title: String?
     )
 
@@ -104,7 +104,7 @@ data class CashoutDetailsModel(
         @b_2("bottomTextMap") val bottomTextMap: BottomTextMap?,
         @b_2("eligibleCashoutInRupees") val eligibleCashoutInRupees: Int?,
         @b_2("minCashoutAmountInRupees") val minCashoutAmountInRupees: Int?,
-        @b_2("tip") val tip: String?,
+        @b_2("tip") @get:JvmName("tipValue") val tip: String?,
         @b_2("cashoutFee") val cashoutFee: Int?,
         @b_2("title") @get:JvmName("titleValue") val title: String?,
         @b_2("cashoutLimit") val cashoutLimit: String?
