@@ -13,4 +13,22 @@ class GetBankDetailsModel {
         var status: String? = null
         var message: String? = null
     }
+
+    // area: home: the error text on failures, and the account card the cash-out screens show
+    var message: String? = null
+    var bankDetailsForWithdrawal: BankDetails? = null
+
+    /** The account card: a header row and the detail rows (name, number, IFSC, bank). */
+    open class Data {
+        var header: Row = Row()
+        var details: List<Row> = emptyList()
+    }
+
+    /** The withdrawal account card, under the name the cash-out click handler gives its type. */
+    class BankDetails : Data()
+
+    class Row {
+        var label: String? = null
+        var value: String? = null
+    }
 }

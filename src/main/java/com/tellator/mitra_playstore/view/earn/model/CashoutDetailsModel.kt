@@ -104,11 +104,15 @@ data class CashoutDetailsModel(
         @b_2("bottomTextMap") val bottomTextMap: BottomTextMap?,
         @b_2("eligibleCashoutInRupees") val eligibleCashoutInRupees: Int?,
         @b_2("minCashoutAmountInRupees") val minCashoutAmountInRupees: Int?,
-        @b_2("tip") val tip: String?,
+        @b_2("tip") @get:JvmName("tipValue") val tip: String?,
         @b_2("cashoutFee") val cashoutFee: Int?,
-        @b_2("title") val title: String?,
+        @b_2("title") @get:JvmName("titleValue") val title: String?,
         @b_2("cashoutLimit") val cashoutLimit: String?
-    )
+    ) {
+        /** tip and title in the getter form DispatchingClickListener calls. */
+        fun getTip() = tip
+        fun getTitle() = title
+    }
 
     /**
      * This is a list of language and URL pairs, not a map. A language may repeat or be missing,
@@ -125,6 +129,7 @@ data class CashoutDetailsModel(
         @b_2("videoThumbnailUrl") val videoThumbnailUrl: String?,
         @b_2("isVideoMandatory") val isVideoMandatory: Boolean?,
         @b_2("heading") val heading: String?,
-        @b_2("videoUrlMap") val videoUrlMap: List<VideoUrlMap>?
+        @b_2("videoUrlMap") val videoUrlMap: List<VideoUrlMap>?,
+        @b_2("videoUrl") val videoUrl: String? = null
     )
 }

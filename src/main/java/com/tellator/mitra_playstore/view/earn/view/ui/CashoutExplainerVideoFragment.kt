@@ -41,24 +41,26 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class CashoutExplainerVideoFragment: Fragment()
 {
-    private lateinit var binding: PlayerSpinnerBinding
-    private var cashoutFeePercentageEnabled = false
-    private var cashoutFeePercentage = ""
-    private var cashoutFixedFeeLabel: Int = 0
+    lateinit var binding: PlayerSpinnerBinding
+    @JvmField var cashoutFeePercentageEnabled = false
+    @JvmField var cashoutFeePercentage = ""
+    @JvmField var cashoutFixedFeeLabel: Int = 0
     private var tripsReachToNextLevel: Int = 0
     private var ordersReachToNextLevel: Int = 0
     private var tripsConditionReachToNextLevel= false
     private var daysReachToNextLevel= false
     private var cashoutNextLevelPercentage: Int = 0
-    private var price = ""
-    private var ePrice = ""
-    private var showVideo=false
+    @JvmField var price = ""
+    @JvmField var ePrice = ""
+    @JvmField var showVideo=false
     private var hideTryButton = false
-    private var showRequestOtp = false
+    @JvmField var showRequestOtp = false
     private var changeTextButton = false
-    private var showZeroBalance=false
-    private var flowType = ""
-    private lateinit var player: ExoPlayer
+    @JvmField var showZeroBalance=false
+    @JvmField var flowType = ""
+    lateinit var player: ExoPlayer
+    /** Playback position as hh:mm:ss, kept by the player listener for the watch-duration event. */
+    @JvmField var currentTime = ""
     private lateinit var dialogLoader: Dialog
     private lateinit var viewEarnViewModel: EarnViewModel
     private lateinit var cashoutDetailsData : CashoutDetailsModel
@@ -160,7 +162,7 @@ class CashoutExplainerVideoFragment: Fragment()
         // Collection is suspended while the fragment is below STARTED and resumes when it is
         // started again.
         lifecycleScope.launchWhenStarted {
-            viewEarnViewModel.cashoutDetails.collect { result ->
+            viewEarnViewModel.getCashoutDetails().collect { result ->
                 when (result) {
                     is Result.Success -> {
                         dialogLoader.dismiss()
@@ -221,6 +223,11 @@ class CashoutExplainerVideoFragment: Fragment()
         }
     }
 
+    /** Plays the explainer in the language picked; an entry without a URL plays nothing. */
+    fun playVideo(url: String?) {
+        if (url != null) setupPlayer(url)
+    }
+
     fun setupPlayer(url: String) {
 
         // Halts the current instance before the field is reassigned, so the old and new videos
@@ -276,5 +283,13 @@ class CashoutExplainerVideoFragment: Fragment()
                 CashoutExplainerObserver(this@CashoutExplainerVideoFragment))
         }
 
+    }
+
+    companion object {
+        /** ClickDispatcher2's entry 9: the submit button's click, reporting the video as seen. */
+        @JvmStatic
+        fun handleClick(fragment: CashoutExplainerVideoFragment, view: View) {
+            if (view === fragment.binding.submitButton) fragment.postStatusVideo()
+        }
     }
 }

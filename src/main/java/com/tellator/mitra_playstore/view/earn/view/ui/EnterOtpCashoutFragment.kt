@@ -57,16 +57,16 @@ class EnterOtpCashoutFragment : Fragment(){
      * five filled boxes give 5 and the button stays grey.
      */
     var formCount = 0
-    var videoEnabled = false
-    var feeEnabled = false
-    var price = ""
-    var feePercentage = ""
+    @JvmField var videoEnabled = false
+    @JvmField var feeEnabled = false
+    @JvmField var price = ""
+    @JvmField var feePercentage = ""
     var verifiedText = ""
     var verifiedTitle = ""
     var title = ""
     var buttonText = ""
-    var fixedFee = 0
-    var earnPrice = ""
+    @JvmField var fixedFee = 0
+    @JvmField var earnPrice = ""
     private val logTag = "SMS_USER_CONSENT"
     private var otpCode: String? = null
     private val SMS_REQUEST_CODE = 100
@@ -579,4 +579,13 @@ class EnterOtpCashoutFragment : Fragment(){
         }
     }
 
+
+    companion object {
+        /** ClickDispatcher2's entry 10: the submit button checks the OTP, the resend section resends it. */
+        @JvmStatic
+        fun handleClick(fragment: EnterOtpCashoutFragment, view: View) {
+            if (view === fragment.binding.submitButton) fragment.otpLength()
+            else if (view === fragment.binding.sectionLayout) fragment.resendOtp(view)
+        }
+    }
 }
