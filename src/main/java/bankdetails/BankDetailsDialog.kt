@@ -3,6 +3,7 @@ package bankdetails
 import android.content.Context
 import android.os.Bundle
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -35,7 +36,7 @@ class BankDetailsDialog(context: Context, var activity: FragmentActivity) :
         super.onCreate(savedInstanceState)
         // binding is only assigned here, so reading it before onCreate throws for the
         // uninitialized lateinit.
-        binding = TwoPanelBaseBinding.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_sheet_enter_bank_details, null, false)
         setContentView(binding.root)
         // -1 is MATCH_PARENT for width and height, so the sheet fills the window.
         window?.setLayout(-1, -1)

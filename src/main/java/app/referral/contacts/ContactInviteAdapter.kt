@@ -22,7 +22,7 @@ class ContactInviteAdapter(
      * contacts must be an ArrayList at runtime or this cast throws. The cast makes no copy, so
      * both names refer to one list until a filter runs.
      */
-    private var filteredContacts: ArrayList<ContactModel> = contacts as ArrayList<ContactModel>
+    var filteredContacts: ArrayList<ContactModel> = contacts as ArrayList<ContactModel>
 
     override fun getFilter(): Filter {
         return ContactFilter()

@@ -1,6 +1,10 @@
 package com.tellator.mitra_playstore.model
 
-/** One transaction in detail, with its line items; statusCode carries the HTTP status. */
+/**
+ * One transaction in detail (getTransactionDetailInfo): amounts and texts, its status with colours,
+ * the info card, the UTR, and for earnings credits (key "zepto_earnings_credit") the line items;
+ * statusCode carries the HTTP status.
+ */
 data class TranscInfoModel(
     var statusCode: Int? = null,
     val type: String? = null,
@@ -9,10 +13,31 @@ data class TranscInfoModel(
     val amountLabel: String? = null,
     val dateTimeStr: String? = null,
     val transactionMessage: String? = null,
-    val info: List<ListItem>? = null
+    val info: Info? = null,
+    val backgroundColor: String? = null,
+    val color: String? = null,
+    val icon: String? = null,
+    val utrNumber: String? = null,
+    val statusLabel: String? = null,
+    val statusColor: String? = null,
+    val status: String? = null,
+    val key: String? = null,
+    val lineItems: List<ListItem>? = null
 ) {
+    /** The card under the amount: heading, title, subtitle, description and an icon. */
+    data class Info(
+        val heading: String? = null,
+        val title: String? = null,
+        val subtitle: String? = null,
+        val description: String? = null,
+        val iconUrl: String? = null
+    )
+
+    /** One line of an earnings credit: when, what, credit or debit, how much. */
     data class ListItem(
-        val label: String? = null,
-        val value: String? = null
+        val date: String? = null,
+        val title: String? = null,
+        val type: String? = null,
+        val amount: String? = null
     )
 }

@@ -4,6 +4,9 @@ package com.tellator.mitra_playstore.models
 class TransactionDetailsModelJava {
     var statusCode: Int? = null
     var transactions: ArrayList<Transaction>? = null
+    /** The wallet balance above the list: the amount, and the text shown for it. */
+    var walletBalance: String? = null
+    var walletBalanceLabel: String? = null
 
     class Transaction {
         var id: String? = null

@@ -116,4 +116,11 @@ class VahaanRepository(
 
     fun updateTopEarnerVideo(id: Int, request: TopEarnerVideoUpdateRequest) =
         toResultFlow { strapiApiNetwork.updateTopEarnerVideo(id, request) }
+
+    // area: histbank
+    fun getHomeReferralData(request: com.tellator.mitra_playstore.view.refer.models.ReferralHomeRequestModel) =
+        toResultFlow { apiNetwork.getHomeReferralData(request) }
+
+    fun sendReferralInvite(request: com.tellator.mitra_playstore.view.refer.models.ReferralInviteRequestModel) =
+        toResultFlow { apiNetwork.sendReferralInvite(request) }
 }

@@ -60,7 +60,12 @@ data class EarnDataModel(
         val isVideoMandatory: Boolean? = null,
         val holdDetails: HoldDetails? = null
     ) : Parcelable {
-        data class HoldDetails(val isHold: Boolean? = null, val message: String? = null)
+        data class HoldDetails(
+            val isHold: Boolean? = null, val message: String? = null,
+            // read by the history screen's hold sheet (not parcelled)
+            val companyName: String? = null, val companyIcon: String? = null, val liabilitySum: Double? = null,
+            val amountLiabilityLabel: String? = null, val holdPayoutSinceWeek: Int? = null
+        )
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             listOf(
@@ -95,7 +100,9 @@ data class EarnDataModel(
         val daysRequiredTOReachToNextLevel: Int? = null,
         val orderReachToNextLevel: Boolean? = null,
         val orderRequiredToReachToNextLevel: Int? = null,
-        val cashoutExpUser: Boolean? = null
+        val cashoutExpUser: Boolean? = null,
+        /** Share of the way to cash-out, 0-100, for the history screen's bar (not parcelled). */
+        val cashoutPercentage: Int? = null
     ) : Parcelable {
         override fun writeToParcel(dest: Parcel, flags: Int) {
             listOf(

@@ -168,4 +168,15 @@ interface ApiNetwork {
 
     @PUT("top-earner-videos/{id}")
     suspend fun updateTopEarnerVideo(@Path("id") id: Int, @Body body: TopEarnerVideoUpdateRequest): Response<Unit>
+
+    // area: histbank
+    @POST("referrals/home/summary")
+    suspend fun getHomeReferralData(
+        @Body body: com.tellator.mitra_playstore.view.refer.models.ReferralHomeRequestModel
+    ): Response<com.tellator.mitra_playstore.view.refer.models.ReferralHomeRespModel>
+
+    @POST("referrals/invite")
+    suspend fun sendReferralInvite(
+        @Body body: com.tellator.mitra_playstore.view.refer.models.ReferralInviteRequestModel
+    ): Response<com.tellator.mitra_playstore.view.refer.models.ReferralInviteResponseModel>
 }

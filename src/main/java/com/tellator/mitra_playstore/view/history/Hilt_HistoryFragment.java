@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-abstract class Hilt_HistoryFragment extends Fragment implements zv.b_2 {
+public abstract class Hilt_HistoryFragment extends Fragment implements zv.b_2 {
   public ContextWrapper componentContext;
 
   public boolean contextChecked;

@@ -19,7 +19,7 @@ public class HistoryFeedbackRunnable implements Runnable {
                 // "feedback_session" is false. Showing a sheet clears "feedback_session", so at
                 // most one sheet appears per run.
                 if (!PrefsHelper.getBoolean(fragment.getContext(), "txt_history") && PrefsHelper.getBoolean(fragment.getContext(), "feedback_session")) {
-                    if (fragment.feedbackConfig.getTriggers().get(i).getTriggerEvent().equalsIgnoreCase("txn_history_viewed")) {
+                    if (fragment.feedbackConfig.getTriggers().get(i).getTrigger_event().equalsIgnoreCase("txn_history_viewed")) {
                         FeedbackBottomSheet feedbackBottomSheet = new FeedbackBottomSheet(fragment.requireContext(), "txn");
                         feedbackBottomSheet.show();
                         PrefsHelper.putBoolean(fragment.requireContext(), "feedback_session", false);

@@ -5,6 +5,7 @@ import app.files.Result
 import com.tellator.mitra_playstore.repository.VahaanRepository
 import com.tellator.mitra_playstore.view.refer.models.ReferralHomeNewRespModel
 import com.tellator.mitra_playstore.view.refer.models.ReferralHomeRequestModel
+import com.tellator.mitra_playstore.view.refer.models.ReferralInviteRequestModel
 import sz.a_2
 
 /**
@@ -14,4 +15,10 @@ class ReferralStatusViewModel(val repository: VahaanRepository) : ViewModel() {
     fun fetchReferralHome(data:ReferralHomeRequestModel):a_2<Result<ReferralHomeNewRespModel>> {
         return repository.getHomeReferralNewHomeData(data)
     }
+
+    /** The referral home (code, amounts, invited friends); status "3" asks for the not-yet-invited view. */
+    fun homeReferalData(data: ReferralHomeRequestModel) = repository.getHomeReferralData(data)
+
+    /** Sends an invite to the chosen phone numbers. */
+    fun submitInvite(data: ReferralInviteRequestModel) = repository.sendReferralInvite(data)
 }

@@ -24,7 +24,7 @@ import app.files.PrefsHelper
 import app.files.Result
 
 @AndroidEntryPoint
-class NonInvitedDataFragment : Fragment() {
+class NonInvitedDataFragment : Hilt_NonInvitedDataFragment() {
     lateinit var binding: FragmentNonInvitedDataBinding
     private lateinit var viewReferralStatusModel: ReferralStatusViewModel
     private lateinit var dialogLoader: Dialog
@@ -66,12 +66,12 @@ class NonInvitedDataFragment : Fragment() {
                             val homeReferalResponse = result.data as ReferralHomeRespModel
                             // Rows map to list positions 0, 1 and 2. A null list or null field
                             // shows DEFAULT_INT, so a missing count reads "0".
-                            tvNonInviteParticipantsNo.text = homeReferalResponse.earnableAmountForReferrals?.get(0)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
-                            tvNonInvitePartCategory1No.text = homeReferalResponse.earnableAmountForReferrals?.get(1)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
-                            tvNonInvitePartCategory2No.text = homeReferalResponse.earnableAmountForReferrals?.get(2)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
-                            tvNonInviteAmount.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(0)?.earnableAmount ?: DEFAULT_INT}"
-                            tvNonInviteAmount1.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(1)?.earnableAmount ?: DEFAULT_INT}"
-                            tvNonInviteAmount2.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(2)?.earnableAmount ?: DEFAULT_INT}"
+                            tvCompletingXReferrals.text = homeReferalResponse.earnableAmountForReferrals?.get(0)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
+                            tvCompletingYReferrals.text = homeReferalResponse.earnableAmountForReferrals?.get(1)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
+                            tvCompletingZReferrals.text = homeReferalResponse.earnableAmountForReferrals?.get(2)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
+                            tvEarningXReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(0)?.earnableAmount ?: DEFAULT_INT}"
+                            tvEarningYReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(1)?.earnableAmount ?: DEFAULT_INT}"
+                            tvEarningZReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(2)?.earnableAmount ?: DEFAULT_INT}"
                         }
                         is Result.Failure -> {
                             // The loader is dismissed before navigating so it does not stay over
@@ -88,10 +88,10 @@ class NonInvitedDataFragment : Fragment() {
                     }
                 }
         }
-        buttonNonInviteUnknownContact.setOnClickListener {
+        referralStatusContainer.setOnClickListener {
             Snackbar.make(root, resources.getString(R.string.htm_coming_soon_text), Snackbar.LENGTH_SHORT).show()
         }
-        buttonNonInviteInviteWhatsapp.setOnClickListener {
+        btInviteNow.setOnClickListener {
             Snackbar.make(root, resources.getString(R.string.htm_coming_soon_label), Snackbar.LENGTH_SHORT).show()
         }
         // The binding root is the value of the with block and becomes the fragment's view.

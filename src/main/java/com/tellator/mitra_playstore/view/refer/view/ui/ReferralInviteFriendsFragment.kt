@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.Toast
-import androidx.appcompat.widget.SearchView
+import android.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -50,7 +50,7 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
 
     private lateinit var viewReferralStatusModel: ReferralStatusViewModel
     private val CONTACT_PERMISSION_REQ_CODE = 101
-    private lateinit var inviteAdapter: ContactInviteAdapter
+    lateinit var inviteAdapter: ContactInviteAdapter
     private val LOG_TAG = "PermissionDemo"
     lateinit var binding: SearchListBinding
 
@@ -180,7 +180,7 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
 
         binding.searchIcon.setOnClickListener {
         }
-        binding.headerView.setOnClickListener {
+        binding.titleText.setOnClickListener {
         }
         return binding.root
     }
@@ -197,7 +197,7 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                inviteAdapter.filter(newText.toString())
+                inviteAdapter.filter.filter(newText.toString())
                 return true
             }
         })

@@ -36,7 +36,7 @@ import app.files.PrefsHelper
 import app.files.Result
 
 @AndroidEntryPoint
-class ReferralStatusFragment : Fragment(), ResultListener {
+class ReferralStatusFragment : Hilt_ReferralStatusFragment(), ResultListener {
     lateinit var binding: FragmentReferralStatusBinding
     private lateinit var viewReferralStatusModel: ReferralStatusViewModel
     private lateinit var dialogLoader: Dialog
@@ -80,7 +80,7 @@ class ReferralStatusFragment : Fragment(), ResultListener {
                         // list. This list is later passed to ActionHandler from onResult.
                         bonusAmounts.addAll(successResponse.bonusAmountObject!!)
 
-                        binding.tvIncentives.text = resources.getString(R.string.rupee) +
+                        binding.tvRupeeEarnedAmt.text = resources.getString(R.string.rupee) +
                                 successResponse.totalAmountEarnedForReferrals
                         binding.tvCompleted.text = successResponse.referralsCompleted.toString() + resources.getString(
                             R.string._friends)
@@ -118,18 +118,18 @@ class ReferralStatusFragment : Fragment(), ResultListener {
         )
         val loaderThree = createLoaderDialog()
         lifecycleScope.launchWhenStarted {
-            viewReferralStatusModel.referralStatusNew(reqThree).collect{ response ->
+            viewReferralStatusModel.fetchReferralHome(reqThree).collect{ response ->
                 when(response){
                     Result.Empty -> loaderThree.show()
                     is Result.Success -> {
                         loaderThree.dismiss()
                         homeResponse = response.data as ReferralHomeNewRespModel
-                        binding.rvMitra.layoutManager = LinearLayoutManager(requireContext())
+                        binding.rvReferralsContact.layoutManager = LinearLayoutManager(requireContext())
                         // An adapter is built only when both homeResponse and the context are
                         // non-null; otherwise the RecyclerView's adapter is set to null. The
                         // fragment is passed in as the ResultListener, which routes adapter
                         // actions to onResult.
-                        binding.rvMitra.adapter =
+                        binding.rvReferralsContact.adapter =
                             homeResponse?.let { context?.let { it1 -> ReferralContactsAdapter(it1, this@ReferralStatusFragment, it, fa) } }
                     }
                     is Result.Failure -> {
@@ -152,7 +152,7 @@ class ReferralStatusFragment : Fragment(), ResultListener {
             }
         }
 
-        binding.btnReferNow.setOnClickListener {
+        binding.ivCard.setOnClickListener {
             Navigation.findNavController(binding.root).navigate(R.id.action_refer_status_fragment_to_referral_share_fragment, null)
         }
 

@@ -69,55 +69,55 @@ class ReferralStatusRespFragment : Fragment() {
         // Display success or error message
         if (referralType != null && referralType.equals("referral")) {
             successMessage?.let {
-                binding.iconImage.setBackgroundResource(R.drawable.mitra_icon)
-                binding.subtitleText.setText(it)
-                binding.titleText.visibility = View.GONE
+                binding.ivInbox.setBackgroundResource(R.drawable.mitra_icon)
+                binding.subHeader.setText(it)
+                binding.tvHeader.visibility = View.GONE
             } ?: run {
                 // Counts pick the icon and texts. With no valid and no duplicate referrals, only
                 // the generic friend text is shown.
                 if (validCount == 0 && duplicateCount == 0) {
-                    binding.iconImage.setBackgroundResource(R.drawable.mitra_icon)
-                    binding.subtitleText.setText(getResources().getString(R.string.friend))
-                    binding.titleText.visibility = View.GONE
+                    binding.ivInbox.setBackgroundResource(R.drawable.mitra_icon)
+                    binding.subHeader.setText(getResources().getString(R.string.friend))
+                    binding.tvHeader.visibility = View.GONE
                 } else if (validCount!! > 0 && duplicateCount!! > 0) {
-                    binding.iconImage.setBackgroundResource(R.drawable.ic_paymenysuccess)
+                    binding.ivInbox.setBackgroundResource(R.drawable.ic_paymenysuccess)
                     if (validCount == 1) {
 
                         // Singular text for exactly one friend.
-                        binding.subtitleText.setText(this.context?.getString(R.string.i_sent) + validCount + getString(R.string.tv_friend))
+                        binding.subHeader.setText(this.context?.getString(R.string.i_sent) + validCount + getString(R.string.tv_friend))
 
                     } else {
-                        binding.subtitleText.setText(this.context?.getString(R.string.i_sent) + this.context?.getString(
+                        binding.subHeader.setText(this.context?.getString(R.string.i_sent) + this.context?.getString(
                             R.string.space
                         ) + validCount + this.context?.getString(
                             R.string.space
                         ) + getString(R.string.tv_friends))
                     }
 
-                    binding.titleText.setText(getResources().getString(R.string.friend) + ": " + duplicateCount)
-                    binding.titleText.visibility = View.VISIBLE
+                    binding.tvHeader.setText(getResources().getString(R.string.friend) + ": " + duplicateCount)
+                    binding.tvHeader.visibility = View.VISIBLE
                 } else if (validCount!! > 0 && duplicateCount!! == 0) {
-                    binding.iconImage.setBackgroundResource(R.drawable.ic_paymenysuccess)
+                    binding.ivInbox.setBackgroundResource(R.drawable.ic_paymenysuccess)
                     if (validCount == 1) {
-                        binding.subtitleText.setText(this.context?.getString(R.string.i_sent) + this.context?.getString(
+                        binding.subHeader.setText(this.context?.getString(R.string.i_sent) + this.context?.getString(
                             R.string.space
                         ) + validCount + this.context?.getString(
                             R.string.space
                         ) + getString(R.string.tv_friend))
 
                     } else {
-                        binding.subtitleText.setText(this.context?.getString(R.string.i_sent) + this.context?.getString(
+                        binding.subHeader.setText(this.context?.getString(R.string.i_sent) + this.context?.getString(
                             R.string.space
                         ) + validCount + this.context?.getString(
                             R.string.space
                         ) + getString(R.string.tv_friends))
                     }
-                    binding.titleText.visibility = View.GONE
+                    binding.tvHeader.visibility = View.GONE
                 }else if(validCount!! == 0 && duplicateCount!! > 0){
-                    binding.iconImage.setBackgroundResource(R.drawable.mitra_icon)
-                    binding.subtitleText.setText(getResources().getString(R.string.friend))
-                    binding.titleText.setText(getResources().getString(R.string.friend) + " :" + duplicateCount)
-                    binding.titleText.visibility = View.VISIBLE
+                    binding.ivInbox.setBackgroundResource(R.drawable.mitra_icon)
+                    binding.subHeader.setText(getResources().getString(R.string.friend))
+                    binding.tvHeader.setText(getResources().getString(R.string.friend) + " :" + duplicateCount)
+                    binding.tvHeader.visibility = View.VISIBLE
                 }
             }
         }

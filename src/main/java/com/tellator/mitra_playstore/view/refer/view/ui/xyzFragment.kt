@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A Hilt entry point that only inflates a fixed layout. It has no logic or state of its own.
  */
 @AndroidEntryPoint
-class xyzFragment : Fragment() {
+class xyzFragment : Hilt_xyzFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
