@@ -14,7 +14,7 @@ import java.util.ArrayList
 import java.util.Locale
 
 class ContactInviteAdapter(
-    val fragment: ReferralInviteFriendsFragment,
+    @JvmField val fragment: ReferralInviteFriendsFragment,
     val contacts: List<ContactModel>
 ) :
     RecyclerView.Adapter<ContactInviteAdapter.ContactViewHolder>(), Filterable {
@@ -22,7 +22,7 @@ class ContactInviteAdapter(
      * contacts must be an ArrayList at runtime or this cast throws. The cast makes no copy, so
      * both names refer to one list until a filter runs.
      */
-    var filteredContacts: ArrayList<ContactModel> = contacts as ArrayList<ContactModel>
+    @JvmField var filteredContacts: ArrayList<ContactModel> = contacts as ArrayList<ContactModel>
 
     override fun getFilter(): Filter {
         return ContactFilter()

@@ -36,16 +36,16 @@ public final class ToggleItemClickListener implements View.OnClickListener {
         d_2.o(checkableItemBinding, "$this_apply");
         // With 10 or more already selected, every click takes the unselect path, so tapping an
         // unchecked contact leaves it unchecked and the count stays at 10.
-        if (contactInviteAdapter.fragment.selectedContacts.size() > 9 || contactInviteAdapter.filteredContacts.get(i).isChecked) {
-            contactInviteAdapter.filteredContacts.get(i).isChecked = false;
+        if (contactInviteAdapter.fragment.selectedContacts.size() > 9 || contactInviteAdapter.filteredContacts.get(i).isChecked()) {
+            contactInviteAdapter.filteredContacts.get(i).setChecked(false);
             // Removal builds a new model with checked set to true, the same shape that the add
             // below stores.
-            contactInviteAdapter.fragment.selectedContacts.remove(new ContactModel(contactModel.name, contactModel.phNo, true));
+            contactInviteAdapter.fragment.selectedContacts.remove(new ContactModel(contactModel.getName(), contactModel.getPhNo(), true));
             checkableItemBinding.cbSelected.setChecked(false);
             Log.d("tag", "Disable");
         } else {
-            contactInviteAdapter.filteredContacts.get(i).isChecked = true;
-            contactInviteAdapter.fragment.selectedContacts.add(new ContactModel(contactModel.name, contactModel.phNo, true));
+            contactInviteAdapter.filteredContacts.get(i).setChecked(true);
+            contactInviteAdapter.fragment.selectedContacts.add(new ContactModel(contactModel.getName(), contactModel.getPhNo(), true));
             Log.d("tag", "Enable");
         }
         Log.d("data", "onBindViewHolder: " + contactInviteAdapter.fragment.selectedContacts.size());

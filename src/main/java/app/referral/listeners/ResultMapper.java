@@ -11,15 +11,15 @@ import java.util.function.Function;
  * fails the cast.
  */
 public final class ResultMapper implements Function {
-    public final lx.l_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
-    public ResultMapper(lx.l_2 mapper) {
+    public ResultMapper(kotlin.jvm.functions.Function1 mapper) {
         this.mapper = mapper;
     }
 
     @Override
     public final Object apply(Object o) {
-        dx.l_2 function = this.mapper;
+        kotlin.jvm.functions.Function1 function = this.mapper;
         ContactModel contact = (ContactModel) o;
         int stable = ReferralInviteFriendsFragment.$stable;
         return (String) function.invoke(contact);

@@ -46,6 +46,10 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+
     private lateinit var dialogLoader: Dialog
 
     private lateinit var viewReferralStatusModel: ReferralStatusViewModel
@@ -57,7 +61,7 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
     /**
      * addButton reads its size to decide whether to send.
      */
-    var selectedContacts = ArrayList<ContactModel>()
+    @JvmField var selectedContacts = ArrayList<ContactModel>()
     private val allContacts: ArrayList<ContactModel> = ArrayList()
     private val matchedContacts: ArrayList<ContactModel> = ArrayList()
     private val phoneNumbers: ArrayList<String> = ArrayList()
