@@ -18,15 +18,15 @@ import app.listeners3.ViewClickDispatcher
  * Full-screen bottom sheet using the custom sheet theme. Both the context and the activity are
  * kept by the caller's choice.
  */
-class BankDetailsDialog(context: Context, var activity: FragmentActivity) :
-    BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme) {
+class BankDetailsDialog(context: Context, activity: FragmentActivity) :
+    MandatoryBankDialog(context, activity) {
     lateinit var binding: TwoPanelBaseBinding
 
     companion object {
         const val DEFAULT_STATE = 0
     }
 
-    fun trackEvent(eventName: String) {
+    override fun trackEvent(eventName: String) {
         val moEProperties = com.moengage.core.a_2()
         val map: HashMap<String, Any> = HashMap()
         AnalyticsTracker.logEvent(context, eventName, map, moEProperties)
