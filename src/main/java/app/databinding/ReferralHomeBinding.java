@@ -75,6 +75,10 @@ public abstract class ReferralHomeBinding extends ViewDataBinding {
     public final android.widget.TextView infoDescription;
     public final android.widget.ImageView view1;
     public final android.widget.ImageView view2;
+    /** Second names its listeners use: the invite button, and the "how it can benefit" title and text. */
+    public final androidx.appcompat.widget.AppCompatButton submitButton;
+    public final android.widget.TextView expandableTitle;
+    public final android.widget.TextView expandableDescription;
 
     protected ReferralHomeBinding(Object bindingComponent, View root, int localFieldCount, androidx.appcompat.widget.AppCompatButton btInvite, android.widget.Button btInviteFriendsToMitra, androidx.appcompat.widget.AppCompatButton btWithdraw, android.widget.RelativeLayout divider, android.widget.EditText etEnterPhNo, android.widget.ImageView iv3, android.widget.ImageView ivBackBtn, android.widget.LinearLayout ivCard, android.widget.ImageView ivKnowMore, android.widget.RelativeLayout ivNumbers, android.widget.ImageView ivOne, android.widget.ImageView ivPhonebook, android.widget.ImageView ivReferralCodeShare, android.widget.ImageView ivThree, android.widget.ImageView ivTwo, android.widget.ImageView ivViewStatus, android.widget.LinearLayout ll1, android.widget.LinearLayout ll2, android.widget.LinearLayout ll3, android.widget.RelativeLayout referralCodeRl, android.widget.RelativeLayout rl1, android.widget.RelativeLayout rl2, android.widget.RelativeLayout rl3, android.widget.RelativeLayout rl4, android.widget.RelativeLayout rlNos1, android.widget.RelativeLayout rlNos2, android.widget.RelativeLayout rlNos3, androidx.recyclerview.widget.RecyclerView rvRecentReferrals, android.widget.ScrollView view0, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView tv1, android.widget.TextView tv2, android.widget.TextView tvCompleted, android.widget.TextView tvCompletedAmt, android.widget.TextView tvEarnAmt, android.widget.TextView tvHwItCanBenefit, android.widget.TextView tvHwItCanBenefitTxt, android.widget.TextView inviteHeader, android.widget.TextView inviteDescription, android.widget.TextView tvInProgress, android.widget.TextView tvInProgressAmt, android.widget.TextView tvKnowMore, android.widget.TextView tvOr, android.widget.TextView tvPrefix, android.widget.TextView tvR1C1, android.widget.TextView tvR1C2, android.widget.TextView tvR1C3, android.widget.TextView tvR1C4, android.widget.TextView tvR1C5, android.widget.TextView tvR2C1, android.widget.TextView tvR2C2, android.widget.TextView tvR2C3, android.widget.TextView tvR2C4, android.widget.TextView tvR2C5, android.widget.TextView tvReferralCode, android.widget.TextView tvReferralCodeValue, android.widget.TextView tvRupeeEarned, android.widget.TextView tvRupeeEarnedAmt, android.widget.TextView tvTc, android.widget.TextView tvThird, android.widget.TextView tvViewAll, android.widget.TextView tvViewStatus, android.widget.TextView infoTitle, android.widget.TextView infoDescription, android.widget.ImageView view1, android.widget.ImageView view2) {
         super(bindingComponent, root, localFieldCount);
@@ -145,5 +149,8 @@ public abstract class ReferralHomeBinding extends ViewDataBinding {
         this.infoDescription = infoDescription;
         this.view1 = view1;
         this.view2 = view2;
+        this.submitButton = btInvite;
+        this.expandableTitle = tvHwItCanBenefit;
+        this.expandableDescription = tvHwItCanBenefitTxt;
     }
 }

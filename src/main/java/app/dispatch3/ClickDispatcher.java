@@ -447,7 +447,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 fragment9.binding.actionButton.setEnabled(false);
                 // The observer follows the fragment's view lifecycle, not the fragment itself. It
                 // stops when the view is destroyed.
-                fragment9.viewModel.getHistory().e(fragment9.getViewLifecycleOwner(), new CallbackDispatcher(fragment9, 13));
+                fragment9.viewModel.getHistory().observe(fragment9.getViewLifecycleOwner(), new CallbackDispatcher(fragment9, 13));
                 break;
             case 16: 
                 InsuranceInfoFragment fragment10 = (InsuranceInfoFragment) target;

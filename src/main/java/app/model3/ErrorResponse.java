@@ -24,6 +24,11 @@ public class ErrorResponse {
         return sort;
     }
 
+    /** The sort sheet's rows (the history screen's name for the sort list). */
+    public List<SortItem> sortItems() {
+        return sort;
+    }
+
     public List<FilterOption> getFilter() {
         return filter;
     }

@@ -12,7 +12,7 @@ import com.tellator.mitra_playstore.view.history.HistoryFragment
 import app.model3.ErrorResponse
 
 /**
- * Single-select filter list. The selection is held in historyFragment.selectedFilter, not in
+ * Single-select filter list. The selection is held in historyFragment.singleSelectedFilter, not in
  * this adapter.
  */
 class FilterAdapter internal constructor(
@@ -35,7 +35,7 @@ class FilterAdapter internal constructor(
         holder.filterToggle.text = filters.get(position).label
         // Checked state and colour come from the fragment's stored key, not from selectedPosition.
         // Both are set in each branch, because recycled holders keep old values.
-        if (historyFragment.selectedFilter == filters.get(position).key) {
+        if (historyFragment.singleSelectedFilter.contains(filters.get(position).key)) {
             holder.filterToggle.isChecked = true
             holder.filterToggle.setTextColor(
                 ContextCompat.getColor(
@@ -84,7 +84,7 @@ class FilterAdapter internal constructor(
                 notifyDataSetChanged()
 
                 // Only one key is kept, so clicking a row replaces the earlier selection.
-                historyFragment.selectedFilter = filters.get(selectedPosition).key
+                historyFragment.singleSelectedFilter = filters.get(selectedPosition).key
             }
         }
     }

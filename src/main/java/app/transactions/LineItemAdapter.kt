@@ -26,18 +26,18 @@ class LineItemAdapter internal constructor(
 
     override fun onBindViewHolder(holder: BreakdownViewHolder, position: Int) {
         val binding = holder.binding
-        binding.dateText.text = items.get(position).date
-        binding.titleText.text = items.get(position).title
+        binding.dateText.text = items.get(position).date()
+        binding.titleText.text = items.get(position).title()
         // Only type "credit" gets green text and a plus sign. Every other type is shown in black
         // with a minus sign. For example, a credit amount of 50 shows "+50".
-        if (items.get(position).type.equals("credit")) {
+        if (items.get(position).type().equals("credit")) {
             binding.amountText.setTextColor(activity.getColor(R.color.green_008867))
             binding.amountText.text =
-                "+" + items.get(position).amount
+                "+" + items.get(position).amount()
         } else {
             binding.amountText.setTextColor(activity.getColor(R.color.black_v2))
             binding.amountText.text =
-                "-" + items.get(position).amount
+                "-" + items.get(position).amount()
         }
         // The last row hides its divider. All other rows set it visible again, because recycled
         // holders may arrive with it hidden.

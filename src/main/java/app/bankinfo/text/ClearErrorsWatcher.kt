@@ -15,8 +15,8 @@ class ClearErrorsWatcher(private val fragment: AddBankFragment) : TextWatcher {
         // Errors are cleared only while text is present. Emptying the field leaves any existing
         // error in place.
         if (editable.toString().isNotEmpty()) {
-            fragment.binding!!.footerBar.textInputLayout.error = ""
-            fragment.binding!!.footerBar.editText.error = null
+            fragment.binding.footerBar.accountLayout.error = ""
+            fragment.binding.footerBar.accountEdit.error = null
         }
     }
 

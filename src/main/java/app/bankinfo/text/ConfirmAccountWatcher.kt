@@ -2,7 +2,7 @@ package app.bankinfo.text
 
 import android.text.Editable
 import android.text.TextWatcher
-import helpers.MiscUtils
+import app.listeners3.MiscUtils
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.view.bankinfo.view.AddBankFragment
 
@@ -19,28 +19,28 @@ class ConfirmAccountWatcher (val fragment: AddBankFragment) : TextWatcher {
 
     override fun afterTextChanged(editable: Editable) {
         val code = editable.toString()
-        val dataBindingHelper = fragment.binding!!
+        val dataBindingHelper = fragment.binding
         if (code.isNotEmpty()) {
             if (!code.equals(
-                    dataBindingHelper.footerBar.editText.text.toString(),
+                    dataBindingHelper.footerBar.accountEdit.text.toString(),
                     true
                 )
             ) {
-                MiscUtils.showErrorFromResource(
+                MiscUtils.setErrorFromResource(
                     fragment,
                     R.string.account_no_doent_match,
-                    dataBindingHelper.contentPanel.accountNumberLayout
+                    dataBindingHelper.contentPanel.confirmLayout
                 )
                 // The message appears only on the layout. The edit's own error icon is cleared.
-                dataBindingHelper.contentPanel.accountNumberInput.error = null
+                dataBindingHelper.contentPanel.confirmEdit.error = null
                 return
             }
         }
 
         // This runs when the field is empty or both values match, so emptying the field also
         // removes the mismatch message.
-        dataBindingHelper.contentPanel.accountNumberLayout.error = ""
-        dataBindingHelper.contentPanel.accountNumberInput.error = null
+        dataBindingHelper.contentPanel.confirmLayout.error = ""
+        dataBindingHelper.contentPanel.confirmEdit.error = null
     }
 
 }

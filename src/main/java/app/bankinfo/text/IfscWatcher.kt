@@ -17,7 +17,7 @@ class IfscWatcher(private val fragment: AddBankFragment) : TextWatcher {
         // The lookup runs only at exactly 11 characters and only while the IFSC layout is visible.
         // It runs again whenever the length returns to 11.
         if (editable.toString().length == 11) {
-            if (fragment.binding!!.titleBar.inputLayout.visibility == View.VISIBLE) {
+            if (fragment.binding.titleBar.ifscLayout.visibility == View.VISIBLE) {
                 fragment.loaderDialog?.show()
                 fragment.trackEvent(
                     "add_bank_ifsc_entered",
@@ -33,9 +33,9 @@ class IfscWatcher(private val fragment: AddBankFragment) : TextWatcher {
         val text = editable.toString()
         if (text != text.uppercase(Locale.getDefault())) {
             val uppercase: String = text.uppercase(Locale.getDefault())
-            fragment.binding!!.titleBar.input.setText(uppercase)
-            fragment.binding!!.titleBar.input.setSelection(
-                fragment.binding!!.titleBar.input.length()
+            fragment.binding.titleBar.ifscEdit.setText(uppercase)
+            fragment.binding.titleBar.ifscEdit.setSelection(
+                fragment.binding.titleBar.ifscEdit.length()
             )
         }
 

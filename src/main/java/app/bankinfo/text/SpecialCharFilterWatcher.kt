@@ -18,8 +18,8 @@ class SpecialCharFilterWatcher(private val fragment: AddBankFragment) :
             // end.
             if (regex.containsMatchIn(s)) {
                 val sanitizedString = regex.replace(s, "")
-                fragment.binding!!.actionBar.inputField.setText(sanitizedString)
-                fragment.binding!!.actionBar.inputField.setSelection(sanitizedString.length)
+                fragment.binding.actionBar.nameEdit.setText(sanitizedString)
+                fragment.binding.actionBar.nameEdit.setSelection(sanitizedString.length)
             }
         }
     }

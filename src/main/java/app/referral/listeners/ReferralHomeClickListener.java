@@ -31,7 +31,7 @@ public final class ReferralHomeClickListener implements View.OnClickListener {
                 {
                     ReferralHomeFragment fragment = this.fragment;
                     int stable = ReferralHomeFragment.$stable;
-                    ReferralHomeRespModel response = fragment.referralHomeResponse;
+                    ReferralHomeRespModel response = fragment.referralHomeResp;
                     // A null response, a null list and an empty list all count as having no
                     // status, so the user lands on the non-status screen.
                     boolean hasStatus = false;

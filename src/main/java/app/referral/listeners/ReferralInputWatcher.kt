@@ -21,13 +21,13 @@ class ReferralInputWatcher(fragment: ReferralHomeFragment) : TextWatcher {
         var content = s.toString()
         val pattern: String = fragment.resources.getString(R.string.regex)
         if (Pattern.matches(pattern, content)) {
-            fragment.binding.btInvite.setEnabled(true)
-           fragment.binding.btInvite.getBackground().setAlpha(255);
+            fragment.binding.submitButton.setEnabled(true)
+           fragment.binding.submitButton.getBackground().setAlpha(255);
         }else{
-            fragment.binding.btInvite.isEnabled = false
+            fragment.binding.submitButton.isEnabled = false
             // Alpha 64 of 255 dims the disabled button to about a quarter opacity. 255 restores it
             // to full.
-            fragment.binding.btInvite.getBackground().setAlpha(64);
+            fragment.binding.submitButton.getBackground().setAlpha(64);
         }
 
     }

@@ -40,7 +40,7 @@ public final class ReferralPermissionClickListener implements View.OnClickListen
                         }
                     }
                     if (allGranted) {
-                        fragment.onStoragePermissionGranted();
+                        fragment.onPermissionsGranted();
                     } else {
                         fragment.permissionLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, null);
                     }

@@ -35,9 +35,14 @@ data class TranscInfoModel(
 
     /** One line of an earnings credit: when, what, credit or debit, how much. */
     data class ListItem(
-        val date: String? = null,
-        val title: String? = null,
-        val type: String? = null,
-        val amount: String? = null
-    )
+        private val date: String? = null,
+        private val title: String? = null,
+        private val type: String? = null,
+        private val amount: String? = null
+    ) {
+        fun date() = date
+        fun title() = title
+        fun type() = type
+        fun amount() = amount
+    }
 }

@@ -4,10 +4,26 @@ package com.tellator.mitra_playstore.models
 class GetBankDetailsModel {
     var statusCode: Int? = null
     var bankAccountDetails: BankAccountDetails = BankAccountDetails()
+    /** The failure text the error screen shows, and whether the saved account is still being verified. */
+    var message: String? = null
+    var isBankAccountVerificationInProgress: Boolean = false
+    /** The account as the bank's records give it, to fill the form with; null when there is none. */
+    var bankDetailsByML: AccountDetails? = null
+
+    class AccountDetails {
+        var accountName: String? = null
+        var accountNumber: String? = null
+        var ifsc: String? = null
+        var bankName: String? = null
+        var bankBranch: String? = null
+    }
 
     class BankAccountDetails {
         var accountName: String? = null
-        var accountNumber: String? = null
+        var accountNumber: String = ""
+        /** The holder as the bank has it ("" when no account is saved) and the line under the bank's name. */
+        var accountHolderName: String? = null
+        var accountInfo: String? = null
         var ifsc: String? = null
         var bankName: String? = null
         var status: String? = null

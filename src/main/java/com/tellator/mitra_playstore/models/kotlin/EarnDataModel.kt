@@ -58,14 +58,19 @@ data class EarnDataModel(
         val isCashoutFeeEnabled: Boolean? = null,
         val showVideo: Boolean? = null,
         val isVideoMandatory: Boolean? = null,
-        val holdDetails: HoldDetails? = null
+        val holdDetails: HoldDetails? = null,
+        /** Whether cash-out is open at all (read by the referral screens; not parcelled). */
+        val enabled: Boolean? = null
     ) : Parcelable {
         data class HoldDetails(
             val isHold: Boolean? = null, val message: String? = null,
             // read by the history screen's hold sheet (not parcelled)
             val companyName: String? = null, val companyIcon: String? = null, val liabilitySum: Double? = null,
             val amountLiabilityLabel: String? = null, val holdPayoutSinceWeek: Int? = null
-        )
+        ) {
+            /** The hold sheet's name for message. */
+            val holdMessage: String? get() = message
+        }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             listOf(

@@ -17,7 +17,7 @@ public class CashoutProgressThread extends Thread {
 
             try {
                 Thread.sleep(10);
-                fragment.binding.progressBar.setProgress(i);
+                fragment.binding.cashoutProgress.setProgress(i);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import ui.content.CallbackDispatcher;
 import app.dispatch.CallbackDispatcher2;
 import lm.k_2;
-import state.AppStateHolder;
+import lm.p_2;
 import lm.r_2;
 
 /**
@@ -36,8 +36,8 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                 HistoryFragment historyFragment = this.fragment;
                 // Disabled before the request so repeat taps cannot send a second one. Nothing
                 // here re-enables it.
-                historyFragment.binding.headerLayout.setEnabled(false);
-                historyFragment.viewModel.fetchTransactionFilterConstraints().observe(historyFragment.getViewLifecycleOwner(), new CallbackDispatcher2(historyFragment, 15));
+                historyFragment.binding.cashoutButton.setEnabled(false);
+                historyFragment.viewModel.requestCashout().observe(historyFragment.getViewLifecycleOwner(), new CallbackDispatcher2(historyFragment, 15));
                 return;
             default:
                 HistoryFragment historyFragment2 = this.fragment;
@@ -63,19 +63,19 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                 arrayList.add(str == null ? lm.o_2.a : new r_2(str));
                 String str2 = historyFragment2.selectedType;
                 historyFragment2.progressDialog.show();
-                AppStateHolder appStateHolder = new AppStateHolder();
+                p_2 appStateHolder = new p_2();
                 k_2 filterList = new k_2();
                 k_2 filterList2 = new k_2();
                 filterList2.a.addAll(arrayList);
                 // Same page, page size and sort list as the reset listener. Only the filters
                 // differ.
-                appStateHolder.addNumber("page", 1);
-                appStateHolder.addNumber("perPage", 20);
-                appStateHolder.addString("type", str2);
-                appStateHolder.put("filters", filterList2);
-                appStateHolder.put("sorts", filterList);
+                appStateHolder.h("page", 1);
+                appStateHolder.h("perPage", 20);
+                appStateHolder.i("type", str2);
+                appStateHolder.a.put("filters", filterList2);
+                appStateHolder.a.put("sorts", filterList);
                 // Unlike the reset path, the filter dialog is not dismissed here.
-                historyFragment2.viewModel.fetchTransactionDetails(appStateHolder).observe(historyFragment2.getViewLifecycleOwner(), new CallbackDispatcher(historyFragment2, 12));
+                historyFragment2.viewModel.fetchHistory(appStateHolder).observe(historyFragment2.getViewLifecycleOwner(), new CallbackDispatcher(historyFragment2, 12));
                 return;
         }
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import ui.content.CallbackDispatcher;
 import lm.k_2;
-import state.AppStateHolder;
+import lm.p_2;
 
 /**
  * Type 0 resets the type choice to "All". Any other value reloads the first page with no filters
@@ -31,14 +31,14 @@ public final class FilterResetClickListener implements View.OnClickListener {
                 // An empty selectedType stands for "All", matching the tick and label colours set
                 // below.
                 historyFragment.selectedType = "";
-                historyFragment.loadTransactions("");
+                historyFragment.updateSelectedType("");
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                historyFragment.binding.dividerOne.setVisibility(0);
-                historyFragment.binding.dividerTwo.setVisibility(8);
-                historyFragment.binding.dividerThree.setVisibility(8);
-                historyFragment.binding.footerText.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.light_color_heading));
-                historyFragment.binding.menuCountText.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.light_color_heading));
-                historyFragment.binding.titleText.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.black_v2));
+                historyFragment.binding.allTypeTick.setVisibility(0);
+                historyFragment.binding.creditTypeTick.setVisibility(8);
+                historyFragment.binding.debitTypeTick.setVisibility(8);
+                historyFragment.binding.creditTypeLabel.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.light_color_heading));
+                historyFragment.binding.debitTypeLabel.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.light_color_heading));
+                historyFragment.binding.allTypeLabel.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.black_v2));
                 return;
             default:
                 HistoryFragment historyFragment1 = this.fragment;
@@ -47,19 +47,19 @@ public final class FilterResetClickListener implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 String str = historyFragment1.selectedType;
                 historyFragment1.progressDialog.show();
-                AppStateHolder appStateHolder = new AppStateHolder();
+                p_2 appStateHolder = new p_2();
                 k_2 filterList = new k_2();
                 k_2 filterList2 = new k_2();
                 filterList2.a.addAll(arrayList);
                 // Always page 1 with 20 per page, so a reset never keeps the current page.
-                appStateHolder.addNumber("page", 1);
-                appStateHolder.addNumber("perPage", 20);
-                appStateHolder.addString("type", str);
-                appStateHolder.put("filters", filterList2);
-                appStateHolder.put("sorts", filterList);
+                appStateHolder.h("page", 1);
+                appStateHolder.h("perPage", 20);
+                appStateHolder.i("type", str);
+                appStateHolder.a.put("filters", filterList2);
+                appStateHolder.a.put("sorts", filterList);
                 // Result code 12 matches the apply listener, so both go through the same result
                 // handling.
-                historyFragment1.viewModel.fetchTransactionDetails(appStateHolder).observe(historyFragment1.getViewLifecycleOwner(), new CallbackDispatcher(historyFragment1, 12));
+                historyFragment1.viewModel.fetchHistory(appStateHolder).observe(historyFragment1.getViewLifecycleOwner(), new CallbackDispatcher(historyFragment1, 12));
                 historyFragment1.filterDialog.dismiss();
                 return;
         }

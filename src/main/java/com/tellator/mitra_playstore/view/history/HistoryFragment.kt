@@ -13,23 +13,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks.DispatchingClickListener
 import app.callbacks2.DispatchingCallback
 import app.callbacks2.ResultDispatcher
-import app.databinding.CashoutScreenBinding
 import app.listeners2.KeyValueListener
 import app.listeners3.ClickHandler
 import app.model3.ErrorResponse
 import app.model3.FeedbackModel
-import app.transactions.FilterAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.TransactionDetailsModelJava
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
-import com.tellator.mitra_playstore.network.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import json.JsonCodec
 import lm.k_2
 import lm.r_2
-import state.AppStateHolder
+import lm.p_2
+import response.HistoryFilterResponse
+import app.transactions.FilterAdapter
 import utils.getSharedPrefString
 
 /**
@@ -40,25 +39,41 @@ import utils.getSharedPrefString
  */
 @AndroidEntryPoint
 class HistoryFragment : Hilt_HistoryFragment(), KeyValueListener {
-    lateinit var binding: CashoutScreenBinding
-    lateinit var viewModel: SharedViewModel
+    lateinit var binding: HistoryBinding
+    lateinit var viewModel: HistoryViewModel
     lateinit var analytics: FirebaseAnalytics
+
+    /** The one loader of the screen, under the three names its callbacks dismiss it by. */
     lateinit var progressDialog: Dialog
+    lateinit var loadingDialog: Dialog
+    lateinit var loaderDialog: Dialog
+
+    /** The filter sheet; its builder sets it as bottomSheetDialog, the reset/apply path dismisses it as filterDialog. */
     lateinit var filterDialog: BottomSheetDialog
+    var bottomSheetDialog: BottomSheetDialog
+        get() = filterDialog
+        set(value) { filterDialog = value }
     lateinit var sortDialog: BottomSheetDialog
 
+    /** The rows shown; each callback puts in a fresh list under the name it uses. */
     @JvmField var transactions = ArrayList<TransactionDetailsModelJava.Transaction>()
-    @JvmField var filterList = ArrayList<ErrorResponse.FilterOption>()
-    @JvmField var sortList = ArrayList<ErrorResponse.SortItem>()
-    @JvmField var periodFilterAdapter: FilterAdapter? = null
-    @JvmField var companyFilterAdapter: FilterAdapter? = null
+    @JvmField var transactionList = ArrayList<TransactionDetailsModelJava.Transaction>()
+    var filterList = ArrayList<HistoryFilterResponse.Group>()
+    var sortList = ArrayList<ErrorResponse.SortItem>()
+    var periodFilterAdapter: FilterAdapter? = null
+    var companyFilterAdapter: FilterAdapter? = null
 
-    /** "" stands for all types; otherwise "credit" or "debit". */
+    /** "" stands for all types; otherwise "credit" or "debit" (the tabs set one or the other name). */
     @JvmField var selectedType = ""
+    @JvmField var transactionType = ""
     /** The one filter value chosen in the filter sheet, or null for none. */
     @JvmField var selectedFilter: String? = null
+    /** The filter grid's name for selectedFilter ("" for none). */
+    var singleSelectedFilter: String
+        get() = selectedFilter.orEmpty()
+        set(value) { selectedFilter = value }
     /** The sort key chosen in the sort sheet, or null for the server's order. */
-    @JvmField var selectedSort: String? = null
+    private var selectedSort: String? = null
 
     @JvmField var cashoutDetails: EarnDataModel.CashOutDetails? = null
     @JvmField var levelDetails: EarnDataModel.CashoutAdditionalData? = null
@@ -75,18 +90,20 @@ class HistoryFragment : Hilt_HistoryFragment(), KeyValueListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_history, container, false)
-        return binding.root
+        binding = HistoryBinding(DataBindingUtil.inflate(inflater, R.layout.fragment_history, container, false))
+        return binding.mRoot
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = ViewModelProvider(this)[SharedViewModel::class.java]
+        viewModel = ViewModelProvider(this)[HistoryViewModel::class.java]
         analytics = FirebaseAnalytics.getInstance(requireContext())
         progressDialog = Dialog(requireContext()).apply {
             setContentView(R.layout.layout_loader)
             setCancelable(false)
         }
+        loadingDialog = progressDialog
+        loaderDialog = progressDialog
         feedbackConfig = runCatching {
             JsonCodec().fromJson(requireContext().getSharedPrefString("triggers_remote"), FeedbackModel::class.java)
         }.getOrNull()
@@ -98,13 +115,13 @@ class HistoryFragment : Hilt_HistoryFragment(), KeyValueListener {
         }
         showCashoutCard()
 
-        binding.itemsList.layoutManager = LinearLayoutManager(requireContext())
-        binding.infoIcon.setOnClickListener(ClickHandler(this, 22))
-        binding.titleText.setOnClickListener(FilterResetClickListener(this, 0))
-        binding.footerText.setOnClickListener(app.listeners3.ClickDispatcher(this, 20))
-        binding.menuCountText.setOnClickListener(DispatchingClickListener(this, 18))
-        binding.totalLayout.setOnClickListener(app.dispatch3.ClickDispatcher(this, 15))
-        binding.headerLayout.setOnClickListener(FilterApplyClickListener(this, 0))
+        binding.transactionList.layoutManager = LinearLayoutManager(requireContext())
+        binding.screen.infoIcon.setOnClickListener(ClickHandler(this, 22))
+        binding.allTab.setOnClickListener(FilterResetClickListener(this, 0))
+        binding.creditTab.setOnClickListener(app.listeners3.ClickDispatcher(this, 20))
+        binding.debitTab.setOnClickListener(DispatchingClickListener(this, 18))
+        binding.sortButton.setOnClickListener(app.dispatch3.ClickDispatcher(this, 15))
+        binding.filterButton.setOnClickListener(FilterApplyClickListener(this, 0))
         loadTransactions(selectedType)
     }
 
@@ -112,16 +129,16 @@ class HistoryFragment : Hilt_HistoryFragment(), KeyValueListener {
     private fun showCashoutCard() {
         val details = cashoutDetails
         val hold = details?.holdDetails?.isHold == true
-        binding.dateTimeLayout.visibility = if (hold) View.VISIBLE else View.GONE
-        binding.detailsLayout.visibility = if (details == null || hold) View.GONE else View.VISIBLE
+        binding.screen.dateTimeLayout.visibility = if (hold) View.VISIBLE else View.GONE
+        binding.screen.detailsLayout.visibility = if (details == null || hold) View.GONE else View.VISIBLE
         if (details == null) return
-        binding.dateTimeLayout.setOnClickListener(HoldDetailsClickListener(this))
-        binding.orderIdText.text = details.amountEligibleLabel
+        binding.screen.dateTimeLayout.setOnClickListener(HoldDetailsClickListener(this))
+        binding.screen.orderIdText.text = details.amountEligibleLabel
         val eligible = details.amountEligible ?: 0.0
         val minimum = details.minAmountEligible ?: 0
         cashoutAllowed = !hold && eligible >= minimum && eligible > 0 &&
             levelDetails?.cashoutEligibilityStatus?.equals("availed", true) != true
-        binding.actionLayout.setOnClickListener(
+        binding.screen.actionLayout.setOnClickListener(
             when {
                 cashoutAllowed -> CashoutClickListener(this)
                 eligible < minimum -> MinCashoutClickListener(this)
@@ -133,32 +150,37 @@ class HistoryFragment : Hilt_HistoryFragment(), KeyValueListener {
 
     /** Reloads page 1 of the given type with the chosen filter and sort. */
     fun loadTransactions(type: String) {
+        selectedType = type
+        transactionType = type
         progressDialog.show()
-        viewModel.fetchTransactionDetails(requestBody(type))
+        viewModel.fetchHistory(requestBody(type))
             .observe(viewLifecycleOwner, DispatchingCallback(this, 0))
     }
+
+    /** The type filter's choice ("" for all): reloads that type. */
+    fun updateSelectedType(type: String) = loadTransactions(type)
 
     /** The sort sheet's choice: reloads the current type in that order. */
     override fun onKeyValue(key: String, value: String) {
         selectedSort = key
-        binding.timeText.text = value
+        binding.screen.timeText.text = value
         if (::sortDialog.isInitialized) sortDialog.dismiss()
         progressDialog.show()
-        viewModel.fetchTransactionDetails(requestBody(selectedType))
+        viewModel.fetchHistory(requestBody(selectedType))
             .observe(viewLifecycleOwner, ResultDispatcher(this, 14))
     }
 
-    private fun requestBody(type: String): AppStateHolder {
+    private fun requestBody(type: String): p_2 {
         val filters = k_2()
         selectedFilter?.let { filters.a.add(r_2(it)) }
         val sorts = k_2()
         selectedSort?.let { sorts.a.add(r_2(it)) }
-        return AppStateHolder().apply {
-            addNumber("page", 1)
-            addNumber("perPage", 20)
-            addString("type", type)
-            put("filters", filters)
-            put("sorts", sorts)
+        return p_2().apply {
+            h("page", 1)
+            h("perPage", 20)
+            i("type", type)
+            a["filters"] = filters
+            a["sorts"] = sorts
         }
     }
 }

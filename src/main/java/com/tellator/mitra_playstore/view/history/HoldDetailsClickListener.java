@@ -16,7 +16,7 @@ public class HoldDetailsClickListener implements View.OnClickListener {
         // Needs cashoutDetails and its hold details loaded before the tap. The eligible-amount
         // label comes from cashoutDetails, not from the hold details.
         CashoutDialogHost dialog = new CashoutDialogHost(fragment.getActivity(), fragment.cashoutDetails.getHoldDetails().getCompanyName(), fragment.cashoutDetails.getHoldDetails().getCompanyIcon(),
-                fragment.cashoutDetails.getHoldDetails().getMessage(), fragment.cashoutDetails.getAmountEligibleLabel(), fragment.cashoutDetails.getHoldDetails().getLiabilitySum(),
+                fragment.cashoutDetails.getHoldDetails().getHoldMessage(), fragment.cashoutDetails.getAmountEligibleLabel(), fragment.cashoutDetails.getHoldDetails().getLiabilitySum(),
                 fragment.cashoutDetails.getHoldDetails().getAmountLiabilityLabel(), fragment.cashoutDetails.getHoldDetails().getHoldPayoutSinceWeek());
         dialog.show();
     }

@@ -90,11 +90,11 @@ class AddBankFragment : Hilt_AddBankFragment() {
 
     // The visible-password variation shows the typed digits while keyboards usually drop
     // suggestions; IME_FLAG_NO_FULLSCREEN keeps the field visible instead of a full-screen editor.
-    binding!!.actionBar.inputField.inputType =
+    binding!!.actionBar.accountEdit.inputType =
       InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-    binding!!.actionBar.inputField.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN or EditorInfo.IME_ACTION_DONE
+    binding!!.actionBar.accountEdit.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN or EditorInfo.IME_ACTION_DONE
 
-    binding!!.actionBar.inputField.addTextChangedListener(SpecialCharFilterWatcher(this))
+    binding!!.actionBar.accountEdit.addTextChangedListener(SpecialCharFilterWatcher(this))
 
     earnViewModel = ViewModelProvider(this)[EarnViewModel::class.java]
 
@@ -102,17 +102,17 @@ class AddBankFragment : Hilt_AddBankFragment() {
     // other value hides both.
     earnViewModel.fetchEarnData().observe(viewLifecycleOwner) {
       if (it.toInt() == 1) {
-        binding!!.contentPanel.backButton.visibility = View.VISIBLE
-        binding!!.contentPanel.saveButtonContainer.visibility = View.VISIBLE
+        binding!!.contentPanel.confirmHelpButton.visibility = View.VISIBLE
+        binding!!.contentPanel.confirmButton.visibility = View.VISIBLE
 
       } else {
 
-        binding!!.contentPanel.backButton.visibility = View.GONE
-        binding!!.contentPanel.saveButtonContainer.visibility = View.GONE
+        binding!!.contentPanel.confirmHelpButton.visibility = View.GONE
+        binding!!.contentPanel.confirmButton.visibility = View.GONE
       }
     }
 
-    binding!!.actionBar.leftPanel.setOnTouchListener(FieldTouchListener(this, 0))
+    binding!!.actionBar.accountTouchArea.setOnTouchListener(FieldTouchListener(this, 0))
 
     // Non-cancelable so it cannot be dismissed mid-request; it is shown on Result.Empty and
     // dismissed on Success or Failure.
@@ -129,10 +129,10 @@ class AddBankFragment : Hilt_AddBankFragment() {
     UXCam.setAutomaticScreenNameTagging(false)
     UXCam.tagScreenName("AddBank Fragment")
 
-    binding!!.actionBar.rightPanel.setOnClickListener {
-      val name = binding!!.footerBar.editText.text.toString()
-      val ifsc = binding!!.titleBar.input.text.toString()
-      val confirm = binding!!.actionBar.inputField.text.toString()
+    binding!!.actionBar.accountSaveButton.setOnClickListener {
+      val name = binding!!.footerBar.nameEdit.text.toString()
+      val ifsc = binding!!.titleBar.ifscEdit.text.toString()
+      val confirm = binding!!.actionBar.accountEdit.text.toString()
 
       // The account number comes from accountEdit, not from the confirm field.
       val account = Account(name, ifsc, confirm)
@@ -152,41 +152,41 @@ class AddBankFragment : Hilt_AddBankFragment() {
 
     }
 
-    binding!!.footerBar.closeButton.setOnClickListener {
+    binding!!.footerBar.nameButton.setOnClickListener {
       MiscUtils.openContact(requireActivity(), "Name")
     }
 
-    binding!!.contentPanel.saveButtonContainer.setOnClickListener {
+    binding!!.contentPanel.confirmButton.setOnClickListener {
       MiscUtils.openContact(requireActivity(), "Account Number")
     }
 
-    binding!!.titleBar.inputContainer.setOnClickListener {
+    binding!!.titleBar.ifscHelpButton.setOnClickListener {
       MiscUtils.openContact(requireActivity(), "IFSC Code")
     }
 
-    binding!!.actionBar.ivDelete.setOnClickListener {
+    binding!!.actionBar.accountButton.setOnClickListener {
       MiscUtils.openContact(requireActivity(), "Account Number")
     }
 
-    binding!!.footerBar.explainView.setOnClickListener {
+    binding!!.footerBar.nameHelpButton.setOnClickListener {
       MiscUtils.openContact(requireActivity(), "Name")
     }
 
-    binding!!.contentPanel.backButton.setOnClickListener {
+    binding!!.contentPanel.confirmHelpButton.setOnClickListener {
       MiscUtils.openContact(requireActivity(), "Account Number")
     }
 
-    binding!!.titleBar.container.setOnClickListener {
+    binding!!.titleBar.ifscButton.setOnClickListener {
       MiscUtils.openContact(requireActivity(), "IFSC Code")
     }
 
-    binding!!.titleBar.input.addTextChangedListener(
+    binding!!.titleBar.ifscEdit.addTextChangedListener(
       IfscWatcher(this)
     )
 
-    binding!!.contentPanel.accountNumberInput.addTextChangedListener(ConfirmAccountWatcher(this))
+    binding!!.contentPanel.confirmEdit.addTextChangedListener(ConfirmAccountWatcher(this))
 
-    binding!!.footerBar.editText.addTextChangedListener(ClearErrorsWatcher(this))
+    binding!!.footerBar.nameEdit.addTextChangedListener(ClearErrorsWatcher(this))
   }
 
   /**
@@ -194,9 +194,9 @@ class AddBankFragment : Hilt_AddBankFragment() {
    * through runOnUiThread, which runs immediately when already on the UI thread.
    */
   fun showInvalidIfsc() {
-    MiscUtils.showErrorFromResource(this, R.string.invalid_ifsc, binding!!.titleBar.inputLayout)
-    binding!!.titleBar.errorText.error = null
-    binding!!.titleBar.errorText.visibility = View.GONE
+    MiscUtils.showErrorFromResource(this, R.string.invalid_ifsc, binding!!.titleBar.ifscLayout)
+    binding!!.titleBar.ifscError.error = null
+    binding!!.titleBar.ifscError.visibility = View.GONE
     requireActivity().runOnUiThread(InvalidIfscRunnable())
   }
 
@@ -208,7 +208,7 @@ class AddBankFragment : Hilt_AddBankFragment() {
       MiscUtils.showErrorFromResource(
         this@AddBankFragment,
         R.string.invalid_ifsc,
-        binding!!.titleBar.inputLayout
+        binding!!.titleBar.ifscLayout
       )
     }
   }
@@ -216,12 +216,12 @@ class AddBankFragment : Hilt_AddBankFragment() {
   /**
    * Handles the flow of account status updates.
    */
-  private inner class AccountStatusCollector : FlowCollector<Result<*>> {
+  private inner class AccountStatusCollector : FlowCollector<Result> {
     /**
      * Result.Empty means the request is in progress. Success statuses match case-insensitively:
      * "validated", "failed", "pending"/"requested", and anything else is handled like "failed".
      */
-    override suspend fun emit(value: Result<*>) {
+    override suspend fun emit(value: Result) {
       when (value) {
         Result.Empty -> {
           loaderDialog?.show()
@@ -247,7 +247,7 @@ class AddBankFragment : Hilt_AddBankFragment() {
             firebaseAnalytics?.logEvent("jse_added_bank_account", Bundle())
             clearErrors()
 
-            val message: String? = model.message
+            val message: String = model.message
             val bundle = Bundle()
             bundle.putString("message", message)
             bundle.putString("color", "#27C174")
@@ -309,13 +309,13 @@ class AddBankFragment : Hilt_AddBankFragment() {
    * Clears errors on both the layouts and the edit texts of every field.
    */
   fun clearErrors() {
-    binding!!.actionBar.inputLayout.error = null
-    binding!!.contentPanel.accountNumberInput.error = null
-    binding!!.footerBar.editText.error = null
-    binding!!.titleBar.inputLayout.error = null
-    binding!!.titleBar.input.error = null
-    binding!!.actionBar.inputLayout.error = null
-    binding!!.actionBar.inputField.error = null
+    binding!!.actionBar.accountLayout.error = null
+    binding!!.contentPanel.confirmEdit.error = null
+    binding!!.footerBar.nameEdit.error = null
+    binding!!.titleBar.ifscLayout.error = null
+    binding!!.titleBar.ifscEdit.error = null
+    binding!!.actionBar.accountLayout.error = null
+    binding!!.actionBar.accountEdit.error = null
   }
 
   /**
@@ -343,19 +343,19 @@ class AddBankFragment : Hilt_AddBankFragment() {
     val sharedViewModel = ViewModelProvider(this).get(SharedViewModel::class.java)
 
     sharedViewModel.fetchIfscDetails(ifscCode).observe(viewLifecycleOwner) {
-      if (it.bank != null) {
-        binding!!.titleBar.input.setText(it.ifsc)
-        binding!!.titleBar.input.setSelection(it.ifsc.orEmpty().length)
-        binding!!.titleBar.inputLayout.isEndIconVisible = true
-        binding!!.titleBar.input.error = null
-        binding!!.footerBar.titleTxt?.text = it.bank ?: ""
+      if (it.second.NAME != null) {
+        binding!!.titleBar.ifscEdit.setText(it.second.ifscCode)
+        binding!!.titleBar.ifscEdit.setSelection(it.second.ifscCode.length)
+        binding!!.titleBar.ifscLayout.isEndIconVisible = true
+        binding!!.titleBar.ifscEdit.error = null
+        binding!!.footerBar.ifsc?.text = it.second?.NAME ?: ""
       } else {
         clearErrors()
 
-        binding!!.titleBar.inputLayout.error = getString(R.string.invalid_ifsc)
-        binding!!.titleBar.input.error = getString(R.string.invalid_ifsc)
-        binding!!.titleBar.inputLayout.isEndIconVisible = false
-        binding!!.titleBar.icon.drawable.setVisible(true, false)
+        binding!!.titleBar.ifscLayout.error = getString(R.string.invalid_ifsc)
+        binding!!.titleBar.ifscEdit.error = getString(R.string.invalid_ifsc)
+        binding!!.titleBar.ifscLayout.isEndIconVisible = false
+        binding!!.titleBar.ifscCheck.drawable.setVisible(true, false)
       }
     }
   }

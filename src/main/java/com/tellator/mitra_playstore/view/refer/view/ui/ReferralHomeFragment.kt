@@ -42,6 +42,8 @@ class ReferralHomeFragment : Hilt_ReferralHomeFragment() {
     lateinit var binding: ReferralHomeBinding
     lateinit var viewModel: ReferralStatusViewModel
     @JvmField var referralHomeResponse: ReferralHomeRespModel? = null
+    /** The same answer under the name the view-status button reads. */
+    @JvmField var referralHomeResp: ReferralHomeRespModel? = null
     /** One flag for the three expandable explanations: true while the next tap expands. */
     @JvmField var isCollapsed = true
 
@@ -123,6 +125,7 @@ class ReferralHomeFragment : Hilt_ReferralHomeFragment() {
 
     private fun show(response: ReferralHomeRespModel) {
         referralHomeResponse = response
+        referralHomeResp = response
         response.referralCode?.let { PrefsHelper.putString(requireContext(), "referral_code", it) }
         binding.tvReferralCodeValue.text = referralCode()
         binding.tvEarnAmt.text = getString(R.string.rupee) + (response.totalEarnableAmountPerSuccessfulReferral ?: 0)
@@ -157,6 +160,9 @@ class ReferralHomeFragment : Hilt_ReferralHomeFragment() {
             }
         }
     }
+
+    /** The share button's name for onStoragePermissionGranted (permissions already held). */
+    fun onPermissionsGranted() = onStoragePermissionGranted()
 
     /** Storage may be written: share the code with the invitation text the remote config gave. */
     fun onStoragePermissionGranted() {
