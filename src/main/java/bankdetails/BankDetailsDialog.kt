@@ -3,6 +3,7 @@ package bankdetails
 import android.content.Context
 import android.os.Bundle
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -17,15 +18,15 @@ import app.listeners3.ViewClickDispatcher
  * Full-screen bottom sheet using the custom sheet theme. Both the context and the activity are
  * kept by the caller's choice.
  */
-class BankDetailsDialog(context: Context, var activity: FragmentActivity) :
-    BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme) {
+class BankDetailsDialog(context: Context, activity: FragmentActivity) :
+    MandatoryBankDialog(context, activity) {
     lateinit var binding: TwoPanelBaseBinding
 
     companion object {
         const val DEFAULT_STATE = 0
     }
 
-    fun trackEvent(eventName: String) {
+    override fun trackEvent(eventName: String) {
         val moEProperties = com.moengage.core.a_2()
         val map: HashMap<String, Any> = HashMap()
         AnalyticsTracker.logEvent(context, eventName, map, moEProperties)
@@ -35,7 +36,7 @@ class BankDetailsDialog(context: Context, var activity: FragmentActivity) :
         super.onCreate(savedInstanceState)
         // binding is only assigned here, so reading it before onCreate throws for the
         // uninitialized lateinit.
-        binding = TwoPanelBaseBinding.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_sheet_enter_bank_details, null, false)
         setContentView(binding.root)
         // -1 is MATCH_PARENT for width and height, so the sheet fills the window.
         window?.setLayout(-1, -1)

@@ -37,7 +37,7 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                 // Disabled before the request so repeat taps cannot send a second one. Nothing
                 // here re-enables it.
                 historyFragment.binding.cashoutButton.setEnabled(false);
-                historyFragment.viewModel.requestCashout().e(historyFragment.getViewLifecycleOwner(), new CallbackDispatcher2(historyFragment, 15));
+                historyFragment.viewModel.requestCashout().observe(historyFragment.getViewLifecycleOwner(), new CallbackDispatcher2(historyFragment, 15));
                 return;
             default:
                 HistoryFragment historyFragment2 = this.fragment;
@@ -75,7 +75,7 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                 appStateHolder.a.put("filters", filterList2);
                 appStateHolder.a.put("sorts", filterList);
                 // Unlike the reset path, the filter dialog is not dismissed here.
-                historyFragment2.viewModel.fetchHistory(appStateHolder).e(historyFragment2.getViewLifecycleOwner(), new CallbackDispatcher(historyFragment2, 12));
+                historyFragment2.viewModel.fetchHistory(appStateHolder).observe(historyFragment2.getViewLifecycleOwner(), new CallbackDispatcher(historyFragment2, 12));
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
                 appStateHolder.a.put("sorts", filterList);
                 // Result code 12 matches the apply listener, so both go through the same result
                 // handling.
-                historyFragment1.viewModel.fetchHistory(appStateHolder).e(historyFragment1.getViewLifecycleOwner(), new CallbackDispatcher(historyFragment1, 12));
+                historyFragment1.viewModel.fetchHistory(appStateHolder).observe(historyFragment1.getViewLifecycleOwner(), new CallbackDispatcher(historyFragment1, 12));
                 historyFragment1.filterDialog.dismiss();
                 return;
         }

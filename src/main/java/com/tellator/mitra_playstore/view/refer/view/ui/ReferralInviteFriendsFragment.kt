@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.Toast
-import androidx.appcompat.widget.SearchView
+import android.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -46,18 +46,22 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+
     private lateinit var dialogLoader: Dialog
 
     private lateinit var viewReferralStatusModel: ReferralStatusViewModel
     private val CONTACT_PERMISSION_REQ_CODE = 101
-    private lateinit var inviteAdapter: ContactInviteAdapter
+    lateinit var inviteAdapter: ContactInviteAdapter
     private val LOG_TAG = "PermissionDemo"
     lateinit var binding: SearchListBinding
 
     /**
      * addButton reads its size to decide whether to send.
      */
-    var selectedContacts = ArrayList<ContactModel>()
+    @JvmField var selectedContacts = ArrayList<ContactModel>()
     private val allContacts: ArrayList<ContactModel> = ArrayList()
     private val matchedContacts: ArrayList<ContactModel> = ArrayList()
     private val phoneNumbers: ArrayList<String> = ArrayList()
@@ -180,7 +184,7 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
 
         binding.searchIcon.setOnClickListener {
         }
-        binding.headerView.setOnClickListener {
+        binding.titleText.setOnClickListener {
         }
         return binding.root
     }
@@ -197,7 +201,7 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                inviteAdapter.filter(newText.toString())
+                inviteAdapter.filter.filter(newText.toString())
                 return true
             }
         })
