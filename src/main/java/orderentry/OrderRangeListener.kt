@@ -19,7 +19,7 @@ class OrderRangeListener(val dialog: CalculatorDialog) : RangeSeekBarListener {
             val left = view!!.leftSeekBar
             val progressExtra =
                 "${leftValue.toInt() - 1} ${dialog.context.getString(R.string.orders)} "
-            left.F = progressExtra
+            left.indicatorText = progressExtra
             dialog.findViewById<EditText>(R.id.etOrderValue).setText(leftValue.toInt().toString())
             CalculatorDialog.setSelectedOrders(dialog, leftValue.toInt())
             CalculatorDialog.setOrderCount(dialog, leftValue.toInt())

@@ -7,7 +7,7 @@ import app.files.PrefsHelper
 // PrefsHelper's file, so a value stored under a key by any screen is the one read back here
 // ("" when never written).
 
-fun Context.getSharedPrefString(key: String): String = PrefsHelper.getString(this, key)
+fun Context?.getSharedPrefString(key: String): String = if (this == null) "" else PrefsHelper.getString(this, key)
 
 fun Context.getStringPrefs(key: String): String = PrefsHelper.getString(this, key)
 

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the layout that GuaranteeBinding binds, set once from the mapped views.
  */
 public abstract class BaseGuaranteeBinding extends ViewDataBinding {
-    public final androidx.recyclerview.widget.RecyclerView rvContentCondition;
-    public final android.widget.TextView tvAmountGuarantee;
-    public final android.widget.TextView tvMinimumGuarantee;
+    public final androidx.recyclerview.widget.RecyclerView conditionList;
+    public final android.widget.TextView amount;
+    public final android.widget.TextView title;
 
-    protected BaseGuaranteeBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView rvContentCondition, android.widget.TextView tvAmountGuarantee, android.widget.TextView tvMinimumGuarantee) {
+    protected BaseGuaranteeBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView conditionList, android.widget.TextView amount, android.widget.TextView title) {
         super(bindingComponent, root, localFieldCount);
-        this.rvContentCondition = rvContentCondition;
-        this.tvAmountGuarantee = tvAmountGuarantee;
-        this.tvMinimumGuarantee = tvMinimumGuarantee;
+        this.conditionList = conditionList;
+        this.amount = amount;
+        this.title = title;
     }
 }

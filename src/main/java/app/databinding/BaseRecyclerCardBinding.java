@@ -14,11 +14,11 @@ public abstract class BaseRecyclerCardBinding extends ViewDataBinding {
 
 
     public final android.widget.ImageView iconImage;
-    public final RelativeLayout container;
+    public final RelativeLayout toolbarRoot;
     public final RecyclerView itemList;
     public final TextView titleText;
     public final TextView subtitleText;
-    public final TextView statusText;
+    public final TextView continueButton;
 
     /**
      * iconImage and avatarImage are both ImageViews, and the three text views are all TextViews. A
@@ -26,20 +26,20 @@ public abstract class BaseRecyclerCardBinding extends ViewDataBinding {
      */
     public BaseRecyclerCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView iconImage
-        , android.widget.RelativeLayout container
+        , android.widget.RelativeLayout toolbarRoot
         , android.widget.ImageView avatarImage
         , androidx.recyclerview.widget.RecyclerView itemList
         , android.widget.TextView titleText
         , android.widget.TextView subtitleText
-        , android.widget.TextView statusText
+        , android.widget.TextView continueButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
-        this.container = container;
+        this.toolbarRoot = toolbarRoot;
         this.itemList = itemList;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.statusText = statusText;
+        this.continueButton = continueButton;
     }
 
 }

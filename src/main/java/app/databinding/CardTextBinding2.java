@@ -6,21 +6,21 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base holding H10 and three titles. The TextView parameters are positional, so every subclass
+ * Base holding divider and three titles. The TextView parameters are positional, so every subclass
  * call must keep their order.
  */
 public abstract class CardTextBinding2 extends ViewDataBinding {
-  public final View H10;
-  public final TextView txtTitle;
-  public final TextView txtTitle8;
-  public final TextView txtTitle9;
+  public final View divider;
+  public final TextView titleText;
+  public final TextView subtitleText;
+  public final TextView valueText;
 
-  public CardTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, View H10,
-      TextView txtTitle, TextView txtTitle8, TextView txtTitle9) {
+  public CardTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, View divider,
+      TextView titleText, TextView subtitleText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.H10 = H10;
-    this.txtTitle = txtTitle;
-    this.txtTitle8 = txtTitle8;
-    this.txtTitle9 = txtTitle9;
+    this.divider = divider;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
   }
 }

@@ -9,31 +9,31 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Shared views for a layout with a green container. Five TextView parameters are positional, so
- * reordering desc, message, title or infoText compiles but swaps views.
+ * reordering detailText, subtitleText, titleText or infoText compiles but swaps views.
  */
 public abstract class ConstraintTextBindingBase extends ViewDataBinding {
-  public final TextView desc;
+  public final TextView detailText;
 
   public final ConstraintLayout greenContainer;
 
-  public final TextView greenHexagonText;
+  public final TextView amountText;
 
-  public final TextView message;
+  public final TextView subtitleText;
 
-  public final TextView title;
+  public final TextView titleText;
 
   public final TextView infoText;
 
   public ConstraintTextBindingBase(Object bindingComponent, View root,
-      int localFieldCount, TextView desc, ConstraintLayout greenContainer,
-      LinearLayout greenHexagonContainer, TextView greenHexagonText,
-      TextView message, TextView title, TextView infoText) {
+      int localFieldCount, TextView detailText, ConstraintLayout greenContainer,
+      LinearLayout greenHexagonContainer, TextView amountText,
+      TextView subtitleText, TextView titleText, TextView infoText) {
     super(bindingComponent, root, localFieldCount);
-    this.desc = desc;
+    this.detailText = detailText;
     this.greenContainer = greenContainer;
-    this.greenHexagonText = greenHexagonText;
-    this.message = message;
-    this.title = title;
+    this.amountText = amountText;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
     this.infoText = infoText;
   }
 }

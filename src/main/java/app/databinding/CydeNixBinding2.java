@@ -224,8 +224,8 @@ public class CydeNixBinding2 extends ShimmerListScreenBaseBinding  {
         this.shimmerLayout.setTag(null);
         this.searchLayout.setTag(null);
         // mark this binding as the one containing the included layout
-        if (this.tabbedListInclude != null) {
-            this.tabbedListInclude.i = this;
+        if (this.toolbarInclude != null) {
+            this.toolbarInclude.i = this;
         }
         ((ScrollView) bindings[0]).setTag(null);
         if (this.includedLayout != null) {
@@ -249,7 +249,7 @@ public class CydeNixBinding2 extends ShimmerListScreenBaseBinding  {
                 this.mDirtyFlags = 0 ;
         }
         includedLayout.c();
-        tabbedListInclude.c();
+        toolbarInclude.c();
     }
 
     /**
@@ -266,7 +266,7 @@ public class CydeNixBinding2 extends ShimmerListScreenBaseBinding  {
         if (includedLayout.e()) {
             return true;
         }
-        if (tabbedListInclude.e()) {
+        if (toolbarInclude.e()) {
             return true;
         }
         return false;
@@ -282,7 +282,7 @@ public class CydeNixBinding2 extends ShimmerListScreenBaseBinding  {
             this.mDirtyFlags = 4 ;
         }
         includedLayout.g();
-        tabbedListInclude.g();
+        toolbarInclude.g();
         l();
     }
 

@@ -26,7 +26,7 @@ public abstract class EarningsCalculatorBaseBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout rlPerOrderPayment;
     public final androidx.recyclerview.widget.RecyclerView rvAddition;
     public final androidx.recyclerview.widget.RecyclerView rvWeeklyOrders;
-    public final com.jaygoo.widget.RangeSeekBar sbOrder;
+    public final com.jaygoo.widget.RangeSeekBar orderSeekBar;
     public final android.widget.LinearLayout selectedWeek;
     public final android.widget.TextView tvBasePay;
     public final android.widget.TextView tvBasePayAmt;
@@ -34,7 +34,7 @@ public abstract class EarningsCalculatorBaseBinding extends ViewDataBinding {
     public final android.widget.TextView tvCalculatorDesc;
     public final android.widget.TextView tvCondition;
     public final android.widget.TextView tvEndOrders;
-    public final android.widget.TextView tvOrderAmt;
+    public final android.widget.TextView orderValueLabel;
     public final android.widget.TextView tvOrders;
     public final android.widget.TextView tvOtherPay;
     public final android.widget.TextView tvPerOrder;
@@ -51,7 +51,7 @@ public abstract class EarningsCalculatorBaseBinding extends ViewDataBinding {
     public final android.view.View viewDivider;
     public final android.view.View viewDivider2;
 
-    protected EarningsCalculatorBaseBinding(Object bindingComponent, View root, int localFieldCount, android.widget.CheckBox cbFriday, android.widget.CheckBox cbMonday, android.widget.CheckBox cbSat, android.widget.CheckBox cbShiftIncentive, android.widget.CheckBox cbSun, android.widget.CheckBox cbThursday, android.widget.CheckBox cbTuesday, android.widget.CheckBox cbWed, android.widget.EditText etOrderValue, android.widget.RelativeLayout rlAmtOrder, android.widget.RelativeLayout rlBasePay, android.widget.RelativeLayout rlContainer, android.widget.RelativeLayout rlHeading, android.widget.RelativeLayout rlOrderCalculations, android.widget.RelativeLayout rlOrderDetails, android.widget.RelativeLayout rlPerOrderPayment, androidx.recyclerview.widget.RecyclerView rvAddition, androidx.recyclerview.widget.RecyclerView rvWeeklyOrders, com.jaygoo.widget.RangeSeekBar sbOrder, android.widget.LinearLayout selectedWeek, android.widget.TextView tvBasePay, android.widget.TextView tvBasePayAmt, android.widget.TextView tvCalculator, android.widget.TextView tvCalculatorDesc, android.widget.TextView tvCondition, android.widget.TextView tvEndOrders, android.widget.TextView tvOrderAmt, android.widget.TextView tvOrders, android.widget.TextView tvOtherPay, android.widget.TextView tvPerOrder, android.widget.TextView tvPerOrderPayment, android.widget.TextView tvPerOrderPaymentAmt, android.widget.TextView tvShiftIncentive, android.widget.TextView tvShiftIncentiveAmt, android.widget.TextView tvShiftPay, android.widget.TextView tvStartOrders, android.widget.TextView tvTotalAmt, android.widget.TextView tvTotalAmtBreakup, android.widget.TextView tvWeekly, android.widget.TextView tvWeeklyOrders, android.view.View viewDivider, android.view.View viewDivider2) {
+    protected EarningsCalculatorBaseBinding(Object bindingComponent, View root, int localFieldCount, android.widget.CheckBox cbFriday, android.widget.CheckBox cbMonday, android.widget.CheckBox cbSat, android.widget.CheckBox cbShiftIncentive, android.widget.CheckBox cbSun, android.widget.CheckBox cbThursday, android.widget.CheckBox cbTuesday, android.widget.CheckBox cbWed, android.widget.EditText etOrderValue, android.widget.RelativeLayout rlAmtOrder, android.widget.RelativeLayout rlBasePay, android.widget.RelativeLayout rlContainer, android.widget.RelativeLayout rlHeading, android.widget.RelativeLayout rlOrderCalculations, android.widget.RelativeLayout rlOrderDetails, android.widget.RelativeLayout rlPerOrderPayment, androidx.recyclerview.widget.RecyclerView rvAddition, androidx.recyclerview.widget.RecyclerView rvWeeklyOrders, com.jaygoo.widget.RangeSeekBar orderSeekBar, android.widget.LinearLayout selectedWeek, android.widget.TextView tvBasePay, android.widget.TextView tvBasePayAmt, android.widget.TextView tvCalculator, android.widget.TextView tvCalculatorDesc, android.widget.TextView tvCondition, android.widget.TextView tvEndOrders, android.widget.TextView orderValueLabel, android.widget.TextView tvOrders, android.widget.TextView tvOtherPay, android.widget.TextView tvPerOrder, android.widget.TextView tvPerOrderPayment, android.widget.TextView tvPerOrderPaymentAmt, android.widget.TextView tvShiftIncentive, android.widget.TextView tvShiftIncentiveAmt, android.widget.TextView tvShiftPay, android.widget.TextView tvStartOrders, android.widget.TextView tvTotalAmt, android.widget.TextView tvTotalAmtBreakup, android.widget.TextView tvWeekly, android.widget.TextView tvWeeklyOrders, android.view.View viewDivider, android.view.View viewDivider2) {
         super(bindingComponent, root, localFieldCount);
         this.cbFriday = cbFriday;
         this.cbMonday = cbMonday;
@@ -71,7 +71,7 @@ public abstract class EarningsCalculatorBaseBinding extends ViewDataBinding {
         this.rlPerOrderPayment = rlPerOrderPayment;
         this.rvAddition = rvAddition;
         this.rvWeeklyOrders = rvWeeklyOrders;
-        this.sbOrder = sbOrder;
+        this.orderSeekBar = orderSeekBar;
         this.selectedWeek = selectedWeek;
         this.tvBasePay = tvBasePay;
         this.tvBasePayAmt = tvBasePayAmt;
@@ -79,7 +79,7 @@ public abstract class EarningsCalculatorBaseBinding extends ViewDataBinding {
         this.tvCalculatorDesc = tvCalculatorDesc;
         this.tvCondition = tvCondition;
         this.tvEndOrders = tvEndOrders;
-        this.tvOrderAmt = tvOrderAmt;
+        this.orderValueLabel = orderValueLabel;
         this.tvOrders = tvOrders;
         this.tvOtherPay = tvOtherPay;
         this.tvPerOrder = tvPerOrder;

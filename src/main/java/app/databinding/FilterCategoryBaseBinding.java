@@ -19,4 +19,9 @@ public abstract class FilterCategoryBaseBinding extends androidx.databinding.Vie
         this.categoryText = categoryText;
         this.filterDataLayout = filterDataLayout;
     }
+
+    /** Inflates loan_item_row, the layout this binding is used with. */
+    public static FilterCategoryBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.loan_item_row, parent, attachToParent);
+    }
 }

@@ -10,11 +10,11 @@ public abstract class ItemCardBaseBinding extends androidx.databinding.ViewDataB
      */
     public static final int DEFAULT_VALUE;
     @androidx.annotation.NonNull
-    public final android.widget.TextView amountText;
+    public final android.widget.TextView priceText;
     @androidx.annotation.NonNull
     public final android.widget.ImageView iconImage;
     @androidx.annotation.NonNull
-    public final android.widget.TextView infoText;
+    public final android.widget.TextView subtitleText;
     @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
     static {
@@ -23,11 +23,16 @@ public abstract class ItemCardBaseBinding extends androidx.databinding.ViewDataB
     /**
      * Subclasses must still pass all six views in this order.
      */
-    public ItemCardBaseBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.TextView amountText, android.widget.ImageView arrowIcon, androidx.cardview.widget.CardView cardContainer, android.widget.ImageView iconImage, android.widget.TextView infoText, android.widget.TextView titleText) {
+    public ItemCardBaseBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.TextView priceText, android.widget.ImageView arrowIcon, androidx.cardview.widget.CardView cardContainer, android.widget.ImageView iconImage, android.widget.TextView subtitleText, android.widget.TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.amountText = amountText;
+        this.priceText = priceText;
         this.iconImage = iconImage;
-        this.infoText = infoText;
+        this.subtitleText = subtitleText;
         this.titleText = titleText;
+    }
+
+    /** Inflates card_loans, the layout this binding is used with. */
+    public static ItemCardBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.card_loans, parent, attachToParent);
     }
 }

@@ -6,16 +6,16 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class KeyValueBaseBinding extends ViewDataBinding {
-    public final TextView tvHtmlContent;
-    public final TextView tvKey;
+    public final TextView valueView;
+    public final TextView keyView;
 
     /**
      * The views are positional and both are TextViews. The html view comes before the key view,
      * and a swapped call still compiles.
      */
-    public KeyValueBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHtmlContent, TextView tvKey) {
+    public KeyValueBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView valueView, TextView keyView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvHtmlContent = tvHtmlContent;
-        this.tvKey = tvKey;
+        this.valueView = valueView;
+        this.keyView = keyView;
     }
 }

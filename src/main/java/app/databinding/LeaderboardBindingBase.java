@@ -13,23 +13,23 @@ import androidx.recyclerview.widget.RecyclerView;
  * type, so swapping two TextViews or RelativeLayouts still compiles but binds the wrong view.
  */
 public abstract class LeaderboardBindingBase extends ViewDataBinding {
-  public final RelativeLayout chatOption;
+  public final RelativeLayout topContainer;
 
   public final TextView compareNameText;
 
   public final TextView compareRankText;
 
-  public final ImageView imgTopRankerPerson;
+  public final ImageView topRankerImage;
 
-  public final ImageView ivBackButton;
+  public final ImageView personOneImage;
 
-  public final ImageView ivPersonOne;
+  public final ImageView messageIcon;
 
   public final TextView loginBtnTxt;
 
-  public final TextView loginRankText;
+  public final TextView userNameText;
 
-  public final RecyclerView rvLeaderboardDetails;
+  public final RecyclerView rankingList;
 
   public final TextView tvBackButton;
 
@@ -37,36 +37,36 @@ public abstract class LeaderboardBindingBase extends ViewDataBinding {
 
   public final TextView unsureText;
 
-  public final TextView userPersonName;
+  public final TextView loginButtonText;
 
   /**
    * Parameter order must stay in step with the argument list built in LeaderboardBinding2.
    * localFieldCount goes straight to ViewDataBinding.
    */
   public LeaderboardBindingBase(Object bindingComponent, View root,
-      int localFieldCount, RelativeLayout chatOption,
+      int localFieldCount, RelativeLayout topContainer,
       TextView compareNameText, TextView compareRankText,
       RelativeLayout imgOneContainer, RelativeLayout imgTopContainer,
-      ImageView imgTopRankerPerson, ImageView ivBackButton,
-      ImageView ivMessageIcon, ImageView ivPersonOne,
-      TextView loginBtnTxt, TextView loginRankText,
+      ImageView topRankerImage, ImageView personOneImage,
+      ImageView ivMessageIcon, ImageView messageIcon,
+      TextView loginBtnTxt, TextView userNameText,
       RelativeLayout rlBackContainer, RelativeLayout rlTopContainer,
-      RecyclerView rvLeaderboardDetails, TextView tvBackButton,
+      RecyclerView rankingList, TextView tvBackButton,
       TextView tvRenderTips, TextView unsureText,
-      RelativeLayout uploadStatusFrameLayout, TextView userPersonName) {
+      RelativeLayout uploadStatusFrameLayout, TextView loginButtonText) {
     super(bindingComponent, root, localFieldCount);
-    this.chatOption = chatOption;
+    this.topContainer = topContainer;
     this.compareNameText = compareNameText;
     this.compareRankText = compareRankText;
-    this.imgTopRankerPerson = imgTopRankerPerson;
-    this.ivBackButton = ivBackButton;
-    this.ivPersonOne = ivPersonOne;
+    this.topRankerImage = topRankerImage;
+    this.personOneImage = personOneImage;
+    this.messageIcon = messageIcon;
     this.loginBtnTxt = loginBtnTxt;
-    this.loginRankText = loginRankText;
-    this.rvLeaderboardDetails = rvLeaderboardDetails;
+    this.userNameText = userNameText;
+    this.rankingList = rankingList;
     this.tvBackButton = tvBackButton;
     this.tvRenderTips = tvRenderTips;
     this.unsureText = unsureText;
-    this.userPersonName = userPersonName;
+    this.loginButtonText = loginButtonText;
   }
 }

@@ -17,19 +17,19 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class ListItemBinding extends ViewDataBinding {
 
-  public final FrameLayout contentLayout;
+  public final FrameLayout frameContainer;
 
   public final TextView footerText;
 
-  public final MaterialTextView headerText;
+  public final MaterialTextView valueText;
 
-  public final ImageView iconButton;
+  public final ImageView iconImage;
 
   public final RecyclerView itemList;
 
-  public final FrameLayout leadingLayout;
+  public final FrameLayout frameOverlay;
 
-  public final MaterialTextView supportingText;
+  public final MaterialTextView labelText;
 
   public final TextView titleText;
 
@@ -42,21 +42,26 @@ public abstract class ListItemBinding extends ViewDataBinding {
    */
   public ListItemBinding(Object databindingComponent, View root,
       int localFieldCount, TextView footerText,
-      ConstraintLayout mainLayout, ImageView iconButton, FrameLayout leadingLayout,
-      TextView titleText, ImageView iconView, FrameLayout contentLayout,
-      ImageView trailingIcon, RecyclerView itemList, MaterialTextView headerText,
-      MaterialTextView supportingText, RelativeLayout rootLayout) {
+      ConstraintLayout mainLayout, ImageView iconImage, FrameLayout frameOverlay,
+      TextView titleText, ImageView iconView, FrameLayout frameContainer,
+      ImageView trailingIcon, RecyclerView itemList, MaterialTextView valueText,
+      MaterialTextView labelText, RelativeLayout rootLayout) {
     super(databindingComponent, root, localFieldCount);
     this.footerText = footerText;
-    this.iconButton = iconButton;
-    this.leadingLayout = leadingLayout;
+    this.iconImage = iconImage;
+    this.frameOverlay = frameOverlay;
     this.titleText = titleText;
-    this.contentLayout = contentLayout;
+    this.frameContainer = frameContainer;
     this.itemList = itemList;
-    this.headerText = headerText;
-    this.supportingText = supportingText;
+    this.valueText = valueText;
+    this.labelText = labelText;
     this.rootLayout = rootLayout;
   }
 
   public static final int STATE_DEFAULT = 0;
+
+    /** Inflates fragment_insurance, the layout this binding is used with. */
+    public static ListItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.fragment_insurance, parent, attachToParent);
+    }
 }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class NestedListBinding extends ViewDataBinding {
     public final TextView emptyText;
-    public final TextView footerText;
+    public final TextView closeIcon;
     public final TextView headerText;
     public final RecyclerView itemsRecycler;
     public final RelativeLayout listContainer;
 
     /**
-     * emptyText, headerText and footerText are all TextView, so their order must be kept. A swap
+     * emptyText, headerText and closeIcon are all TextView, so their order must be kept. A swap
      * still compiles.
      */
     public NestedListBinding(Object component, View root, int flags,
@@ -27,12 +27,12 @@ public abstract class NestedListBinding extends ViewDataBinding {
             RelativeLayout listContainer,
             RecyclerView itemsRecycler, TextView emptyText,
             TextView headerText,
-            TextView footerText) {
+            TextView closeIcon) {
         super(component, root, flags);
         this.listContainer = listContainer;
         this.itemsRecycler = itemsRecycler;
         this.emptyText = emptyText;
         this.headerText = headerText;
-        this.footerText = footerText;
+        this.closeIcon = closeIcon;
     }
 }

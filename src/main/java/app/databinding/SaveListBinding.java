@@ -38,7 +38,7 @@ public class SaveListBinding extends BaseRecyclerCardBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (RelativeLayout) bindings[0],
                 (ImageView) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[6],
                 (TextView) bindings[2], (TextView) bindings[3]);
-        this.container.setTag(null);
+        this.toolbarRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         g();
     }

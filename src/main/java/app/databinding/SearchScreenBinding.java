@@ -22,24 +22,24 @@ public abstract class SearchScreenBinding extends ViewDataBinding {
       ImageView camera, RecyclerView autoCompleteRV, TextView title1,
       TextView text1,TextView text2,TextView text3) {
     super(bindingComponent, root, localFieldCount);
-    this.rootLayout = baseMainContainer;
+    this.footerRoot = baseMainContainer;
     this.searchInput = autoCompleteEditText;
     // The view passed as backButton is the one exposed as clearButton, because callers bind by
     // position, not name.
     this.clearButton = backButton;
     this.suggestionList = autoCompleteRV;
-    this.primaryText = title1;
-    this.secondaryText = text1;
+    this.nameText = title1;
+    this.statusText = text1;
     this.tertiaryText = text2;
     this.footerText = text3;
    }
 
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout footerRoot;
   public final EditText searchInput;
   public final ImageView clearButton;
   public final RecyclerView suggestionList;
-  public final TextView primaryText;
-  public final TextView secondaryText;
+  public final TextView nameText;
+  public final TextView statusText;
   public final TextView tertiaryText;
   public final TextView footerText;
 }

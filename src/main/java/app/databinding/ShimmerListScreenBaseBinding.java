@@ -41,7 +41,7 @@ public abstract class ShimmerListScreenBaseBinding extends androidx.databinding.
      * This is a nested binding, not a view. Its views are reached through its own fields.
      */
     @androidx.annotation.NonNull
-    public final TabbedListBinding tabbedListInclude;
+    public final TabbedListBinding toolbarInclude;
     @androidx.annotation.NonNull
     public final android.view.View dividerView;
     @androidx.annotation.NonNull
@@ -93,7 +93,7 @@ public abstract class ShimmerListScreenBaseBinding extends androidx.databinding.
     @androidx.annotation.NonNull
     public final android.widget.RelativeLayout listLayout;
     /**
-     * Also a nested binding, reached the same way as tabbedListInclude.
+     * Also a nested binding, reached the same way as toolbarInclude.
      */
     @androidx.annotation.NonNull
     public final ProgressStepsBinding includedLayout;
@@ -156,7 +156,7 @@ public abstract class ShimmerListScreenBaseBinding extends androidx.databinding.
      * Parameter position is the contract with subclasses. Long runs of same-typed parameters mean
      * a shifted argument still compiles but binds the wrong view.
      */
-    public ShimmerListScreenBaseBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.ImageView backIcon, android.widget.ImageView bannerImage, com.facebook.shimmer.ShimmerFrameLayout shimmerLayout, androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.constraintlayout.widget.ConstraintLayout headerContainer, android.widget.ImageView cartIcon, android.widget.RelativeLayout actionLayout, android.widget.LinearLayout buttonRow, androidx.constraintlayout.widget.ConstraintLayout mainLayout, android.widget.RelativeLayout bottomBarLayout, androidx.recyclerview.widget.RecyclerView itemsRecyclerView, android.widget.TextView badgeText, android.widget.RelativeLayout emptyLayout, android.widget.RelativeLayout errorLayout, androidx.constraintlayout.widget.ConstraintLayout rootContainer, android.widget.TextView emptyText, android.widget.ImageView errorIcon, android.widget.RelativeLayout filterLayout, android.widget.RelativeLayout headerLayout, android.widget.TextView errorMessageText, TabbedListBinding tabbedListInclude, android.view.View dividerView, android.view.View separatorView, android.widget.ImageView filterIcon, android.widget.TextView errorTitleText, android.widget.RelativeLayout loadingLayout, androidx.constraintlayout.widget.ConstraintLayout toolbarLayout, android.widget.TextView filterText, android.widget.RelativeLayout retryLayout, android.widget.RelativeLayout sortLayout, android.widget.TextView retryText, android.widget.TextView searchText, android.widget.ImageView profileIcon, android.widget.ImageView closeIcon, android.widget.RelativeLayout searchLayout, android.widget.TextView sortText, android.widget.ImageView menuIcon, android.widget.ImageView notificationIcon, android.widget.ImageView searchIcon, android.widget.LinearLayout iconRow, android.widget.ImageView shareIcon, android.widget.ImageView sortIcon, android.widget.TextView titleText, android.widget.RelativeLayout profileLayout, android.widget.LinearLayout linearLayoutSort, android.widget.LinearLayout filterRow, android.widget.LinearLayout optionsRow, android.widget.LinearLayout summaryRow, android.widget.RelativeLayout cartLayout, android.widget.RelativeLayout badgeLayout, android.widget.ImageView arrowIcon, android.widget.TextView subtitleText, android.widget.RelativeLayout footerLayout, android.widget.RelativeLayout listLayout, ProgressStepsBinding includedLayout, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.RelativeLayout tabLayout, androidx.recyclerview.widget.RecyclerView categoryRecyclerView, android.widget.ScrollView scrollView, android.view.View shadowView, com.facebook.shimmer.ShimmerFrameLayout listShimmerLayout, android.widget.RelativeLayout titleLayout, android.widget.RelativeLayout toolbarContainer, android.widget.TextView countText, android.widget.TextView dateText, android.widget.TextView descriptionText, android.widget.TextView footerText, android.widget.TextView headerText, android.widget.TextView infoText, android.widget.TextView labelText, android.widget.TextView messageText, android.widget.TextView nameText, android.widget.TextView priceText, android.widget.TextView statusText, android.widget.TextView summaryText, android.widget.TextView totalText, android.widget.TextView valueText) {
+    public ShimmerListScreenBaseBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.ImageView backIcon, android.widget.ImageView bannerImage, com.facebook.shimmer.ShimmerFrameLayout shimmerLayout, androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.constraintlayout.widget.ConstraintLayout headerContainer, android.widget.ImageView cartIcon, android.widget.RelativeLayout actionLayout, android.widget.LinearLayout buttonRow, androidx.constraintlayout.widget.ConstraintLayout mainLayout, android.widget.RelativeLayout bottomBarLayout, androidx.recyclerview.widget.RecyclerView itemsRecyclerView, android.widget.TextView badgeText, android.widget.RelativeLayout emptyLayout, android.widget.RelativeLayout errorLayout, androidx.constraintlayout.widget.ConstraintLayout rootContainer, android.widget.TextView emptyText, android.widget.ImageView errorIcon, android.widget.RelativeLayout filterLayout, android.widget.RelativeLayout headerLayout, android.widget.TextView errorMessageText, TabbedListBinding toolbarInclude, android.view.View dividerView, android.view.View separatorView, android.widget.ImageView filterIcon, android.widget.TextView errorTitleText, android.widget.RelativeLayout loadingLayout, androidx.constraintlayout.widget.ConstraintLayout toolbarLayout, android.widget.TextView filterText, android.widget.RelativeLayout retryLayout, android.widget.RelativeLayout sortLayout, android.widget.TextView retryText, android.widget.TextView searchText, android.widget.ImageView profileIcon, android.widget.ImageView closeIcon, android.widget.RelativeLayout searchLayout, android.widget.TextView sortText, android.widget.ImageView menuIcon, android.widget.ImageView notificationIcon, android.widget.ImageView searchIcon, android.widget.LinearLayout iconRow, android.widget.ImageView shareIcon, android.widget.ImageView sortIcon, android.widget.TextView titleText, android.widget.RelativeLayout profileLayout, android.widget.LinearLayout linearLayoutSort, android.widget.LinearLayout filterRow, android.widget.LinearLayout optionsRow, android.widget.LinearLayout summaryRow, android.widget.RelativeLayout cartLayout, android.widget.RelativeLayout badgeLayout, android.widget.ImageView arrowIcon, android.widget.TextView subtitleText, android.widget.RelativeLayout footerLayout, android.widget.RelativeLayout listLayout, ProgressStepsBinding includedLayout, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.RelativeLayout tabLayout, androidx.recyclerview.widget.RecyclerView categoryRecyclerView, android.widget.ScrollView scrollView, android.view.View shadowView, com.facebook.shimmer.ShimmerFrameLayout listShimmerLayout, android.widget.RelativeLayout titleLayout, android.widget.RelativeLayout toolbarContainer, android.widget.TextView countText, android.widget.TextView dateText, android.widget.TextView descriptionText, android.widget.TextView footerText, android.widget.TextView headerText, android.widget.TextView infoText, android.widget.TextView labelText, android.widget.TextView messageText, android.widget.TextView nameText, android.widget.TextView priceText, android.widget.TextView statusText, android.widget.TextView summaryText, android.widget.TextView totalText, android.widget.TextView valueText) {
         // Must come first. Fields assigned below are null while the base constructor runs.
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
@@ -173,7 +173,7 @@ public abstract class ShimmerListScreenBaseBinding extends androidx.databinding.
         this.errorMessageText = errorMessageText;
         // Stored like the views around it but typed as a binding, so callers use its fields rather
         // than view methods.
-        this.tabbedListInclude = tabbedListInclude;
+        this.toolbarInclude = toolbarInclude;
         this.dividerView = dividerView;
         this.separatorView = separatorView;
         this.filterIcon = filterIcon;
@@ -197,7 +197,7 @@ public abstract class ShimmerListScreenBaseBinding extends androidx.databinding.
         this.subtitleText = subtitleText;
         this.footerLayout = footerLayout;
         this.listLayout = listLayout;
-        // Same as tabbedListInclude: a binding object, not a view.
+        // Same as toolbarInclude: a binding object, not a view.
         this.includedLayout = includedLayout;
         this.recyclerView = recyclerView;
         this.tabLayout = tabLayout;

@@ -21,7 +21,7 @@ public abstract class TabListBinding extends ViewDataBinding {
 
     public final Button button;
 
-    public final TextView titleText;
+    public final TextView earningsText;
 
     public final TextView subtitleText;
 
@@ -41,12 +41,12 @@ public abstract class TabListBinding extends ViewDataBinding {
 
     /**
      * Subclasses must pass views in exactly this parameter order; swapping two views of the same
-     * type still compiles but fills titleText, subtitleText or another field with the wrong view.
+     * type still compiles but fills earningsText, subtitleText or another field with the wrong view.
      */
-    public TabListBinding(Object bindingComponent, View root, int localFieldCount, Button button, RelativeLayout headerLayout, TextView titleText, TextView subtitleText, RelativeLayout container, ConstraintLayout contentLayout, ImageView icon, LinearLayout footer, ImageView badgeIcon, TextView amountText, TextView statusText, LinearLayout summaryLayout, LinearLayout detailsLayout, LinearLayout actionsLayout, RecyclerView recyclerList, TabLayout tabs) {
+    public TabListBinding(Object bindingComponent, View root, int localFieldCount, Button button, RelativeLayout headerLayout, TextView earningsText, TextView subtitleText, RelativeLayout container, ConstraintLayout contentLayout, ImageView icon, LinearLayout footer, ImageView badgeIcon, TextView amountText, TextView statusText, LinearLayout summaryLayout, LinearLayout detailsLayout, LinearLayout actionsLayout, RecyclerView recyclerList, TabLayout tabs) {
         super(bindingComponent, root, localFieldCount);
         this.button = button;
-        this.titleText = titleText;
+        this.earningsText = earningsText;
         this.subtitleText = subtitleText;
         this.container = container;
         this.icon = icon;

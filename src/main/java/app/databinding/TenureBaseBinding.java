@@ -29,4 +29,9 @@ public abstract class TenureBaseBinding extends ViewDataBinding {
       this.titleText = titleText;
       this.tenureContainer = tenureContainer;
     }
+
+    /** Inflates tenure_row_item, the layout this binding is used with. */
+    public static TenureBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.tenure_row_item, parent, attachToParent);
+    }
 }

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ThreeTextBaseBinding extends ViewDataBinding {
-    public final TextView tvTextOne;
-    public final TextView tvTextThree;
-    public final TextView tvTextTwo;
+    public final TextView titleText;
+    public final TextView valueText;
+    public final TextView subtitleText;
 
     /**
      * rlRoot comes first. The three TextViews follow in one, three, two order, not numeric order.
      */
-    public ThreeTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlRoot, TextView tvTextOne, TextView tvTextThree, TextView tvTextTwo) {
+    public ThreeTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlRoot, TextView titleText, TextView valueText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvTextOne = tvTextOne;
-        this.tvTextThree = tvTextThree;
-        this.tvTextTwo = tvTextTwo;
+        this.titleText = titleText;
+        this.valueText = valueText;
+        this.subtitleText = subtitleText;
     }
 }

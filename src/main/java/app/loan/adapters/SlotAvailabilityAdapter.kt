@@ -86,6 +86,6 @@ class SlotAvailabilityAdapter(
         binding.amount.text = items[position].companyName
 
         // The listener holds this bind's position.
-        binding.container.setOnClickListener(ActionClickListener(this, position))
+        binding.container.setOnClickListener(ActionClickListener(this, position, 0))
     }
 }

@@ -116,4 +116,24 @@ class VahaanRepository(
 
     fun updateTopEarnerVideo(id: Int, request: TopEarnerVideoUpdateRequest) =
         toResultFlow { strapiApiNetwork.updateTopEarnerVideo(id, request) }
+
+    // area: payinfo
+    fun getWeeklyEarnings(startDate: String, endDate: String) =
+        toResultFlow { apiNetwork.getWeeklyEarnings(startDate, endDate) }
+
+    fun getDailyOrders(date: String, companyKey: String) = toResultFlow { apiNetwork.getDailyOrders(date, companyKey) }
+
+    fun getPaySlips(page: String, limit: String) = toResultFlow { apiNetwork.getPaySlips(page, limit) }
+
+    fun applyLoan(request: state.AppStateHolder) = toResultFlow { apiNetwork.applyLoan(request) }
+
+    fun getLoanApplications() = toResultFlow { apiNetwork.getLoanApplications() }
+
+    fun getSavingPlan() = toResultFlow { apiNetwork.getSavingPlan() }
+
+    fun startSavingPlan(request: state.AppStateHolder) = toResultFlow { apiNetwork.startSavingPlan(request) }
+
+    fun withdrawSavings(
+        request: com.tellator.mitra_playstore.view.experiments.savingcalculator.data.WithDrawRequestModel
+    ) = toResultFlow { apiNetwork.withdrawSavings(request) }
 }

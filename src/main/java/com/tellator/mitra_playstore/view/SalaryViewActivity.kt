@@ -59,4 +59,10 @@ class SalaryViewActivity : BaseActivity() {
         // Load the content URL if available
         contentUrl?.let { binding?.contentWebView?.loadUrl(it) }
     }
+
+    companion object {
+        /** The screen's default value, read (and otherwise unused) by SalaryDownloadListener. */
+        @JvmField
+        val defaultValue = 0
+    }
 }

@@ -168,4 +168,40 @@ interface ApiNetwork {
 
     @PUT("top-earner-videos/{id}")
     suspend fun updateTopEarnerVideo(@Path("id") id: Int, @Body body: TopEarnerVideoUpdateRequest): Response<Unit>
+
+    // area: payinfo
+    @GET("earn/weekly")
+    suspend fun getWeeklyEarnings(
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String
+    ): Response<com.tellator.mitra_playstore.view.cydenix.datamodels.CydeNixModel>
+
+    @GET("earn/daily-orders")
+    suspend fun getDailyOrders(
+        @Query("date") date: String,
+        @Query("companyKey") companyKey: String
+    ): Response<com.tellator.mitra_playstore.view.cydenix.datamodels.DailyOrdersModel>
+
+    @GET("payslips")
+    suspend fun getPaySlips(
+        @Query("page") page: String,
+        @Query("limit") limit: String
+    ): Response<com.tellator.mitra_playstore.models.kotlin.PayslipDTO>
+
+    @POST("loan/apply")
+    suspend fun applyLoan(@Body body: state.AppStateHolder): Response<response.LoanApplyResponse>
+
+    @GET("loan/applications")
+    suspend fun getLoanApplications(): Response<app.model3.LoanList>
+
+    @GET("savings/plan")
+    suspend fun getSavingPlan(): Response<com.tellator.mitra_playstore.view.experiments.savingcalculator.data.SavingPlanModel>
+
+    @POST("savings/plan")
+    suspend fun startSavingPlan(@Body body: state.AppStateHolder): Response<com.tellator.mitra_playstore.view.experiments.savingcalculator.data.SavingPlanModel>
+
+    @POST("savings/withdraw")
+    suspend fun withdrawSavings(
+        @Body body: com.tellator.mitra_playstore.view.experiments.savingcalculator.data.WithDrawRequestModel
+    ): Response<com.tellator.mitra_playstore.view.experiments.savingcalculator.data.SavingPlanModel>
 }

@@ -2,10 +2,21 @@ package com.tellator.mitra_playstore.view.ratecard.models
 
 /** The user's rate card: one incentive scheme per tab, each with its pay parts and calculator. */
 data class RateCardDetailsDTO(
-    val incentiveList: List<Incentive>? = null
+    val incentiveList: List<Incentive>? = null,
+    val type: String? = null,
+    val heading: String? = null,
+    val label: String? = null,
+    val orderPayTitle: String? = null,
+    val orderPayLabel: String? = null,
+    val companyLabel: String? = null
 ) {
     data class Incentive(
         val title: String? = null,
+        val companyTitle: String? = null,
+        val spinnerKey: String? = null,
+        val companies: List<Company>? = null,
+        val payoutStructure: List<PayoutStructure>? = null,
+        val milestoneIncentives: List<OrderPay>? = null,
         val basePay: List<BasePay>? = null,
         val additional: List<Additional>? = null,
         val minimumGuarantee: List<MinimumGuarantee>? = null,
@@ -14,7 +25,7 @@ data class RateCardDetailsDTO(
         val calculatorEnabled: Boolean? = null,
         val calculatorArray: List<CalculatorArray>? = null,
         val calculatorLabels: CalculatorLabels? = null,
-        val incentiveMapping: IncentiveMapping? = null,
+        val incentiveMapping: List<IncentiveMapping>? = null,
         val milestoneFooter: MilestoneFooter? = null,
         val milestones: List<Milestone>? = null,
         val weeklyImageList: List<String>? = null
@@ -29,6 +40,7 @@ data class RateCardDetailsDTO(
         )
 
         data class Additional(
+            val key: String? = null,
             val title: String? = null,
             val label: String? = null,
             val amount: Double? = null,
@@ -66,7 +78,24 @@ data class RateCardDetailsDTO(
             )
         }
 
+        /** A per-order pay row; milestoneIncentives rows have the same shape. */
         data class OrderPay(
+            val name: String? = null,
+            val label: String? = null,
+            val amountLabel: String? = null,
+            val amount: String? = null,
+            val unitLabel: String? = null
+        )
+
+        /** The incentive's company: its logo, the trips done and what is left to the next target. */
+        data class Company(
+            val companyIcon: String? = null,
+            val targetAchieved: Int? = null,
+            val messageLabel: String? = null
+        )
+
+        /** One payout slab row of the rate card. */
+        data class PayoutStructure(
             val name: String? = null,
             val label: String? = null,
             val value: String? = null,
@@ -92,13 +121,14 @@ data class RateCardDetailsDTO(
         )
 
         data class MilestoneFooter(
-            val text: String? = null,
-            val icon: String? = null
+            val label: String? = null,
+            val description: String? = null
         )
 
         data class Milestone(
             val label: String? = null,
-            val achieved: Boolean? = null
+            /** "COMPLETED", "IN_PROGRESS", or anything else for pending. */
+            val achieved: String? = null
         )
     }
 }

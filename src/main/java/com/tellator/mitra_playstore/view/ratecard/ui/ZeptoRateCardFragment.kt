@@ -146,7 +146,7 @@ class ZeptoRateCardFragment : Fragment() {
      * position. Throws if incentiveList is null, position is out of range, or an entry is null.
      */
     @SuppressLint("SetTextI18n")
-    private fun bindIncentive(position: Int, data: RateCardDetailsDTO) {
+    fun bindIncentive(position: Int, data: RateCardDetailsDTO) {
         incentives = arrayListOf()
         rateCardDetails = data
 

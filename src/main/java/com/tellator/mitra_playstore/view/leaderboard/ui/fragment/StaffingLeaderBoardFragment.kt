@@ -211,9 +211,9 @@ class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
 
                     binding.rvLeaderboard.adapter = LeaderboardAdapter(
                         requireContext(),
-                        listOfUser,
-                        riderPosition,
-                        riderImageUrl
+                        ArrayList(listOfUser.filterNotNull()),
+                        riderPosition.orEmpty(),
+                        riderImageUrl.orEmpty()
                     )
 
 

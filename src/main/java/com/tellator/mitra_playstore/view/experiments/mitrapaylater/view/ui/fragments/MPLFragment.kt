@@ -1,0 +1,87 @@
+package com.tellator.mitra_playstore.view.experiments.mitrapaylater.view.ui.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import app.credit.MplCreditRequest
+import app.databinding.AbstractFormBinding
+import app.files.Result
+import com.tellator.mitra_playstore.R
+import com.tellator.mitra_playstore.repository.VahaanRepository
+import javax.inject.Inject
+
+/**
+ * Pay-later application: the user types (or picks) an amount, sees it as four weekly instalments,
+ * picks the plan and accepts the terms, then the credit request is sent and the applied screen shown.
+ */
+class MPLFragment : Fragment() {
+
+    companion object {
+        /** The plan is paid back over this many weeks. */
+        const val WEEKS = 4
+
+        @JvmStatic
+        fun handleClick(fragment: MPLFragment, view: View) {
+            fragment.showInstalments()
+        }
+    }
+
+    lateinit var binding: AbstractFormBinding
+    var amountValue: String = ""
+
+    @Inject
+    lateinit var repository: VahaanRepository
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_m_p_l, container, false)
+        binding.primaryButton.setOnClickListener { handleClick(this, it) }
+        binding.secondaryButton.setOnClickListener { apply() }
+        return binding.root
+    }
+
+    /** Shows the typed amount split over the weeks, e.g. 1000 as "(₹250.0 x 4 weeks = 1000.0)". */
+    fun showInstalments() {
+        val text = binding.passwordInput.text?.toString().orEmpty()
+        val amount = text.toDoubleOrNull()
+        if (amount == null) {
+            Toast.makeText(requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+            return
+        }
+        amountValue = text
+        binding.errorText.text = getString(R.string.transfer) + " " + amountValue
+        binding.emailInput.setText(text)
+        val weekly = amount / WEEKS
+        binding.termsRadio.text = "₹$weekly"
+        binding.firstLabel.text = "(₹$weekly x $WEEKS weeks = ${weekly * WEEKS})"
+    }
+
+    private fun apply() {
+        when {
+            !binding.termsRadio.isChecked ->
+                Toast.makeText(requireContext(), "Please select the tenure plan", Toast.LENGTH_SHORT).show()
+            !binding.rememberCheckBox.isChecked ->
+                Toast.makeText(requireContext(), "Please accept term and conditions", Toast.LENGTH_SHORT).show()
+            !this::repository.isInitialized || amountValue.isEmpty() -> {}
+            else -> lifecycleScope.launchWhenStarted {
+                repository.postMplCredit(MplCreditRequest(amountValue.toDouble().toInt(), "pay_later")).collect {
+                    when (it) {
+                        is Result.Success -> {
+                            binding.formContainer.visibility = View.GONE
+                            binding.secondaryButton.visibility = View.GONE
+                            binding.endContainer.visibility = View.VISIBLE
+                            findNavController().navigate(R.id.nav_mpl_applied_fragment)
+                        }
+                        is Result.Failure -> Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
+                        Result.Empty -> {}
+                    }
+                }
+            }
+        }
+    }
+}
