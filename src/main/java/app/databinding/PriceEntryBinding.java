@@ -34,7 +34,7 @@ public class PriceEntryBinding extends SearchScreenBinding {
         super(bindingComponent, root, 0, (RelativeLayout) views[0], (LinearLayout) views[3], (EditText) views[5],
                 (ImageView) views[1], (ImageView) views[7], (ImageView) views[9], (RecyclerView) views[8],
                 (TextView) views[10], (TextView) views[4], (TextView) views[6], (TextView) views[2]);
-        rootLayout.setTag(null);
+        footerRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         g();
     }

@@ -6,14 +6,12 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FilterCategoryBaseBinding
-import app.loan.adapters.ActionClickListener
-import app.loan.adapters.ItemClickListener
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.view.experiments.savingcalculator.view.ui.fragments.WhySavingFragment
 
 /**
  * The savings choices of WhySavingFragment: with type 0 the purposes (options), otherwise the
- * weekly amounts. A tap selects the row and lets the fragment continue.
+ * weekly amounts. A tap selects the row and lets the fragment continue (see select).
  */
 class SavingOptionAdapter(
     @JvmField val fragment: WhySavingFragment,
@@ -42,8 +40,38 @@ class SavingOptionAdapter(
         holder.binding.categoryImage.visibility = if (type != 0 && selected) View.VISIBLE else View.GONE
         holder.binding.filterDataLayout.setBackgroundResource(if (selected) R.drawable.upload_text_color else R.drawable.filter_row_item_bg)
         holder.binding.categoryText.setTextColor(ContextCompat.getColor(context, if (selected) R.color.default_200 else R.color.black_v2))
-        holder.binding.filterDataLayout.setOnClickListener(
-            if (type == 0) ItemClickListener(this, position, 1) else ActionClickListener(this, position, 2)
-        )
+        holder.binding.filterDataLayout.setOnClickListener { select(holder.bindingAdapterPosition) }
+    }
+
+    /**
+     * Selects the row at position: a purpose with a value lets the purpose step continue; a positive
+     * amount is put into the amount field and becomes the fragment's selectedAmount.
+     */
+    fun select(position: Int) {
+        if (position < 0) return
+        selectedPosition = position
+        notifyDataSetChanged()
+        if (type == 0) {
+            val enabled = !options[position].value.isNullOrEmpty()
+            fragment.binding.rootLayout.closeIcon.isEnabled = enabled
+            fragment.binding.rootLayout.closeIcon.isClickable = enabled
+            fragment.binding.rootLayout.closeIcon.setBackgroundResource(
+                if (enabled) R.drawable.curver_corner_gold else R.drawable.curve_corner_gold_disable
+            )
+        } else {
+            val amount = amounts[position]
+            val amountStep = fragment.binding.toolbarInclude
+            amountStep.nameText.isEnabled = amount > 0
+            amountStep.nameText.isClickable = amount > 0
+            amountStep.nameText.setBackgroundResource(
+                if (amount > 0) R.drawable.curver_corner_gold else R.drawable.curve_corner_gold_disable
+            )
+            if (amount > 0) {
+                amountStep.searchInput.setText(amount.toString())
+                amountStep.searchInput.setSelection(amountStep.searchInput.length())
+                amountStep.statusText.text = amount.toString()
+                fragment.selectedAmount = amount
+            }
+        }
     }
 }
