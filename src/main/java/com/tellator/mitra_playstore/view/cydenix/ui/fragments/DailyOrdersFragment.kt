@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -34,7 +35,7 @@ class DailyOrdersFragment : Hilt_DailyOrdersFragment() {
         lifecycleScope.launchWhenStarted {
             viewModel.repository.getDailyOrders(date, companyKey).collect {
                 if (it is Result.Success) show(it.data)
-                else if (it is Result.Failure) binding.tvTotalOrderValue.text = it.message
+                else if (it is Result.Failure) Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
             }
         }
         return binding.root
