@@ -43,7 +43,7 @@ data class RateCardDetailsDTO(
             val key: String? = null,
             val title: String? = null,
             val label: String? = null,
-            val amount: Double? = null,
+            val amount: String? = null,
             val amountLabel: String? = null,
             val amountPrefix: String? = null,
             val unitLabel: String? = null,
