@@ -41,7 +41,7 @@ public final class ReasonClickListener implements View.OnClickListener {
         d_2.l(str2);
         Objects.requireNonNull(supportPurposeFragment);
         // The id is stored before titleText is updated, whichever branch runs.
-        supportPurposeFragment.selectedReasonId = str2;
+        supportPurposeFragment.setCallReason(str2);
         // When this check on the reason text passes, titleText becomes enabled and clickable with
         // the normal background. Otherwise all three are reversed below.
         if (!d_2.e(str, "")) {

@@ -13,8 +13,8 @@ internal class FeedbackTextWatcher(private val fragment: FeedbackFragment) : Tex
         // Empty text leaves feedbackReason unchanged, so clearing the field keeps the last
         // non-empty reason.
         if (s.isNotEmpty()){
-            fragment.feedbackReason =
-                fragment.binding.clReqReasonEt.text.toString()
+            fragment.comment =
+                fragment.binding.commentInput.text.toString()
         }
     }
 }

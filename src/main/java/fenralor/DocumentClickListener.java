@@ -52,7 +52,7 @@ public final class DocumentClickListener implements View.OnClickListener {
       int i2 = i + 1;
       JMDocUploadDTO.AdditionalInfo next = it.next();
       if (i < 0) {
-        f_2.F();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
         throw null;
       }
       String docKey = next != null ? next.getDocKey() : null;

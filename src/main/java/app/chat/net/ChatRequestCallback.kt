@@ -21,7 +21,7 @@ class ChatRequestCallback(fragment: ChatGPDFragment) :
             if (response.raw.code in 200..299) {
                 // Trims every leading and trailing character at or below a space, control
                 // characters included. A missing body or message passes null.
-                fragment.appendBotReply(response.body?.message?.trim { it <= ' ' })
+                fragment.appendBotReply(response.body?.message?.trim { it <= ' ' }.orEmpty())
             } else {
                 if (response.raw.code >= 399) {
                     fragment.appendBotReply("Failed to load response due to " + response.errorBody)

@@ -27,14 +27,14 @@ class FaqsCallback(fragment: ChatGPDFragment) :
                 fragment.chatHistory = ArrayList()
                 // With no FAQs the range 0..-1 is empty, so no adapter is set. A null body,
                 // question or answer throws here, leaving only the entries added before it.
-                for (i in 0..b!!.faqs.size - 1) {
+                for (i in 0..b!!.faqs!!.size - 1) {
                     fragment.chatHistory.add(
                         FaqEntry(
-                            b!!.faqs[i]?.question!!,
-                            b!!.faqs[i]?.answer!!
+                            b!!.faqs!![i]?.question!!,
+                            b!!.faqs!![i]?.answer!!
                         )
                     )
-                    fragment.binding.faqList.adapter = FaqAdapter(fragment.requireContext(), fragment.chatHistory)
+                    fragment.binding.secondaryList.adapter = FaqAdapter(fragment.requireContext(), fragment.chatHistory)
                 }
             }
         } catch (e: Exception) {

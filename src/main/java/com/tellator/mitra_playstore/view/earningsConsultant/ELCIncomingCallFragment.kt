@@ -37,14 +37,14 @@ class ELCIncomingCallFragment : Fragment() {
 
         // The greeting and the name are read once, when the view is created, and joined by a
         // single space.
-        binding.actionText.text = "${getString(R.string.hi_ramesh)} ${
+        binding.okTextButton.text = "${getString(R.string.hi_ramesh)} ${
             PrefsHelper.get(
                 requireContext(),
                 "profile_user_name"
             )
         }"
 
-        binding.descriptionText.setOnClickListener {
+        binding.errorText.setOnClickListener {
 
             // The destination receives an empty argument bundle.
             Bundle().also {

@@ -60,31 +60,31 @@ class EarningsConsultantFragment : Fragment() {
                         consultantModel = it.data
 
                         // Clips the picture to the shape of its view outline.
-                        binding.ivTestimonialProfilePic.clipToOutline = true
+                        binding.messageImage.clipToOutline = true
 
-                        binding.statusText.text = consultantModel?.socialProofText
+                        binding.txtNumber.text = consultantModel?.socialProofText
 
                         AnalyticsTracker.loadContentImage(
                             requireContext(),
                             requireContext(),
                             consultantModel?.socialProofImage,
-                            binding.ivTestimonialProfilePic
+                            binding.messageImage
                         )
 
-                        binding.detailText.text = consultantModel?.bottomHeaderText
+                        binding.txtName.text = consultantModel?.bottomHeaderText
 
-                        binding.primaryButton.text = consultantModel?.voiceCallLabel
-                        binding.secondaryButton.text = consultantModel?.videoCallLabel
+                        binding.btnNext.text = consultantModel?.voiceCallLabel
+                        binding.btnRegister.text = consultantModel?.videoCallLabel
 
 
                         // Passed as the string "true" or "false", not a Boolean. The primary
                         // (voice label) button means audio and the secondary (video label) button
                         // means not audio.
-                        binding.primaryButton.setOnClickListener {
+                        binding.btnNext.setOnClickListener {
                             openSupportPurpose("true")
                         }
 
-                        binding.secondaryButton.setOnClickListener {
+                        binding.btnRegister.setOnClickListener {
                             openSupportPurpose("false")
                         }
 
@@ -126,7 +126,7 @@ class EarningsConsultantFragment : Fragment() {
 
 
 
-        binding.profileImage.setOnClickListener {
+        binding.imageView.setOnClickListener {
             Navigation.findNavController(binding.root).navigate(R.id.nav_profile_fragment)
         }
 

@@ -30,7 +30,7 @@ import app.files.Result
  */
 class FeedbackFragment : Fragment() {
 
-    private lateinit var binding: FeedbackBinding2
+    lateinit var binding: FeedbackBinding2
     private lateinit var earningsConsultantViewModel: EarningsConsultantViewModel
 
     private var loadingDialog: Dialog? = null
@@ -44,7 +44,7 @@ class FeedbackFragment : Fragment() {
      * Mirrors the comment field. It stays empty if nothing is typed, and an empty comment is still
      * sent.
      */
-    private var comment: String = ""
+    var comment: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -153,7 +153,7 @@ class FeedbackFragment : Fragment() {
             }
         })
 
-        binding.skipButton.setOnClickListener {
+        binding.ivCall.setOnClickListener {
             // Nothing is sent here; the rating and comment are dropped.
             Navigation.findNavController(binding.root).navigate(R.id.nav_main_activity)
         }
@@ -163,22 +163,22 @@ class FeedbackFragment : Fragment() {
             Navigation.findNavController(binding.root).popBackStack()
         }
 
-        binding.ratingOption1.setOnClickListener {
+        binding.llSadExpressionContainer.setOnClickListener {
             // The chosen option goes first and the other three after, so exactly one option is
             // highlighted at a time.
-            setRating(binding.ratingOption1, binding.ratingOption2, binding.ratingOption3, binding.ratingOption4, 1)
+            setRating(binding.llSadExpressionContainer, binding.llAverageExpressionContainer, binding.llGoodExpressionContainer, binding.llVeryGoodExpressionContainer, 1)
         }
 
-        binding.ratingOption2.setOnClickListener {
-            setRating(binding.ratingOption2, binding.ratingOption1, binding.ratingOption3, binding.ratingOption4, 2)
+        binding.llAverageExpressionContainer.setOnClickListener {
+            setRating(binding.llAverageExpressionContainer, binding.llSadExpressionContainer, binding.llGoodExpressionContainer, binding.llVeryGoodExpressionContainer, 2)
         }
 
-        binding.ratingOption3.setOnClickListener {
-            setRating(binding.ratingOption3, binding.ratingOption1, binding.ratingOption2, binding.ratingOption4, 3)
+        binding.llGoodExpressionContainer.setOnClickListener {
+            setRating(binding.llGoodExpressionContainer, binding.llSadExpressionContainer, binding.llAverageExpressionContainer, binding.llVeryGoodExpressionContainer, 3)
         }
 
-        binding.ratingOption4.setOnClickListener {
-            setRating(binding.ratingOption4, binding.ratingOption1, binding.ratingOption2, binding.ratingOption3, 4)
+        binding.llVeryGoodExpressionContainer.setOnClickListener {
+            setRating(binding.llVeryGoodExpressionContainer, binding.llSadExpressionContainer, binding.llAverageExpressionContainer, binding.llGoodExpressionContainer, 4)
         }
 
         // The name is read from preferences once per view creation.

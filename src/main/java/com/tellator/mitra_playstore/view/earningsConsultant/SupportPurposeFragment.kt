@@ -31,7 +31,7 @@ import helpers.DimensionHelper
 class SupportPurposeFragment : Fragment() {
 
     private val viewCache = mutableMapOf<Int, View>()
-    private lateinit var binding: FragmentSupportPurposeBinding
+    lateinit var binding: FragmentSupportPurposeBinding
     private lateinit var earningsConsultantViewModel: EarningsConsultantViewModel
     var callType: String = ""
     var headerText: String = ""

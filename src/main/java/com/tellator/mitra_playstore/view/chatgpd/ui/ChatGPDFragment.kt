@@ -62,7 +62,7 @@ class ChatGPDFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding =
-            FragmentChatGpdBinding.inflate(layoutInflater, container, false)
+            androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_chat_gpd, container, false)
         return binding.root
     }
 
@@ -80,7 +80,7 @@ class ChatGPDFragment : Fragment() {
         adapter = ChatAdapter(messageList)
         binding.primaryList.adapter = adapter
         val layoutManager = LinearLayoutManager(requireContext())
-        layoutManager.p1(true)
+        layoutManager.stackFromEnd = true
         binding.primaryList.layoutManager = layoutManager
 
         OkHttpClient().newBuilder().apply {

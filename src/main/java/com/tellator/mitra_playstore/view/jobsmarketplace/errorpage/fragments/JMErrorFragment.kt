@@ -36,7 +36,7 @@ class JMErrorFragment : Fragment() {
         // for this screen.
         UXCam.setAutomaticScreenNameTagging(false)
         UXCam.tagScreenName("Error Fragment")
-        binding.tryAgainButton.setOnClickListener { }
+        binding.tvBackToHome.setOnClickListener { }
         return binding.root
     }
 

@@ -44,7 +44,7 @@ class HelpAndSupportFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.rv.layoutManager = LinearLayoutManager(requireContext())
         val list = arrayListOf<SupportItem>()
 
         // The first entry is either a call or a chat option, depending on the flag
@@ -84,10 +84,10 @@ class HelpAndSupportFragment : Fragment() {
                 viewLifecycleOwner
             )
         }
-        binding.recyclerView.adapter = adapter
+        binding.rv.adapter = adapter
 
         // The back icon hands off to the activity's back handling instead of popping the fragment
         // directly.
-        binding.icon.setOnClickListener { activity?.onBackPressed() }
+        binding.ivCloseLock.setOnClickListener { activity?.onBackPressed() }
     }
 }

@@ -31,9 +31,9 @@ import java.util.UUID
 class GenericImageUploadMode : Fragment() {
 
     private lateinit var binding: DocumentUploadBinding
-    private lateinit var viewModel: ImageUploadModel
+    lateinit var viewModel: ImageUploadModel
 
-    private var photoUri: Uri? = null
+    var photoUri: Uri? = null
     private var currentPhotoPath: String = ""
 
     private var navArg: String? = null
@@ -80,11 +80,7 @@ class GenericImageUploadMode : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DocumentUploadBinding.inflate(
-            inflater,
-            container,
-            false
-        )
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_generic_image_upload_mode, container, false)
         return binding.root
     }
 
@@ -165,7 +161,7 @@ class GenericImageUploadMode : Fragment() {
         }
     }
 
-    private fun showImageSourceDialog() {
+    fun showImageSourceDialog() {
         val dialog = DocumentUploadSheet(requireContext()) { isCamera ->
             if (isCamera) {
                 if (allPermissionsGranted(Manifest.permission.CAMERA)) {

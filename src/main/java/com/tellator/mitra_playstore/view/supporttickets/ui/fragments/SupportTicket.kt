@@ -79,7 +79,7 @@ class SupportTicket : Fragment() {
             findNavController().navigateUp()
         }
         // The empty-state layout has its own back button, so it needs the same handler.
-        binding.emptyStateBinding.backImage.setOnClickListener {
+        binding.emptyStateBinding.btnAction.setOnClickListener {
             findNavController().navigateUp()
         }
 

@@ -1,0 +1,39 @@
+package com.tellator.mitra_playstore.view.documentupload.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import app.files.PrefsHelper
+import com.tellator.mitra_playstore.R
+
+/**
+ * The KYC documents (Aadhaar, PAN, driving licence) with what is uploaded of each, read from the
+ * preferences the upload stores the image URLs under; each upload button opens UploadScreenFragment
+ * for that document type.
+ */
+class UploadDocumentFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_upload_document, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.iv_back_button).setOnClickListener { findNavController().navigateUp() }
+        row(view, "AADHAAR_CARD", R.id.upload_adhaar, R.id.tv_success_aadhar_front, R.id.tv_missing_aadhar_front)
+        row(view, "PAN_CARD", R.id.upload_panCard, R.id.tv_success_pancard, R.id.tv_missing_pancard)
+        row(view, "DRIVING_LICENSE", R.id.upload_dlCard, R.id.dl_success_pancard, R.id.dl_missing_tv)
+    }
+
+    private fun row(view: View, type: String, upload: Int, success: Int, missing: Int) {
+        val uploaded = PrefsHelper.getString(requireContext(), UploadScreenFragment.prefKey(type)).isNotEmpty()
+        view.findViewById<View>(success).visibility = if (uploaded) View.VISIBLE else View.GONE
+        view.findViewById<View>(missing).visibility = if (uploaded) View.GONE else View.VISIBLE
+        view.findViewById<View>(upload).setOnClickListener {
+            findNavController().navigate(R.id.nav_view_fragment, bundleOf(UploadScreenFragment.DOC_TYPE to type))
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.tellator.mitra_playstore.view.documentupload.ui
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import app.api.BackendUrl
+import app.bottomsheet.DocumentUploadSheet
+import app.files.PrefsHelper
+import com.tellator.mitra_playstore.R
+import com.tellator.mitra_playstore.models.UploadDocDTO
+import com.tellator.mitra_playstore.network.ApiServices
+import network.ApiClient
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.io.ByteArrayOutputStream
+
+/**
+ * Takes one picture of a document (camera or gallery, from DocumentUploadSheet), shows it, and on
+ * save uploads it (ApiServices.upload); the returned image URL is stored under the document's
+ * preference key and the list screen shows it as uploaded.
+ */
+class UploadScreenFragment : Fragment() {
+    private var bitmap: Bitmap? = null
+    private lateinit var docType: String
+
+    companion object {
+        const val DOC_TYPE = "doc_type"
+
+        /** The preference each document's front image URL is kept under. */
+        fun prefKey(type: String) = when (type) {
+            "AADHAAR_CARD" -> "aadharcardfront"
+            "PAN_CARD" -> "pancardverified"
+            "DRIVING_LICENSE" -> "DL_FRONT_IMG"
+            else -> type
+        }
+    }
+
+    private val camera = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { show(it) }
+    private val gallery = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        uri?.let { requireContext().contentResolver.openInputStream(it)?.use { s -> show(BitmapFactory.decodeStream(s)) } }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_upload_screen, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        docType = requireArguments().getString(DOC_TYPE, "")
+        show(null)
+        view.findViewById<View>(R.id.back_button_upload).setOnClickListener { findNavController().navigateUp() }
+        view.findViewById<View>(R.id.take_picture).setOnClickListener {
+            DocumentUploadSheet(requireContext()) { fromGallery ->
+                if (fromGallery) gallery.launch("image/*") else camera.launch(null)
+            }.show()
+        }
+        view.findViewById<View>(R.id.deleteImage).setOnClickListener { show(null) }
+        view.findViewById<View>(R.id.save_button).setOnClickListener { bitmap?.let { upload(it) } }
+    }
+
+    private fun show(picture: Bitmap?) {
+        bitmap = picture
+        val view = view ?: return
+        view.findViewById<ImageView>(R.id.doc_attach_image).setImageBitmap(picture)
+        view.findViewById<View>(R.id.after_photo_click).visibility = if (picture != null) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.before_photo_click).visibility = if (picture != null) View.GONE else View.VISIBLE
+    }
+
+    private fun upload(picture: Bitmap) {
+        val bytes = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val part = MultipartBody.Part.createFormData("file", "$docType.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+        val api = Retrofit.Builder()
+            .baseUrl(BackendUrl.of("https://api.service.example/"))
+            .client(OkHttpClient.Builder().addInterceptor(ApiClient.requestInterceptor).build())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build().create(ApiServices::class.java)
+        api.upload(part).enqueue(object : Callback<UploadDocDTO> {
+            override fun onResponse(call: Call<UploadDocDTO>, response: Response<UploadDocDTO>) {
+                val url = response.body()?.url
+                if (!isAdded) return
+                if (response.isSuccessful && !url.isNullOrEmpty()) {
+                    PrefsHelper.putString(requireContext(), prefKey(docType), url)
+                    findNavController().navigateUp()
+                } else {
+                    Toast.makeText(requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+                }
+            }
+
+            override fun onFailure(call: Call<UploadDocDTO>, t: Throwable) {
+                if (isAdded) Toast.makeText(requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+            }
+        })
+    }
+}

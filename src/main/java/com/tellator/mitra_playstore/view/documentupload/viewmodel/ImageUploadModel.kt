@@ -1,0 +1,19 @@
+package com.tellator.mitra_playstore.view.documentupload.viewmodel
+
+import android.graphics.Bitmap
+import androidx.lifecycle.ViewModel
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The picture being uploaded (camera or gallery, after cropping), shared by the upload screens. */
+class ImageUploadModel : ViewModel() {
+    var bitmap: Bitmap? = null
+
+    /** A new, empty, time-stamped JPEG file in dir for the camera to write into. */
+    fun createImageFile(dir: File?): File {
+        val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
+        return File.createTempFile("JPEG_${stamp}_", ".jpg", dir)
+    }
+}

@@ -1,0 +1,4 @@
+package model
+
+/** One help option: its icon, label and the action type ("Call", "chat", "complain_status"). */
+data class SupportItem(val icon: Int, val title: String, val type: String)
