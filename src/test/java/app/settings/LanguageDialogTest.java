@@ -30,8 +30,7 @@ public class LanguageDialogTest {
         PrefsHelper.save(activity, "language", "en");
         new LanguageDialog(activity).show();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        RadioGroup group = dialog.findViewById(R.id.english_lg).getParent() instanceof RadioGroup
-                ? (RadioGroup) dialog.findViewById(R.id.english_lg).getParent() : null;
+        RadioGroup group = (RadioGroup) dialog.findViewById(R.id.english_lg).getParent();
         group.check(R.id.hindi_lg);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();

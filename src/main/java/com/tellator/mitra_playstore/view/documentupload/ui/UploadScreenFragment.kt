@@ -88,6 +88,7 @@ class UploadScreenFragment : Fragment() {
             .baseUrl(BackendUrl.of("https://api.service.example/"))
             .client(OkHttpClient.Builder().addInterceptor(ApiClient.requestInterceptor).build())
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor(androidx.core.content.ContextCompat.getMainExecutor(requireContext()))
             .build().create(ApiServices::class.java)
         api.upload(part).enqueue(object : Callback<UploadDocDTO> {
             override fun onResponse(call: Call<UploadDocDTO>, response: Response<UploadDocDTO>) {
