@@ -102,5 +102,23 @@ public class KycUploadTest {
         assertEquals(R.id.nav_upload_fragment, nav.getCurrentDestination().getId());
         assertEquals(View.VISIBLE, view(R.id.tv_success_aadhar_front).getVisibility());
         assertEquals(View.GONE, view(R.id.tv_missing_aadhar_front).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.ll_view_container).getVisibility());
+    }
+
+    @Test
+    public void confirmedDeleteRemovesTheDocument() {
+        PrefsHelper.putString(activity, "pancardverified", "https://files.example/pan.jpg");
+        nav.navigate(R.id.nav_view_fragment, androidx.core.os.BundleKt.bundleOf(
+                new kotlin.Pair<>("doc_type", "PAN_CARD")));
+        ShadowLooper.idleMainLooper();
+        view(R.id.deleteImage).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.delete_documents).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", PrefsHelper.getString(activity, "pancardverified"));
+        nav.navigateUp();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, view(R.id.tv_missing_pancard).getVisibility());
     }
 }

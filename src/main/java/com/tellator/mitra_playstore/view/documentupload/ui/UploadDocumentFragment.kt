@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import app.bottomsheet.ImagePreviewDialog
 import app.files.PrefsHelper
 import com.tellator.mitra_playstore.R
 
@@ -23,15 +24,19 @@ class UploadDocumentFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.iv_back_button).setOnClickListener { findNavController().navigateUp() }
-        row(view, "AADHAAR_CARD", R.id.upload_adhaar, R.id.tv_success_aadhar_front, R.id.tv_missing_aadhar_front)
-        row(view, "PAN_CARD", R.id.upload_panCard, R.id.tv_success_pancard, R.id.tv_missing_pancard)
-        row(view, "DRIVING_LICENSE", R.id.upload_dlCard, R.id.dl_success_pancard, R.id.dl_missing_tv)
+        row(view, "AADHAAR_CARD", R.id.upload_adhaar, R.id.tv_success_aadhar_front, R.id.tv_missing_aadhar_front, R.id.ll_view_container)
+        row(view, "PAN_CARD", R.id.upload_panCard, R.id.tv_success_pancard, R.id.tv_missing_pancard, R.id.llcontainer_view_one)
+        row(view, "DRIVING_LICENSE", R.id.upload_dlCard, R.id.dl_success_pancard, R.id.dl_missing_tv, R.id.llcontainer_view_one_dl)
     }
 
-    private fun row(view: View, type: String, upload: Int, success: Int, missing: Int) {
-        val uploaded = PrefsHelper.getString(requireContext(), UploadScreenFragment.prefKey(type)).isNotEmpty()
+    /** The stored image URL marks the document uploaded; its view button then previews it. */
+    private fun row(view: View, type: String, upload: Int, success: Int, missing: Int, preview: Int) {
+        val url = PrefsHelper.getString(requireContext(), UploadScreenFragment.prefKey(type))
+        val uploaded = url.isNotEmpty()
         view.findViewById<View>(success).visibility = if (uploaded) View.VISIBLE else View.GONE
         view.findViewById<View>(missing).visibility = if (uploaded) View.GONE else View.VISIBLE
+        view.findViewById<View>(preview).visibility = if (uploaded) View.VISIBLE else View.GONE
+        view.findViewById<View>(preview).setOnClickListener { ImagePreviewDialog(requireContext(), arrayOf(url)).show() }
         view.findViewById<View>(upload).setOnClickListener {
             findNavController().navigate(R.id.nav_view_fragment, bundleOf(UploadScreenFragment.DOC_TYPE to type))
         }

@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.api.BackendUrl
+import app.bottomsheet.DeleteDocumentDialog
 import app.bottomsheet.DocumentUploadSheet
 import app.files.PrefsHelper
 import com.tellator.mitra_playstore.R
@@ -33,7 +34,7 @@ import java.io.ByteArrayOutputStream
 /**
  * Takes one picture of a document (camera or gallery, from DocumentUploadSheet), shows it, and on
  * save uploads it (ApiServices.upload); the returned image URL is stored under the document's
- * preference key and the list screen shows it as uploaded.
+ * preference key and the list screen shows it as uploaded; delete (confirmed) removes it.
  */
 class UploadScreenFragment : Fragment() {
     private var bitmap: Bitmap? = null
@@ -69,7 +70,13 @@ class UploadScreenFragment : Fragment() {
                 if (fromGallery) gallery.launch("image/*") else camera.launch(null)
             }.show()
         }
-        view.findViewById<View>(R.id.deleteImage).setOnClickListener { show(null) }
+        // Deleting, once confirmed, drops the picture and the document stored for this type.
+        view.findViewById<View>(R.id.deleteImage).setOnClickListener {
+            DeleteDocumentDialog(requireContext()) {
+                PrefsHelper.putString(requireContext(), prefKey(docType), "")
+                show(null)
+            }.show()
+        }
         view.findViewById<View>(R.id.save_button).setOnClickListener { bitmap?.let { upload(it) } }
     }
 
