@@ -5,9 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.bottomsheet.ImagePreviewDialog
+import app.databinding.DashboardCardBinding
 import app.files.PrefsHelper
 import com.tellator.mitra_playstore.R
 
@@ -17,9 +19,12 @@ import com.tellator.mitra_playstore.R
  * for that document type.
  */
 class UploadDocumentFragment : Fragment() {
+    lateinit var binding: DashboardCardBinding
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_upload_document, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_upload_document, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,11 +10,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.api.BackendUrl
 import app.bottomsheet.DeleteDocumentDialog
 import app.bottomsheet.DocumentUploadSheet
+import app.databinding.ListItemBinding2
 import app.files.PrefsHelper
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.UploadDocDTO
@@ -37,6 +39,7 @@ import java.io.ByteArrayOutputStream
  * preference key and the list screen shows it as uploaded; delete (confirmed) removes it.
  */
 class UploadScreenFragment : Fragment() {
+    lateinit var binding: ListItemBinding2
     private var bitmap: Bitmap? = null
     private lateinit var docType: String
 
@@ -57,8 +60,10 @@ class UploadScreenFragment : Fragment() {
         uri?.let { requireContext().contentResolver.openInputStream(it)?.use { s -> show(BitmapFactory.decodeStream(s)) } }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_upload_screen, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_upload_screen, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
