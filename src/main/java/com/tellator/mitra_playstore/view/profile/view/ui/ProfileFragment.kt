@@ -30,8 +30,8 @@ class ProfileFragment : Fragment() {
 
     companion object {
         const val SCREEN_ID = 3
-        @JvmField var initMarker = 0
-        @JvmField var tag = 0
+        const val initMarker = 0
+        const val tag = 0
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
