@@ -11,6 +11,8 @@ import com.tellator.mitra_playstore.R;
  * continue button. It declares no variables.
  */
 public class DlAadhaarCardsBinding extends HomeFragmentBinding  {
+    /** The pager at view_pager_data, which the base class holds as pagerTop. */
+    public final androidx.viewpager2.widget.ViewPager2 viewPagerData;
 
     public static final android.util.SparseIntArray VIEW_INDEX_MAP;
 
@@ -110,6 +112,7 @@ public class DlAadhaarCardsBinding extends HomeFragmentBinding  {
                 , (android.widget.RelativeLayout) bindings[5]
                 , (androidx.viewpager2.widget.ViewPager2) bindings[36]
             );
+            viewPagerData = pagerTop;
             ((android.widget.RelativeLayout) bindings[0]).setTag(null);
 
             View mRootView = root;

@@ -4,4 +4,7 @@ package com.tellator.mitra_playstore.models
 data class UploadDocDTO(
     var url: String? = "",
     var success: Boolean? = false
-)
+) {
+    /** The stored file's URL under the name the upload observers read. */
+    var fileURL: String? = null
+}

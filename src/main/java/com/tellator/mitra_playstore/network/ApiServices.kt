@@ -104,4 +104,9 @@ interface ApiServices {
     /** Freshdesk ticket search; the query is sent as the caller built it, quotes included. */
     @GET("api/v2/search/tickets")
     fun callFreshDeskAPI(@Query("query") query: String): Call<SupportTicketDTO>
+
+    // area: docsprofile
+    /** The job-marketplace documents to upload and the details on file. */
+    @GET("jobs-marketplace/documents")
+    fun getJMDocuments(): Call<com.tellator.mitra_playstore.view.jobsmarketplace.docupload.datamodels.JMDocUploadDTO>
 }

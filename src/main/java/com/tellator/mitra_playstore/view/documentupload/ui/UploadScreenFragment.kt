@@ -16,7 +16,12 @@ import androidx.navigation.fragment.findNavController
 import app.api.BackendUrl
 import app.bottomsheet.DeleteDocumentDialog
 import app.bottomsheet.DocumentUploadSheet
-import app.databinding.ListItemBinding2
+import app.databinding.ListItemBinding
+import app.databinding.UploadPreviewBinding
+import app.files.AnalyticsTracker
+import com.tellator.mitra_playstore.view.documentupload.viewmodel.ImageUploadModel
+import com.tellator.mitra_playstore.view.documentupload.viewmodel.UploadViewModels
+import androidx.fragment.app.viewModels
 import app.files.PrefsHelper
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.UploadDocDTO
@@ -39,12 +44,93 @@ import java.io.ByteArrayOutputStream
  * preference key and the list screen shows it as uploaded; delete (confirmed) removes it.
  */
 class UploadScreenFragment : Fragment() {
-    lateinit var binding: ListItemBinding2
+    lateinit var binding: ListItemBinding
     private var bitmap: Bitmap? = null
     private lateinit var docType: String
+    private val uploads: UploadViewModels by viewModels()
+    private val imageModel: ImageUploadModel by viewModels()
+
+    /** Where the screen was opened from: the job seekers' upload list or the global document screen. */
+    var source = ""
+    var origin = ""
+    /** The camera's picture, once saved to the gallery. */
+    @JvmField var photoUri: Uri? = null
+    /** The picked file and the name it is saved under. */
+    var documentUri: Uri? = null
+    var documentName = ""
+    /** Which of the (up to three) pictures is picked for replacing in edit mode. */
+    var firstSelected = false
+    var secondSelected = false
+    var thirdSelected = false
+    private var editMode = false
+
+    /** The document sides, in the view model's slot order; selectedDocument is the one being taken. */
+    @JvmField val firstDocument = "AADHAAR_FRONT"
+    @JvmField val secondDocument = "AADHAAR_BACK"
+    @JvmField val thirdDocument = "DL_FRONT"
+    @JvmField val fourthDocument = "DL_BACK"
+    @JvmField val fifthDocument = "RC_FRONT"
+    @JvmField val sixthDocument = "RC_BACK"
+    @JvmField val seventhDocument = "PAN_CARD"
+    @JvmField val eighthDocument = "BANK_DOC"
+    val firstDocumentType get() = firstDocument
+    val secondDocumentType get() = secondDocument
+    val thirdDocumentType get() = thirdDocument
+    val fourthDocumentType get() = fourthDocument
+    val fifthDocumentType get() = fifthDocument
+    val sixthDocumentType get() = sixthDocument
+    val seventhDocumentType get() = seventhDocument
+    val eighthDocumentType get() = eighthDocument
+    var selectedDocument = ""
+
+    fun selectedDocumentType() = selectedDocument
+    fun uploadViewModel() = uploads
+    fun getViewModel() = uploads
+    fun uploadModel() = imageModel
+    fun viewBinding() = UploadPreviewBinding(binding.root)
+
+    /** Edit mode shows the change buttons over the taken picture. */
+    fun setEditMode(on: Boolean) {
+        editMode = on
+        val v = if (on) View.VISIBLE else View.GONE
+        binding.root.findViewById<View>(R.id.change_front).visibility = v
+        binding.root.findViewById<View>(R.id.change_back).visibility = v
+    }
+
+    fun trackClick(action: String) =
+        AnalyticsTracker.trackEvent(requireActivity(), requireContext(), "upload_screen_click", mapOf("action" to action, "doc_type" to docType))
+
+    /** A file picked for the selected side: it is shown and becomes the document to save. */
+    fun onFileSelected(path: String) {
+        documentName = path.substringAfterLast('/')
+        show(BitmapFactory.decodeFile(path))
+    }
+
+    /** The saved document's name replaces the upload prompt's description. */
+    fun showUploadedDocument(name: String) {
+        binding.root.findViewById<android.widget.TextView>(R.id.txt_upload_des)?.text = name
+    }
+
+    /** Save is offered only with a picture to save. */
+    fun refreshUploadState() {
+        binding.root.findViewById<View>(R.id.save_button).isEnabled = bitmap != null || documentUri != null
+    }
+
+    /** Back to the empty screen: no picture, nothing selected, edit mode off. */
+    fun resetScreen() {
+        documentUri = null
+        photoUri = null
+        firstSelected = false; secondSelected = false; thirdSelected = false
+        setEditMode(false)
+        show(null)
+    }
 
     companion object {
         const val DOC_TYPE = "doc_type"
+        const val DEFAULT_INDEX = 0
+
+        /** The take-picture button: the source sheet (camera or gallery) for the selected side. */
+        @JvmStatic fun handleClick(fragment: UploadScreenFragment, view: View) = fragment.pickPicture()
 
         /** The preference each document's front image URL is kept under. */
         fun prefKey(type: String) = when (type) {
@@ -68,13 +154,16 @@ class UploadScreenFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         docType = requireArguments().getString(DOC_TYPE, "")
+        source = requireArguments().getString("source", "")
+        origin = requireArguments().getString("origin", "")
+        selectedDocument = when (docType) {
+            "PAN_CARD" -> seventhDocument
+            "DRIVING_LICENSE" -> thirdDocument
+            else -> firstDocument
+        }
         show(null)
         view.findViewById<View>(R.id.back_button_upload).setOnClickListener { findNavController().navigateUp() }
-        view.findViewById<View>(R.id.take_picture).setOnClickListener {
-            DocumentUploadSheet(requireContext()) { fromGallery ->
-                if (fromGallery) gallery.launch("image/*") else camera.launch(null)
-            }.show()
-        }
+        view.findViewById<View>(R.id.take_picture).setOnClickListener { pickPicture() }
         // Deleting, once confirmed, drops the picture and the document stored for this type.
         view.findViewById<View>(R.id.deleteImage).setOnClickListener {
             DeleteDocumentDialog(requireContext()) {
@@ -84,6 +173,10 @@ class UploadScreenFragment : Fragment() {
         }
         view.findViewById<View>(R.id.save_button).setOnClickListener { bitmap?.let { upload(it) } }
     }
+
+    private fun pickPicture() = DocumentUploadSheet(requireContext()) { fromGallery ->
+        if (fromGallery) gallery.launch("image/*") else camera.launch(null)
+    }.show()
 
     private fun show(picture: Bitmap?) {
         bitmap = picture

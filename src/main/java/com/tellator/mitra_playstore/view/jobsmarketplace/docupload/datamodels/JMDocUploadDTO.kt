@@ -16,9 +16,10 @@ data class JMDocUploadDTO(
         val isCompleted: Boolean = false
     )
 
-    /** A detail typed in for a document, keyed by that document's key. */
+    /** A detail typed in for a document, keyed by that document's key, and its input kind ("dropdown", ...). */
     data class AdditionalInfo(
         val docKey: String? = null,
-        val value: String? = null
+        val value: String? = null,
+        val componentType: String? = null
     )
 }

@@ -24,6 +24,7 @@ class HelpAndSupportFragment : Fragment() {
 
     companion object {
         const val DEFAULT_POSITION = 0
+        const val tag = 0
     }
 
     override fun onCreateView(

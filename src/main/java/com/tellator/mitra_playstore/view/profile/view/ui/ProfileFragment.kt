@@ -16,6 +16,7 @@ import app.files.PrefsHelper
 import app.profile.ProfileBackClickListener
 import app.profile.ProfileNavClickListener
 import app.settings.LanguageDialog
+import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
 import com.tellator.mitra_playstore.R
 
 /**
@@ -27,6 +28,12 @@ class ProfileFragment : Fragment() {
 
     /** Set from the stored bank-account flag; the bank row then opens the saved details. */
     @JvmField var hasBankAccount = false
+
+    /** The earnings the profile was opened with (arguments) and the stored user, handed on to the history screen. */
+    @JvmField var cashoutDetails: EarnDataModel.CashOutDetails? = null
+    @JvmField var cashoutAdditionalData: EarnDataModel.CashoutAdditionalData? = null
+    lateinit var user: EarnDataModel.User
+    @JvmField var key = ""
 
     companion object {
         const val SCREEN_ID = 3
@@ -43,8 +50,14 @@ class ProfileFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
         hasBankAccount = PrefsHelper.getBoolean(context, "bank_details_saved")
-        view.findViewById<TextView>(R.id.tv_profile_name).text = PrefsHelper.get(context, "profile_user_name")
-        view.findViewById<TextView>(R.id.tv_profile_mobile).text = PrefsHelper.get(context, "phone_number")
+        arguments?.let { args ->
+            cashoutDetails = args.getParcelable("cashoutDetails")
+            cashoutAdditionalData = args.getParcelable("cashoutAdditionalData")
+            key = args.getString("key", "")
+        }
+        user = EarnDataModel.User(name = PrefsHelper.get(context, "profile_user_name"), phoneNumber = PrefsHelper.get(context, "phone_number"))
+        view.findViewById<TextView>(R.id.tv_profile_name).text = user.name
+        view.findViewById<TextView>(R.id.tv_profile_mobile).text = user.phoneNumber
         view.findViewById<View>(R.id.iv_back_button).setOnClickListener(ProfileBackClickListener(this, 0))
         view.findViewById<View>(R.id.view_referral_container).setOnClickListener(ProfileBackClickListener(this, 1))
         view.findViewById<View>(R.id.rv_mitra_balance_container).setOnClickListener(ProfileNavClickListener(this, 0))
