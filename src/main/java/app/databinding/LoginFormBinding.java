@@ -64,6 +64,10 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public final TextInputEditText phoneInput;
     @NonNull
     public final FrameLayout bannerFrame;
+    /** The views the document rows read under these names: rootLayout (their uploadDoc), spinnerBar, formContainer. */
+    public final ConstraintLayout uploadDoc;
+    public final ProgressBar spinnerBar;
+    public final LinearLayout formContainer;
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -113,6 +117,9 @@ public abstract class LoginFormBinding extends ViewDataBinding {
       this.buttonLayout = buttonLayout;
       this.phoneInput = phoneInput;
       this.bannerFrame = bannerFrame;
+      this.uploadDoc = rootLayout;
+      this.spinnerBar = spinnerBar;
+      this.formContainer = formContainer;
       this.titleText = titleText;
       this.optionLayout = optionLayout;
       this.flagIcon = flagIcon;

@@ -68,7 +68,7 @@ class JMDocSectAutoApplyFragment : Fragment() {
         /** The section's controls (upload, view, pager arrows, continue, back), told apart by the view. */
         @JvmStatic fun handleClick(fragment: JMDocSectAutoApplyFragment, view: View) = fragment.onClick(view)
         @JvmStatic fun onViewClicked(fragment: JMDocSectAutoApplyFragment, view: View) = fragment.onClick(view)
-        @JvmStatic fun autoApplyClick(fragment: JMDocSectAutoApplyFragment, view: View) = fragment.onClick(view)
+        @JvmStatic fun autoApplyClick(fragment: JMDocSectAutoApplyFragment, view: View?) = view?.let { fragment.onClick(it) }
 
         /** Posts one document's two uploaded sides for verification; the card shows the answer. */
         @JvmStatic fun submitDocument(fragment: JMDocSectAutoApplyFragment, idType: String, viewModel: SharedViewModel, frontUrl: String, backUrl: String) {

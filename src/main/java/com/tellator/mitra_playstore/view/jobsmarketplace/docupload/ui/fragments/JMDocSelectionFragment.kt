@@ -172,5 +172,7 @@ class JMDocSelectionFragment : Fragment() {
         view?.findViewById<View>(R.id.save_button)?.isEnabled = done
     }
 
+    fun onFileSelected(path: String) = onDocumentSelected(path)
+
     fun refreshUploadState() = updateButtons()
 }

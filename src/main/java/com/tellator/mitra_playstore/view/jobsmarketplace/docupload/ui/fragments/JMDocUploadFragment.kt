@@ -70,14 +70,14 @@ class JMDocUploadFragment : Fragment(), DocUploadCallback {
     inner class StatusManager {
         private val phases = HashMap<String, String>()
 
-        fun getStatusList(phase: String, docType: String): List<JMDocUploadStatusDTO> {
+        fun getStatusList(phase: String, docType: String): ArrayList<JMDocUploadStatusDTO> {
             phases[docType] = phase
             return when (phase) {
-                "verify_success" -> listOf(JMDocUploadStatusDTO(getString(R.string.upload_document), "success"),
+                "verify_success" -> arrayListOf(JMDocUploadStatusDTO(getString(R.string.upload_document), "success"),
                     JMDocUploadStatusDTO(docType, "success"))
-                "verify_failure" -> listOf(JMDocUploadStatusDTO(getString(R.string.upload_document), "success"),
+                "verify_failure" -> arrayListOf(JMDocUploadStatusDTO(getString(R.string.upload_document), "success"),
                     JMDocUploadStatusDTO(getString(R.string.validation_failed_please_try_again_later), "failed"))
-                else -> listOf(JMDocUploadStatusDTO(getString(R.string.upload_document), "success"), JMDocUploadStatusDTO(docType, "pending"))
+                else -> arrayListOf(JMDocUploadStatusDTO(getString(R.string.upload_document), "success"), JMDocUploadStatusDTO(docType, "pending"))
             }
         }
 
