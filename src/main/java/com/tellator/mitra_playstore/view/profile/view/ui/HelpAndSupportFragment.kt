@@ -24,6 +24,7 @@ class HelpAndSupportFragment : Fragment() {
 
     companion object {
         const val DEFAULT_POSITION = 0
+        const val tag = 0
     }
 
     override fun onCreateView(
@@ -44,7 +45,7 @@ class HelpAndSupportFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.rv.layoutManager = LinearLayoutManager(requireContext())
         val list = arrayListOf<SupportItem>()
 
         // The first entry is either a call or a chat option, depending on the flag
@@ -84,10 +85,10 @@ class HelpAndSupportFragment : Fragment() {
                 viewLifecycleOwner
             )
         }
-        binding.recyclerView.adapter = adapter
+        binding.rv.adapter = adapter
 
         // The back icon hands off to the activity's back handling instead of popping the fragment
         // directly.
-        binding.icon.setOnClickListener { activity?.onBackPressed() }
+        binding.ivCloseLock.setOnClickListener { activity?.onBackPressed() }
     }
 }
