@@ -9,6 +9,9 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 
 public class a_2 extends ContextCompat {
+    /** ContextCompat's lock object (sLock), which a few callers read before a lookup. */
+    public static final Object a = new Object();
+
     protected a_2() {
     }
 

@@ -1,4 +1,5 @@
 // Stand-in for MoEngage's REST Response marker interface (not served here): a server reply, success or error.
 package request
 
-interface RequestBody
+/** Sealed: a reply is either a MessageResponse or an ErrorResponse. */
+sealed interface RequestBody

@@ -37,7 +37,7 @@ class DecryptionInterceptor : Interceptor {
             // kinds.
             val responseString = when (response) {
                 is MessageResponse -> response.message
-                is ErrorResponse -> response.errorMessage
+                is ErrorResponse -> response.message
             }
             // A blank body or the literal text "null" has nothing to decrypt, so the response is
             // passed on unchanged.

@@ -9,7 +9,6 @@ import com.moengage.core.internal.rest.RequestType
 import com.moengage.core.internal.rest.exceptions.InvalidRequestException
 import com.moengage.core.internal.rest.interceptor.InterceptorChainHandler
 import com.moengage.core.internal.security.a_2
-import config.GlobalFlags
 import network.NetworkResult
 import org.json.JSONObject
 import request.ErrorResponse
@@ -46,7 +45,7 @@ class EncryptionInterceptor : Interceptor {
                         throw InvalidKeyException("Encryption key & version cannot be null.")
                     }
                     // Rebuilt field by field, so any field added to Request must be copied here or
-                    // it is dropped. isTest comes from GlobalFlags, not from the incoming request.
+                    // it is dropped.
                     val newRequest = Request(
                         requestType = requestPayload.requestType,
                         requestBody = requestPayload.requestBody,
@@ -58,7 +57,7 @@ class EncryptionInterceptor : Interceptor {
                         interceptors = requestPayload.interceptors.toMutableList(),
                         headers = newHeaderMap,
                         shouldCloseConnectionAfterRequest = requestPayload.shouldCloseConnectionAfterRequest,
-                        isTest = GlobalFlags.isTest
+                        shouldAuthenticateRequest = requestPayload.shouldAuthenticateRequest
                     )
                     // The rest of the chain's result becomes this interceptor's result.
                     chain.c(InterceptorPayload(newRequest))

@@ -4,7 +4,6 @@ import app.dispatch.InterceptorPayload
 import com.moengage.core.internal.rest.RequestType
 import com.moengage.core.internal.rest.exceptions.InvalidRequestException
 import com.moengage.core.internal.rest.interceptor.InterceptorChainHandler
-import config.GlobalFlags
 import network.NetworkResult
 import request.Request
 import java.security.InvalidKeyException
@@ -39,7 +38,7 @@ class GzipInterceptor : Interceptor {
             throw InvalidKeyException("Encryption key & version cannot be null.")
         }
 
-        // Rebuilt field by field with isTest from GlobalFlags; new Request fields must be copied
+        // Rebuilt field by field; new Request fields must be copied
         // here as well.
         val newRequest = Request(
             requestType = requestPayload.requestType,
@@ -52,7 +51,7 @@ class GzipInterceptor : Interceptor {
             interceptors = requestPayload.interceptors.toMutableList(),
             headers = newHeaderMap,
             shouldCloseConnectionAfterRequest = requestPayload.shouldCloseConnectionAfterRequest,
-            isTest = GlobalFlags.isTest
+            shouldAuthenticateRequest = requestPayload.shouldAuthenticateRequest
         )
 
         return chain.c(

@@ -12,7 +12,7 @@ public class ApiLiveDataHolder {
      * is null once construction finishes.
      */
     public s loginError = new s<>();
-    public s login = new s<>();
+    public s<com.tellator.mitra_playstore.models.LoginModel> login = new s<>();
     public s verification;
     public s bankDetails;
     public s ifscCheck;
@@ -32,7 +32,7 @@ public class ApiLiveDataHolder {
     public s profileResult;
     public s addressResult;
     public s uploadDoc;
-    public s applicationStatus;
+    public s<com.tellator.mitra_playstore.models.kotlin.MLApplicationStatus> applicationStatus;
     public s settingsResult;
     public s otpResponse = new s<>();
     public s jmUploadResult = new s<>();

@@ -23,9 +23,9 @@ public final class OtpFirstDigitKeyListener implements View.OnKeyListener {
     int defaultInt = EnterOtpActivity.defaultInt;
     // 67 is the delete (backspace) key code
     if ((i == 67) && (++enterOtpActivity.retryCount > 2)) {
-      enterOtpActivity.getBinding().otpDigitOne.requestFocus();
+      enterOtpActivity.getBinding().edtVerifyOtp0.requestFocus();
       Object initTrigger = o2.a_2.a;
-      enterOtpActivity.getBinding().otpDigitTwo.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
+      enterOtpActivity.getBinding().edtVerifyOtp1.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
       enterOtpActivity.retryCount = 0;
     }
     return false;

@@ -23,9 +23,9 @@ public final class OtpLastDigitKeyListener implements View.OnKeyListener {
     int defaultInt = EnterOtpActivity.defaultInt;
     // 67 is the delete (backspace) key code
     if ((i == 67) && (++enterOtpActivity.pendingCount > 2)) {
-      enterOtpActivity.getBinding().otpDigitThree.requestFocus();
+      enterOtpActivity.getBinding().edtVerifyOtp2.requestFocus();
       Object initTrigger = o2.a_2.a;
-      enterOtpActivity.getBinding().otpDigitFour.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
+      enterOtpActivity.getBinding().edtVerifyOtp3.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
       enterOtpActivity.pendingCount = 0;
     }
     return false;

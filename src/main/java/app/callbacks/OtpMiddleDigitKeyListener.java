@@ -23,9 +23,9 @@ public final class OtpMiddleDigitKeyListener implements View.OnKeyListener {
     int defaultInt = EnterOtpActivity.defaultInt;
     // 67 is the delete (backspace) key code
     if ((i == 67) && (++enterOtpActivity.resendCount > 2)) {
-      enterOtpActivity.getBinding().otpDigitTwo.requestFocus();
+      enterOtpActivity.getBinding().edtVerifyOtp1.requestFocus();
       Object initTrigger = o2.a_2.a;
-      enterOtpActivity.getBinding().otpDigitThree.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
+      enterOtpActivity.getBinding().edtVerifyOtp2.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
       enterOtpActivity.resendCount = 0;
     }
     return false;

@@ -25,6 +25,10 @@ public abstract class SummaryBinding extends ViewDataBinding {
 
   public final TextView labelFive;
 
+  /** The names the login-limit sheet reads: its cross icon, heading, texts and bottom line. */
+  public final ImageView imgInfo;
+  public final TextView title, heading, btnGetIt, tvMessage, tvMessage2;
+
   /**
    * The two ImageView arguments come first. iconView takes ivStatusIcon, and ivIcon is dropped, as
    * are rl_more and ll_time.
@@ -43,5 +47,16 @@ public abstract class SummaryBinding extends ViewDataBinding {
     this.labelThree = tv_discount_period_text;
     this.labelFour = tv_balance;
     this.labelFive = tv_time;
+    this.imgInfo = ivStatusIcon;
+    this.tvMessage = tv_mobile;
+    this.tvMessage2 = tv_credit;
+    this.heading = tv_discount_period_text;
+    this.title = tv_balance;
+    this.btnGetIt = tv_time;
+  }
+
+  /** Inflates fragment_bottom_sheet_login_limit, the layout this binding is used with, with no parent. */
+  public static SummaryBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.fragment_bottom_sheet_login_limit, null, false);
   }
 }

@@ -6,7 +6,8 @@ class LoginModel {
     var id: String? = null
     var userId: String? = null
     var userType: String? = null
-    var user: User? = null
+    /** Read-only, so a null check on it holds for the rest of the caller's block; Gson fills it. */
+    val user: User? = null
     var tradeCategories: List<String>? = null
 
     class User {
@@ -15,10 +16,10 @@ class LoginModel {
     }
 
     class Miscellaneous {
-        var isFirstTimeUser: Boolean? = null
-        var pendingCount: Int? = null
+        var isFirstTimeUser: Boolean = false
+        var pendingCount: Int = 0
         var phoneNo: String? = null
-        var userRole: String? = null
+        var userRole: String = ""
         var userType: String? = null
     }
 }

@@ -24,6 +24,7 @@ import app.api.ApiHostnameVerifier
 import app.api.ApiKeyInterceptor
 import app.api.ApiLiveDataHolder
 import app.api.ApplicationStatusCallback
+import app.api.BackendUrl
 import api.CacheInterceptor
 import app.api.DeviceHeaderInterceptor
 import app.api.FreshdeskAuthInterceptor
@@ -65,7 +66,7 @@ import tls.TlsConfig
 
 class EnterOtpActivity : BaseActivity() {
 
-    private lateinit var binding: DetailFormBaseBinding
+    lateinit var binding: DetailFormBaseBinding
     private lateinit var firebaseAuth: FirebaseAuth
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private var otpValue: String? = null
@@ -75,8 +76,8 @@ class EnterOtpActivity : BaseActivity() {
      * the submit button turns blue only when it is exactly 4.
      */
     private var filledDigitCount = 0
-    private var retryCount = 0
-    private var resendCount = 0
+    @JvmField var retryCount = 0
+    @JvmField var resendCount = 0
     /**
      * Two zero-padded fields, so 1 and 5 format as "01:05".
      */
@@ -87,7 +88,7 @@ class EnterOtpActivity : BaseActivity() {
      * Results with any other request code fall through onActivityResult untouched.
      */
     private val smsConsentRequestCode = 100
-    private var pendingCount: Int = 0
+    @JvmField var pendingCount: Int = 0
     companion object {
         /**
          * A stored user id equal to this is treated as no logged-in user.
@@ -409,7 +410,7 @@ class EnterOtpActivity : BaseActivity() {
         firstBuilder.connectTimeout(120, TimeUnit.MINUTES)
         firstBuilder.readTimeout(120, TimeUnit.MINUTES)
         firstBuilder.writeTimeout(120, TimeUnit.MINUTES)
-        firstBuilder.interceptors().add(DeviceHeaderInterceptor)
+        firstBuilder.interceptors().add(DeviceHeaderInterceptor.instance)
         firstBuilder.interceptors().add(HttpLoggingInterceptor().apply { level = logLevel })
         firstBuilder.build()
         val secondBuilder = OkHttpClient().newBuilder()
@@ -423,7 +424,7 @@ class EnterOtpActivity : BaseActivity() {
         thirdBuilder.connectTimeout(120, TimeUnit.MINUTES)
         thirdBuilder.readTimeout(120, TimeUnit.MINUTES)
         thirdBuilder.writeTimeout(120, TimeUnit.MINUTES)
-        thirdBuilder.interceptors().add(FreshdeskAuthInterceptor)
+        thirdBuilder.interceptors().add(FreshdeskAuthInterceptor.instance)
         thirdBuilder.interceptors().add(HttpLoggingInterceptor().apply { level = logLevel })
         thirdBuilder.build()
         val fourthBuilder = OkHttpClient().newBuilder()
@@ -445,7 +446,7 @@ class EnterOtpActivity : BaseActivity() {
         apiBuilder.connectTimeout(60, TimeUnit.SECONDS)
         apiBuilder.readTimeout(60, TimeUnit.SECONDS)
         apiBuilder.writeTimeout(60, TimeUnit.SECONDS)
-        apiBuilder.interceptors().add(ApiKeyInterceptor)
+        apiBuilder.interceptors().add(ApiKeyInterceptor.instance)
         apiBuilder.interceptors().add(HttpLoggingInterceptor().apply { level = logLevel })
         pinnedBuilder.sslSocketFactory(
             NetworkSecurityConfigurator.getInstance().getSslSocketFactory("api.service.example"),
@@ -456,7 +457,7 @@ class EnterOtpActivity : BaseActivity() {
         // host.
         pinnedBuilder.followRedirects(false)
         pinnedBuilder.followSslRedirects(false)
-        pinnedBuilder.hostnameVerifier(ApiHostnameVerifier)
+        pinnedBuilder.hostnameVerifier(ApiHostnameVerifier.instance)
         // Socket factory and trust manager come from the same configurator for the same host name,
         // so they stay paired.
         apiBuilder.sslSocketFactory(
@@ -466,11 +467,11 @@ class EnterOtpActivity : BaseActivity() {
         apiBuilder.interceptors().add(TlsConfig.interceptor())
         apiBuilder.followRedirects(false)
         apiBuilder.followSslRedirects(false)
-        apiBuilder.hostnameVerifier(SecondaryHostnameVerifier)
+        apiBuilder.hostnameVerifier(SecondaryHostnameVerifier.instance)
         pinnedBuilder.build()
         val client = apiBuilder.build()
         val retrofitBuilder = Retrofit.Builder()
-        retrofitBuilder.baseUrl(app.api.BackendUrl.of("https://api.service.example"))
+        retrofitBuilder.baseUrl(BackendUrl.of("https://api.service.example"))
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
         retrofitBuilder.client(client)
         val retrofit = retrofitBuilder.build()
@@ -549,7 +550,7 @@ class EnterOtpActivity : BaseActivity() {
         firstBuilder.connectTimeout(120, TimeUnit.MINUTES)
         firstBuilder.readTimeout(120, TimeUnit.MINUTES)
         firstBuilder.writeTimeout(120, TimeUnit.MINUTES)
-        firstBuilder.interceptors().add(DeviceHeaderInterceptor)
+        firstBuilder.interceptors().add(DeviceHeaderInterceptor.instance)
         firstBuilder.interceptors().add(HttpLoggingInterceptor().apply { level = logLevel })
         firstBuilder.build()
         val secondBuilder = OkHttpClient().newBuilder()
@@ -563,7 +564,7 @@ class EnterOtpActivity : BaseActivity() {
         thirdBuilder.connectTimeout(120, TimeUnit.MINUTES)
         thirdBuilder.readTimeout(120, TimeUnit.MINUTES)
         thirdBuilder.writeTimeout(120, TimeUnit.MINUTES)
-        thirdBuilder.interceptors().add(FreshdeskAuthInterceptor)
+        thirdBuilder.interceptors().add(FreshdeskAuthInterceptor.instance)
         thirdBuilder.interceptors().add(HttpLoggingInterceptor().apply { level = logLevel })
         thirdBuilder.build()
         val fourthBuilder = OkHttpClient().newBuilder()
@@ -583,7 +584,7 @@ class EnterOtpActivity : BaseActivity() {
         apiBuilder.connectTimeout(60, TimeUnit.SECONDS)
         apiBuilder.readTimeout(60, TimeUnit.SECONDS)
         apiBuilder.writeTimeout(60, TimeUnit.SECONDS)
-        apiBuilder.interceptors().add(ApiKeyInterceptor)
+        apiBuilder.interceptors().add(ApiKeyInterceptor.instance)
         apiBuilder.interceptors().add(HttpLoggingInterceptor().apply { level = logLevel })
         pinnedBuilder.sslSocketFactory(
             NetworkSecurityConfigurator.getInstance().getSslSocketFactory("api.service.example"),
@@ -592,7 +593,7 @@ class EnterOtpActivity : BaseActivity() {
         pinnedBuilder.interceptors().add(TlsConfig.interceptor())
         pinnedBuilder.followRedirects(false)
         pinnedBuilder.followSslRedirects(false)
-        pinnedBuilder.hostnameVerifier(ApiHostnameVerifier)
+        pinnedBuilder.hostnameVerifier(ApiHostnameVerifier.instance)
         apiBuilder.sslSocketFactory(
             NetworkSecurityConfigurator.getInstance().getSslSocketFactory("api.service.example"),
             NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example")
@@ -600,11 +601,11 @@ class EnterOtpActivity : BaseActivity() {
         apiBuilder.interceptors().add(TlsConfig.interceptor())
         apiBuilder.followRedirects(false)
         apiBuilder.followSslRedirects(false)
-        apiBuilder.hostnameVerifier(SecondaryHostnameVerifier)
+        apiBuilder.hostnameVerifier(SecondaryHostnameVerifier.instance)
         pinnedBuilder.build()
         val client = apiBuilder.build()
         val retrofitBuilder = Retrofit.Builder()
-        retrofitBuilder.baseUrl(app.api.BackendUrl.of("https://api.service.example"))
+        retrofitBuilder.baseUrl(BackendUrl.of("https://api.service.example"))
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
         retrofitBuilder.client(client)
         val retrofit = retrofitBuilder.build()

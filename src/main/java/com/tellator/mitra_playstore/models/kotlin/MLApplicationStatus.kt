@@ -17,6 +17,12 @@ data class MLApplicationStatus(
     @b_2("enableUxCam")
     val enableUxCam: Boolean?
 ) {
+    /** The job finder the status is for and the job it has been placed in; null when there is none. */
+    @b_2("jobFinderId")
+    val jobFinderId: String? = null
+    @b_2("jobId")
+    val jobId: String? = null
+
     /**
      * isCreatedAfterApplicationRejection is typed Any?, so its runtime type must be checked before
      * use.
