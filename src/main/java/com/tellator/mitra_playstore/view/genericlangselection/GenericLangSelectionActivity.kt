@@ -53,7 +53,7 @@ import app.files.Result
  * server, and on success logs it and routes the user according to stored flags.
  */
 @AndroidEntryPoint
-class GenericLangSelectionActivity : BaseActivity() {
+class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
     lateinit var binding: LanguageSelectBaseBinding
     lateinit var firebaseAnalytics: FirebaseAnalytics
     /**
