@@ -5,21 +5,26 @@ import okhttp3.Response
 import java.io.IOException
 
 /**
- * Tries a call up to three times when it fails with an I/O error; the last error is thrown.
- * A response, whatever its status, ends the retries.
+ * Sends a request again when it fails to connect or the server answers 5xx, up to three tries in
+ * all; the last answer (or failure) is the one handed back. Kotlin callers add the object itself,
+ * Java callers `RetryInterceptor.instance`.
  */
 object RetryInterceptor : Interceptor {
-    private const val MAX_ATTEMPTS = 3
+    @JvmField val instance: RetryInterceptor = this
+    private const val MAX_TRIES = 3
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        var lastError: IOException? = null
-        repeat(MAX_ATTEMPTS) {
-            try {
-                return chain.proceed(chain.request())
+        var tries = 0
+        while (true) {
+            tries++
+            val response = try {
+                chain.proceed(chain.request())
             } catch (e: IOException) {
-                lastError = e
+                if (tries >= MAX_TRIES) throw e
+                continue
             }
+            if (response.code < 500 || tries >= MAX_TRIES) return response
+            response.close()
         }
-        throw lastError!!
     }
 }
