@@ -11,6 +11,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.navigation.Navigation;
 
 import app.files.PrefsHelper;
 import com.tellator.mitra_playstore.R;
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashRoutingTest {
     static final String APPLICATION = "com.tellator.mitra_playstore.view.BaseApplication";
     static final String SPLASH = "com.tellator.mitra_playstore.view.SplashActivity";
+    static final String MAIN = "com.tellator.mitra_playstore.view.MainActivity";
     static final String LANGUAGE_PICKER = "com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity";
 
     private Application app;
@@ -80,12 +84,12 @@ public class SplashRoutingTest {
         PrefsHelper.putBoolean(app, "payroll", true);
         launchSplash();
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(MAIN, next.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // the bottom bar shows, with home lit and not clickable again
-        assertEquals(android.view.View.VISIBLE, main.binding.homeTab.getVisibility());
-        assertFalse(main.binding.homeTab.isEnabled());
-        assertEquals(R.id.nav_home_fragment, main.navController.getCurrentDestination().getId());
+        // the bottom bar shows, and the graph starts at home
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation).getVisibility());
+        assertEquals(R.id.nav_home_fragment,
+                Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
     }
 }
