@@ -42,7 +42,7 @@ import com.tellator.mitra_playstore.view.topEarnerVideos.MitraTopEarnerVideosFra
  * A fragment's component: each Hilt_ fragment casts it to its own injector type (the names those
  * types give the inject method differ), and Hilt's view model factory reads getBuilder.
  */
-public abstract class FragmentInjector implements dagger.hilt.android.components.FragmentComponent, app.bankinfo.text.AddBankFragment_GeneratedInjector, app.bankinfo.text.BankDetailsViewFragment_GeneratedInjector, app.bankinfo.text.MandatoryBankDetailsFragment_GeneratedInjector, app.injection.TopEarnerVideosComponent, app.referral.listeners.KnowMoreInjector, app.referral.listeners.NonInvitedDataInjector, app.referral.listeners.ReferralCodeInjector, app.referral.listeners.ReferralHomeInjector, app.referral.listeners.ReferralInviteInjector, app.referral.listeners.ReferralStatusInjector, app.ui.CydeNixInjector, app.ui.DailyOrdersComponent, com.tellator.mitra_playstore.view.history.HistoryFragmentInjector, ratecardinjectors.RateCardInjector, ratecardinjectors.ZeptoRateCardInjector, referralinjectors.XyzInjector {
+public abstract class FragmentInjector implements dagger.hilt.android.components.FragmentComponent, com.tellator.mitra_playstore.view.earn.view.ui.RequestOtpFragmentCashoutInjector, com.tellator.mitra_playstore.view.earn.view.ui.CashoutStatusFragmentInjector, com.tellator.mitra_playstore.view.payslip.PayslipInjector, com.tellator.mitra_playstore.view.leaderboard.StaffingLeaderBoardInjector, com.tellator.mitra_playstore.view.mjb.view.ui.MitraMitaNiaFragmentInjector, app.bankinfo.text.AddBankFragment_GeneratedInjector, app.bankinfo.text.BankDetailsViewFragment_GeneratedInjector, app.bankinfo.text.MandatoryBankDetailsFragment_GeneratedInjector, app.injection.TopEarnerVideosComponent, app.referral.listeners.KnowMoreInjector, app.referral.listeners.NonInvitedDataInjector, app.referral.listeners.ReferralCodeInjector, app.referral.listeners.ReferralHomeInjector, app.referral.listeners.ReferralInviteInjector, app.referral.listeners.ReferralStatusInjector, app.ui.CydeNixInjector, app.ui.DailyOrdersComponent, com.tellator.mitra_playstore.view.history.HistoryFragmentInjector, ratecardinjectors.RateCardInjector, ratecardinjectors.ZeptoRateCardInjector, referralinjectors.XyzInjector {
     public abstract xv.a_2.c_2 getBuilder();
 
     public abstract void injectHomeFragment(HomeFragment fragment);
@@ -99,4 +99,9 @@ public abstract class FragmentInjector implements dagger.hilt.android.components
     @Override public final void inject(RateCardFragment fragment) { injectRateCard(fragment); }
     @Override public final void inject(ZeptoRateCardFragment fragment) { injectZeptoRateCard(fragment); }
     @Override public final void inject(xyzFragment fragment) { injectXyzFragment(fragment); }
+    @Override public final void inject(RequestOtpFragmentCashout fragment) { injectRequestOtpCashout(fragment); }
+    @Override public final void inject(CashoutStatusFragment fragment) { injectCashoutStatus(fragment); }
+    @Override public final void injectPayslipFragment(PayslipFragment fragment) { injectPayslip(fragment); }
+    @Override public final void injectStaffingLeaderBoardFragment(StaffingLeaderBoardFragment fragment) { injectStaffingLeaderBoard(fragment); }
+    @Override public final void inject(MitraMitaNiaFragment fragment) { injectMitraMitaNia(fragment); }
 }
