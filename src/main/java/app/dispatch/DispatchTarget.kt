@@ -1,6 +1,0 @@
-package app.dispatch
-
-/**
- * What a SyncRecord carries; the record holds it as is.
- */
-interface DispatchTarget
