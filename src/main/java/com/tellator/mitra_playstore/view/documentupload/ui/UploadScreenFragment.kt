@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import app.api.BackendUrl
 import app.bottomsheet.DeleteDocumentDialog
 import app.bottomsheet.DocumentUploadSheet
-import app.databinding.ListItemBinding
+import app.databinding.ListItemBinding2
 import app.databinding.UploadPreviewBinding
 import app.files.AnalyticsTracker
 import com.tellator.mitra_playstore.view.documentupload.viewmodel.ImageUploadModel
@@ -44,7 +44,7 @@ import java.io.ByteArrayOutputStream
  * preference key and the list screen shows it as uploaded; delete (confirmed) removes it.
  */
 class UploadScreenFragment : Fragment() {
-    lateinit var binding: ListItemBinding
+    lateinit var binding: ListItemBinding2
     private var bitmap: Bitmap? = null
     private lateinit var docType: String
     private val uploads: UploadViewModels by viewModels()
