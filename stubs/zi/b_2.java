@@ -21,6 +21,11 @@ public class b_2 {
         return Tasks.forResult(offeredUpdate);
     }
 
+    /** getAppUpdateInfo under the name the update button's listener uses. */
+    public Task<ResolutionResult> requestUpdateInfo() {
+        return b();
+    }
+
     /** startUpdateFlowForResult: no store to start a flow with. */
     public boolean e(ResolutionResult info, int updateType, Activity activity, int requestCode) {
         return false;

@@ -2,8 +2,16 @@
 // or hides.
 package app.dispatch3;
 
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 public class PasswordFieldHolder {
     public EditText passwordField;
+    /** Whether the password is shown, as the end icon's checked state reads it. */
+    public boolean passwordVisible;
+
+    public void refreshState() {
+        passwordVisible = passwordField != null
+                && !(passwordField.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
 }

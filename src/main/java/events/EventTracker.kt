@@ -43,5 +43,10 @@ class EventTracker : ValueProvider {
     companion object {
         @JvmField
         var INSTANCE: EventTracker? = null
+
+        /** The same shared tracker, under the name the Kotlin listeners read and set. */
+        var instance: EventTracker?
+            get() = INSTANCE
+            set(value) { INSTANCE = value }
     }
 }

@@ -12,7 +12,7 @@ import com.tellator.mitra_playstore.R
  */
 class DocumentUploadSheet(
     context: Context,
-    private val onSourceSelected: (Boolean) -> Unit,
+    val onSourceSelected: (Boolean) -> Unit,
 ) : BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme) {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -72,9 +72,9 @@ class DispatchingClickListener(
             0 -> {
                 val adapter = target as androidx.media3.ui.c_2.j_2
                 val player = adapter.`this$0$`.L0
-                if (player != null && player.G(29)) {
-                    val parameters = adapter.`this$0$`.L0.R()
-                    adapter.`this$0$`.L0.I(parameters.a().b(3).e(-3).a())
+                if (player != null && player.isCommandAvailable(29)) {
+                    val parameters = adapter.`this$0$`.L0.trackSelectionParameters
+                    adapter.`this$0$`.L0.setTrackSelectionParameters(parameters.buildUpon().clearOverridesOfType(3).setIgnoredTextSelectionFlags(-3).build())
                     adapter.`this$0$`.k.dismiss()
                 }
             }

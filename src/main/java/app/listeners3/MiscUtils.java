@@ -280,4 +280,21 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         builder.build();
         return new okhttp3.OkHttpClient().newBuilder();
     }
+
+    public static View inflateView(ViewGroup viewGroup, int layout, ViewGroup root, boolean attach) {
+        return inflateLayout(viewGroup, layout, root, attach);
+    }
+
+    public static okhttp3.OkHttpClient.Builder addAndRebuild(List list, HttpLoggingInterceptor httpLoggingInterceptor, okhttp3.OkHttpClient.Builder builder) {
+        return buildWithInterceptorList(list, httpLoggingInterceptor, builder);
+    }
+
+    public static okhttp3.OkHttpClient.Builder addLoggingAndRebuild(HttpLoggingInterceptor httpLoggingInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder builder, HttpLoggingInterceptor addedInterceptor, okhttp3.OkHttpClient.Builder clientBuilder) {
+        return buildLoggedClient(httpLoggingInterceptor, level, builder, addedInterceptor, clientBuilder);
+    }
+
+    /** Adds the SVG layer-setting listener to the request; `message` only labels the null check. */
+    public static com.bumptech.glide.RequestBuilder<android.graphics.drawable.PictureDrawable> withSvgLayerSetter(com.bumptech.glide.RequestBuilder<android.graphics.drawable.PictureDrawable> request, String message) {
+        return Objects.requireNonNull(request.listener(new com.tellator.mitra_playstore.utils.SvgSoftwareLayerSetter()), message);
+    }
 }

@@ -221,28 +221,28 @@ class SharedViewModel : ViewModel() {
         logger.setLevel(level)
         // Each step gets a new HttpLoggingInterceptor with its level set before it is added;
         // reusing one instance would put the same object into the list more than once.
-        val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
+        val authBuilder = MiscUtils.addAndRebuild(builder.interceptors(), logger, builder)
         authBuilder.connectTimeout(120L, unit)
         authBuilder.readTimeout(120L, unit)
         authBuilder.writeTimeout(120L, unit)
         authBuilder.interceptors().add(FreshdeskAuthInterceptor.instance)
         val logger2 = HttpLoggingInterceptor()
         logger2.setLevel(level)
-        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
+        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.interceptors(), logger2, authBuilder)
         requestBuilder.connectTimeout(120L, unit)
         requestBuilder.readTimeout(120L, unit)
         requestBuilder.writeTimeout(120L, unit)
         requestBuilder.interceptors().add(RequestInterceptor.instance)
         val logger4 = HttpLoggingInterceptor()
         logger4.setLevel(level)
-        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
+        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.interceptors(), logger4, requestBuilder)
         apiKeyBuilder.connectTimeout(120L, unit)
         apiKeyBuilder.readTimeout(120L, unit)
         apiKeyBuilder.writeTimeout(120L, unit)
         apiKeyBuilder.interceptors().add(ApiKeyInterceptor.instance)
         val logger6 = HttpLoggingInterceptor()
         logger6.setLevel(level)
-        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
+        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.interceptors(), logger6, apiKeyBuilder)
         clientBuilder.connectTimeout(120L, unit)
         clientBuilder.readTimeout(120L, unit)
         clientBuilder.writeTimeout(120L, unit)
@@ -297,7 +297,7 @@ class SharedViewModel : ViewModel() {
         )
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
-            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+            retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
         // Replaces whatever client an earlier call left in the shared field, including the IFSC
         // client from fetchIfscDetails.
@@ -375,7 +375,7 @@ class SharedViewModel : ViewModel() {
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
-            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+            retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
         ApiClientProvider.retrofitInstance = retrofit
 
@@ -449,7 +449,7 @@ class SharedViewModel : ViewModel() {
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
-            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+            retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
         ApiClientProvider.retrofitInstance = retrofit
 
@@ -552,7 +552,7 @@ class SharedViewModel : ViewModel() {
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
-            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+            retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
         ApiClientProvider.retrofitInstance = retrofit
 
@@ -578,28 +578,28 @@ class SharedViewModel : ViewModel() {
         val logger = HttpLoggingInterceptor()
         val level = HttpLoggingInterceptor.Level.BODY
         logger.setLevel(level)
-        val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
+        val authBuilder = MiscUtils.addAndRebuild(builder.interceptors(), logger, builder)
         authBuilder.connectTimeout(120L, unit)
         authBuilder.readTimeout(120L, unit)
         authBuilder.writeTimeout(120L, unit)
         authBuilder.interceptors().add(FreshdeskAuthInterceptor.instance)
         val logger2 = HttpLoggingInterceptor()
         logger2.setLevel(level)
-        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
+        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.interceptors(), logger2, authBuilder)
         requestBuilder.connectTimeout(120L, unit)
         requestBuilder.readTimeout(120L, unit)
         requestBuilder.writeTimeout(120L, unit)
         requestBuilder.interceptors().add(RequestInterceptor.instance)
         val logger4 = HttpLoggingInterceptor()
         logger4.setLevel(level)
-        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
+        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.interceptors(), logger4, requestBuilder)
         apiKeyBuilder.connectTimeout(120L, unit)
         apiKeyBuilder.readTimeout(120L, unit)
         apiKeyBuilder.writeTimeout(120L, unit)
         apiKeyBuilder.interceptors().add(ApiKeyInterceptor.instance)
         val logger6 = HttpLoggingInterceptor()
         logger6.setLevel(level)
-        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
+        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.interceptors(), logger6, apiKeyBuilder)
         clientBuilder.connectTimeout(120L, unit)
         clientBuilder.readTimeout(120L, unit)
         clientBuilder.writeTimeout(120L, unit)
@@ -638,7 +638,7 @@ class SharedViewModel : ViewModel() {
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
-            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+            retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
         ApiClientProvider.retrofitInstance = retrofit
 
@@ -669,28 +669,28 @@ class SharedViewModel : ViewModel() {
         val logger = HttpLoggingInterceptor()
         val level = HttpLoggingInterceptor.Level.BODY
         logger.setLevel(level)
-        val authBuilder = MiscUtils.addAndRebuild(builder.c, logger, builder)
+        val authBuilder = MiscUtils.addAndRebuild(builder.interceptors(), logger, builder)
         authBuilder.connectTimeout(120L, unit)
         authBuilder.readTimeout(120L, unit)
         authBuilder.writeTimeout(120L, unit)
         authBuilder.interceptors().add(FreshdeskAuthInterceptor.instance)
         val logger2 = HttpLoggingInterceptor()
         logger2.setLevel(level)
-        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.c, logger2, authBuilder)
+        val requestBuilder = MiscUtils.addAndRebuild(authBuilder.interceptors(), logger2, authBuilder)
         requestBuilder.connectTimeout(120L, unit)
         requestBuilder.readTimeout(120L, unit)
         requestBuilder.writeTimeout(120L, unit)
         requestBuilder.interceptors().add(RequestInterceptor.instance)
         val logger4 = HttpLoggingInterceptor()
         logger4.setLevel(level)
-        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.c, logger4, requestBuilder)
+        val apiKeyBuilder = MiscUtils.addAndRebuild(requestBuilder.interceptors(), logger4, requestBuilder)
         apiKeyBuilder.connectTimeout(120L, unit)
         apiKeyBuilder.readTimeout(120L, unit)
         apiKeyBuilder.writeTimeout(120L, unit)
         apiKeyBuilder.interceptors().add(ApiKeyInterceptor.instance)
         val logger6 = HttpLoggingInterceptor()
         logger6.setLevel(level)
-        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.c, logger6, apiKeyBuilder)
+        val clientBuilder = MiscUtils.addAndRebuild(apiKeyBuilder.interceptors(), logger6, apiKeyBuilder)
         clientBuilder.connectTimeout(120L, unit)
         clientBuilder.readTimeout(120L, unit)
         clientBuilder.writeTimeout(120L, unit)
@@ -729,7 +729,7 @@ class SharedViewModel : ViewModel() {
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
         val factory = n10.a_2.c()
         val retrofit = MiscUtils.buildWithAdapter(
-            retrofitBuilder.d, factory, retrofitBuilder, okHttpClient
+            retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
         ApiClientProvider.retrofitInstance = retrofit
 

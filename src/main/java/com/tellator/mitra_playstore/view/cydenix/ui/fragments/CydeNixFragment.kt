@@ -39,6 +39,10 @@ class CydeNixFragment : Hilt_CydeNixFragment() {
     @JvmField
     var cydeNixData: CydeNixModel = CydeNixModel()
 
+    /** The payslip the payslip tile opens (its heading and file url). */
+    var payslipData: com.tellator.mitra_playstore.models.kotlin.PayslipDTO.Payslip =
+        com.tellator.mitra_playstore.models.kotlin.PayslipDTO.Payslip()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_earnings, container, false)
         viewModel = ViewModelProvider(this)[CydeNixViewModel::class.java]

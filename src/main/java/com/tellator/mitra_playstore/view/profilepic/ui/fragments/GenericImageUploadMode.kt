@@ -38,6 +38,14 @@ class GenericImageUploadMode : Fragment() {
 
     private var navArg: String? = null
     private var uploadType: String? = null
+    /** The nav argument, under the name the click listener reads it by. */
+    val mode: String? get() = navArg
+
+    companion object {
+        /** The upload button opens the image source sheet (camera or gallery). */
+        @JvmStatic
+        fun onUploadClicked(fragment: GenericImageUploadMode, view: View?) = fragment.showImageSourceDialog()
+    }
 
     /**
      * Only launchCamera launches this, and it sets photoUri just before doing so, so the non-null

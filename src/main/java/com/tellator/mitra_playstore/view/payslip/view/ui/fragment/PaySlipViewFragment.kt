@@ -38,10 +38,13 @@ import app.files.AnalyticsTracker
  */
 class PaySlipViewFragment : Fragment() {
     private lateinit var binding: WebCardBinding
-    private var downloadId: Long? = null
+    var downloadId: Long? = null
     private var url: String = ""
     private var heading: String = ""
     private lateinit var analytics: FirebaseAnalytics
+    /** The url and analytics instance under the names the download listener reads them by. */
+    val payslipUrl: String get() = url
+    val fb: FirebaseAnalytics get() = analytics
 
     companion object {
         private const val DEFAULT_INT: Int = 0

@@ -22,10 +22,10 @@ import java.util.Timer
 
 class MPLOnboardFragment : Fragment() {
     private val viewCache : MutableMap<Int, View> = mutableMapOf()
-    private lateinit var binding: FragmentMPLOnboardingBinding
+    lateinit var binding: FragmentMPLOnboardingBinding
     private lateinit var viewPagerAdapter : OnboardingPagerAdapter
     private var dotCount = 0
-    private var currentPage=INITIAL_PAGE
+    var currentPage=INITIAL_PAGE
     private lateinit var dots : Array<ImageView?>
 
     companion object {
