@@ -71,14 +71,14 @@ class ViewClickDispatcher(
                 // The leading empty string makes the four field texts join as one String. With
                 // fields "1", "2", "3" and an empty fourth the result is "123", length 3, so the
                 // toast shows instead of verification.
-                val otp = "" + activity.getBinding().otpDigit1.text + activity.getBinding().otpDigit2.text +
-                    activity.getBinding().otpDigit3.text + activity.getBinding().otpDigit4.text
-                activity.otp = otp
+                val otp = "" + activity.binding.edtVerifyOtp0.text + activity.binding.edtVerifyOtp1.text +
+                    activity.binding.edtVerifyOtp2.text + activity.binding.edtVerifyOtp3.text
+                activity.otpValue = otp
                 // At least four characters are needed before verifying. The event is logged first,
                 // and the return skips the toast that follows.
-                if (otp.length >= 0 && activity.otp!!.length >= 4) {
+                if (otp.length >= 0 && activity.otpValue!!.length >= 4) {
                     AnalyticsTracker.trackEvent(activity, "jse_otp_received", HashMap(), a_2())
-                    activity.verifyOtp(activity.otp!!, activity.phoneNumber!!)
+                    activity.verifyOtp(activity.otpValue!!, activity.mobileNumber!!)
                     return
                 }
                 Toast.makeText(activity, activity.getString(R.string.please_enter_4_digit_otp), Toast.LENGTH_SHORT).show()
@@ -86,11 +86,11 @@ class ViewClickDispatcher(
             3 -> (target as MainActivity).dialog!!.dismiss()
             4 -> (target as NotificationViewActivity).finish()
             5 -> ReferralCodeBottomSheet.onViewClicked(target as ReferralCodeBottomSheet, v)
-            6 -> EnterNumberActivity.onViewClicked(target as EnterNumberActivity, v)
+            6 -> EnterNumberActivity.onSendOtpClick(target as EnterNumberActivity, v)
             7 -> {
                 val dialog = target as BankDetailsDialog
                 // The event is logged before dismissing, while the dialog is still attached.
-                dialog.logEvent("mandatory_bank_screen_update_bank_details")
+                dialog.trackEvent("mandatory_bank_screen_update_bank_details")
                 dialog.dismiss()
             }
             8 -> {
@@ -126,7 +126,7 @@ class ViewClickDispatcher(
                 // The stored page and the pager are both reset to 0, so later steps start from the
                 // first page.
                 fragment.currentPage = 0
-                fragment.binding.viewPager.setCurrentItem(0, true)
+                fragment.binding.tabPager.setCurrentItem(0, true)
             }
             16 -> (target as Dialog).dismiss()
             17 -> {
@@ -139,7 +139,7 @@ class ViewClickDispatcher(
             }
             18 -> (target as InsuranceFragment).requireActivity().onBackPressed()
             19 -> JMDocSectAutoApplyFragment.onViewClicked(target as JMDocSectAutoApplyFragment, v)
-            20 -> (target as NewWelcomeScreens).moveToNextScreen()
+            20 -> (target as NewWelcomeScreens).goToNextScreen()
             21 -> {
                 val screen = target as JMStarterScreen
                 val page = screen.currentPage
@@ -149,13 +149,13 @@ class ViewClickDispatcher(
                 if (page == 2) {
                     AnalyticsTracker.openScreen("AdditionalDetails", screen, "", false)
                 } else {
-                    screen.binding.viewPager.setCurrentItem(page + 1, true)
+                    screen.binding.contentPager.setCurrentItem(page + 1, true)
                     screen.currentPage++
                 }
             }
             22 -> {
                 val controller = NavHostFragment.findNavController(target as StaffingLeaderBoardFragment)
-                controller.f()
+                controller.popBackStack()
             }
             23 -> {
                 val fragment = target as LoanApplicationFragment

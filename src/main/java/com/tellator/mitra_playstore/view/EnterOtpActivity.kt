@@ -69,8 +69,8 @@ class EnterOtpActivity : BaseActivity() {
     lateinit var binding: DetailFormBaseBinding
     private lateinit var firebaseAuth: FirebaseAuth
     private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private var otpValue: String? = null
-    private var mobileNumber: String? = null
+    var otpValue: String? = null
+    var mobileNumber: String? = null
     /**
      * Goes up each time a box watcher sees non-empty text and down each time it sees empty text;
      * the submit button turns blue only when it is exactly 4.
