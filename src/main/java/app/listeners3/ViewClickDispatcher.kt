@@ -249,7 +249,7 @@ class ViewClickDispatcher(
                 // The comparison result is not used.
                 fragment.mode == "Navigation"
             }
-            27 -> (target as ReactActivity).getDelegate().onBack()
+            27 -> (target as ReactActivity).onBackPressed()
             28 -> (target as ActionHandler).execute()
             else -> ReferralHomeFragment.onViewClicked(target as ReferralHomeFragment, v)
         }

@@ -207,4 +207,12 @@ class FeedbackFragment : Fragment() {
         this.rating = rating
         ratingSelected = true
     }
+
+    companion object {
+        /** A click routed here from outside: the screen's one action, submitting the feedback. */
+        @JvmStatic
+        fun onViewClicked(fragment: FeedbackFragment, view: View?) {
+            fragment.binding.submitButton.performClick()
+        }
+    }
 }
