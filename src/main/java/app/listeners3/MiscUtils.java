@@ -225,12 +225,12 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         return nextName;
     }
 
-    public static String appendPathSegments(com.squareup.moshi.g reader, StringBuilder sb, String separator) throws IOException {
+    public static String appendPathSegments(com.squareup.moshi.JsonReader reader, StringBuilder sb, String separator) throws IOException {
         // `separator` is placed between the two reader values. The caller's builder is mutated and
         // its full content returned.
-        sb.append(reader.x());
+        sb.append(reader.peek());
         sb.append(separator);
-        sb.append(reader.f());
+        sb.append(reader.getPath());
         return sb.toString();
     }
 

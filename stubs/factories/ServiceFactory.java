@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' MainDispatcherFactory (a service loaded by ServiceLoader): what a provider of the
+// main dispatcher is; loadPriority orders competing providers.
+package factories;
+
+public interface ServiceFactory {
+    int getLoadPriority();
+}
