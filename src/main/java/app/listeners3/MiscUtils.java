@@ -225,12 +225,12 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         return nextName;
     }
 
-    public static String appendPathSegments(com.squareup.moshi.g reader, StringBuilder sb, String separator) throws IOException {
+    public static String appendPathSegments(com.squareup.moshi.JsonReader reader, StringBuilder sb, String separator) throws IOException {
         // `separator` is placed between the two reader values. The caller's builder is mutated and
         // its full content returned.
-        sb.append(reader.x());
+        sb.append(reader.peek());
         sb.append(separator);
-        sb.append(reader.f());
+        sb.append(reader.getPath());
         return sb.toString();
     }
 
@@ -279,5 +279,22 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         list.add(httpLoggingInterceptor);
         builder.build();
         return new okhttp3.OkHttpClient().newBuilder();
+    }
+
+    public static View inflateView(ViewGroup viewGroup, int layout, ViewGroup root, boolean attach) {
+        return inflateLayout(viewGroup, layout, root, attach);
+    }
+
+    public static okhttp3.OkHttpClient.Builder addAndRebuild(List list, HttpLoggingInterceptor httpLoggingInterceptor, okhttp3.OkHttpClient.Builder builder) {
+        return buildWithInterceptorList(list, httpLoggingInterceptor, builder);
+    }
+
+    public static okhttp3.OkHttpClient.Builder addLoggingAndRebuild(HttpLoggingInterceptor httpLoggingInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder builder, HttpLoggingInterceptor addedInterceptor, okhttp3.OkHttpClient.Builder clientBuilder) {
+        return buildLoggedClient(httpLoggingInterceptor, level, builder, addedInterceptor, clientBuilder);
+    }
+
+    /** Adds the SVG layer-setting listener to the request; `message` only labels the null check. */
+    public static com.bumptech.glide.RequestBuilder<android.graphics.drawable.PictureDrawable> withSvgLayerSetter(com.bumptech.glide.RequestBuilder<android.graphics.drawable.PictureDrawable> request, String message) {
+        return Objects.requireNonNull(request.listener(new com.tellator.mitra_playstore.utils.SvgSoftwareLayerSetter()), message);
     }
 }
