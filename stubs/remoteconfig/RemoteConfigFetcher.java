@@ -38,4 +38,13 @@ public class RemoteConfigFetcher {
             return v == null ? "" : v.toString();
         }
     }
+
+    /** The default set for key as a number, or 0.0 (Remote Config's answer) when unknown or not numeric. */
+    public double getDouble(String key) {
+        try {
+            return Double.parseDouble(getString(key).trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
 }

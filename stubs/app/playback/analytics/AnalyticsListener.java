@@ -6,6 +6,9 @@ public interface AnalyticsListener {
     default void onPlayWhenReadyChanged(EventTime eventTime, boolean playWhenReady) {
     }
 
+    default void onPlayerReleased(EventTime eventTime) {
+    }
+
     default void onPlayWhenReadyChangedWithReason(EventTime eventTime, boolean playWhenReady, int reason) {
     }
 

@@ -228,14 +228,14 @@ class DispatchClickListener(
             }
             10 -> {
                 val fragment = target as RequestOtpFragmentCashout
-                fragment.requestOtp()
+                fragment.sendOtpCall()
                 val activity = fragment.requireActivity()
                 val context = fragment.requireContext()
                 AnalyticsTracker.trackActivityEvent(activity, context, "cash_advance_request_otp_cta_clicked", HashMap())
             }
             11 -> {
                 val fragment = target as EarningsConsultantFragment
-                EarningsConsultantFragment.startConsultation(fragment, "voice")
+                fragment.openSupportPurpose("voice")
             }
             12 -> {
                 val fragment = target as SupportPurposeFragment

@@ -9,7 +9,7 @@ import android.widget.Toast
 
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.graphics.colorspace.Rgb
-import androidx.lifecycle.t_2
+import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 
 import com.google.android.gms.tasks.Continuation
@@ -54,29 +54,29 @@ class CallbackDispatcher(
     val owner: Any,
     val kind: Int,
 ) : DoubleTransform, ActivityLauncher.PlayerCommand, ValueSource.Factory, Continuation<Any?, Any?>,
-    OnSuccessListener<Any?>, OnFailureListener, OnCompleteListener<Any?>, t_2,
-    androidx.activity.result.a_2 {
+    OnSuccessListener<Any?>, OnFailureListener, OnCompleteListener<Any?>, Observer<Any?>,
+    androidx.activity.result.ActivityResultCallback<Any?> {
 
     /**
      * Kind 1 and kind 2 pass the owner's current value to the d_2 listener in p1. Any other kind
      * treats the owner as b4.b_2.a_2, so an unexpected kind fails on the cast.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any) {
         when (kind) {
             1 -> {
                 val o = owner as MediaSourceConfig
-                val listener = p1 as androidx.media3.common.n_2.d_2
-                listener.Z(o.selectionInfo.value)
+                val listener = p1 as androidx.media3.common.Player.Listener
+                listener.onTracksChanged(o.selectionInfo.value)
             }
 
             2 -> {
                 val o = owner as PlayerConstants.EventRelay
-                (p1 as androidx.media3.common.n_2.d_2).T(o.outer.currentState)
+                (p1 as androidx.media3.common.Player.Listener).onMediaMetadataChanged(o.outer.currentState)
             }
 
             else -> {
-                val listener = owner as b4.b_2.a_2
-                (p1 as b4.b_2).D(listener)
+                val listener = owner as app.playback.analytics.AnalyticsListener.EventTime
+                (p1 as app.playback.analytics.AnalyticsListener).onPlayerReleased(listener)
             }
         }
     }
@@ -87,7 +87,7 @@ class CallbackDispatcher(
      */
     override fun transform(p1: Double): Double {
         val o = owner as Rgb
-        return o.m.transform(SampleMath.clamp(p1, o.e, o.f))
+        return o.eotfOrig.transform(SampleMath.clamp(p1, o.min, o.max))
     }
 
     /**
@@ -339,7 +339,7 @@ class CallbackDispatcher(
      * expects JMDocSelectionFragment with a Uri?, and any other kind expects
      * GenericImageUploadMode with a Uri?.
      */
-    override fun a(p0: Any?) {
+    override fun onActivityResult(p0: Any?) {
         when (kind) {
             10 -> {
                 val fragment = owner as UploadScreenFragment
@@ -499,10 +499,10 @@ class CallbackDispatcher(
                 val uri = p0 as Uri?
                 uri?.let {
                     UriFileResolver.getPathFromUri(fragment.requireContext(), it)
-                    fragment.getViewModel()
-                    fragment.getViewModel().setImageUri(uri)
+                    fragment.viewModel
+                    fragment.viewModel.setImageUri(uri)
                     Log.d("IMGURI", fragment.photoUri.toString())
-                    fragment.onImageSelected(it)
+                    fragment.startCrop(it)
                 }
             }
         }
@@ -512,7 +512,7 @@ class CallbackDispatcher(
      * A 500 response opens the error screen but does not return. Because 500 is outside 400..499,
      * the else branch below still runs, dismisses the loader and fills the views.
      */
-    override fun g(p0: Any?) {
+    override fun onChanged(p0: Any?) {
         val fragment = owner as BankDetailsViewFragment
         val bankDetailsModel = p0 as GetBankDetailsModel
         if (bankDetailsModel.statusCode == 500) {

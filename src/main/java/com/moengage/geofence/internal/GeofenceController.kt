@@ -319,6 +319,12 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
 
     companion object {
 
+        /** The success listener of addGeofences (the dispatcher's callback): the fences are set, which is only logged. */
+        @JvmStatic
+        fun d(controller: GeofenceController, result: Void?) {
+            controller.sdkInstance.logger.log { "${controller.tag} setGeofence() : Fences set" }
+        }
+
         fun fetchAndUpdateFences(
             context: Context,
             controller: GeofenceController,

@@ -147,7 +147,7 @@ class EarningsConsultantFragment : Fragment() {
      * Only reached from listeners set on Success, after consultantModel is assigned, which the !!
      * below depends on.
      */
-    private fun openSupportPurpose(isCallSupportTypeAudio: String) {
+    fun openSupportPurpose(isCallSupportTypeAudio: String) {
 
         Bundle().apply {
             this.putString("is_call_support_type_audio", isCallSupportTypeAudio)

@@ -48,8 +48,8 @@ class CydeNixFragment : Hilt_CydeNixFragment() {
         binding.backIcon.setOnClickListener { requireActivity().onBackPressed() }
         binding.filterIcon.setOnClickListener { stepWeek(-7) }
         binding.profileIcon.setOnClickListener { stepWeek(7) }
-        updateUi()
-        fetchEarnings()
+        updateWeekLabel()
+        loadEarnings()
         return binding.root
     }
 
@@ -58,33 +58,33 @@ class CydeNixFragment : Hilt_CydeNixFragment() {
         if (nextMonday.isAfter(today)) return
         monday = nextMonday.toString()
         sunday = nextMonday.plusDays(6).toString()
-        updateUi()
-        fetchEarnings()
+        updateWeekLabel()
+        loadEarnings()
     }
 
     /** Shows the shimmer while a week loads and the content once it is in. */
-    fun setLoading(loading: Boolean) {
+    fun showLoader(loading: Boolean) {
         binding.shimmerLayout.visibility = if (loading) View.VISIBLE else View.GONE
         binding.recyclerView.visibility = if (loading) View.GONE else View.VISIBLE
     }
 
     /** The week label, and the forward arrow only while a later week has started. */
-    fun updateUi() {
+    fun updateWeekLabel() {
         binding.dateText.text = "$monday - $sunday"
         binding.profileIcon.isClickable = !LocalDate.parse(monday).plusDays(7).isAfter(today)
     }
 
-    fun fetchEarnings() {
+    fun loadEarnings() {
         lifecycleScope.launchWhenStarted {
             viewModel.repository.getWeeklyEarnings(monday, sunday).collect {
                 when (it) {
-                    Result.Empty -> setLoading(true)
+                    Result.Empty -> showLoader(true)
                     is Result.Success -> {
-                        setLoading(false)
+                        showLoader(false)
                         showWeek(it.data)
                     }
                     is Result.Failure -> {
-                        setLoading(false)
+                        showLoader(false)
                         val bundle = Bundle()
                         bundle.putString("error_message_key", it.message)
                         bundle.putString("error_reason_source_key", "getWeeklyEarnings_CydeNixFragment")

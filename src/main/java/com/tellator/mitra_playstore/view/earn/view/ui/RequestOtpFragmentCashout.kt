@@ -105,7 +105,7 @@ class RequestOtpFragmentCashout : Hilt_RequestOtpFragmentCashout() {
         /**
          * Each call starts a new collection, so repeated taps send repeated OTP requests.
          */
-        private fun  sendOtpCall(){
+        fun  sendOtpCall(){
 
     // the OTP request expects the number without the +91 country code
     var phoneNumber = if (PrefsHelper.retriveData(requireContext(), "phone_number").startsWith("+91")) PrefsHelper.retriveData(requireContext(), "phone_number").substring(3) else PrefsHelper.retriveData(requireContext(), "phone_number")

@@ -209,7 +209,7 @@ class GenericImageUploadMode : Fragment() {
      * one. Output keeps the source aspect ratio and is scaled down to fit 2000x2000, so a
      * 4000x3000 crop comes out at 2000x1500.
      */
-    private fun startCrop(uri: Uri) {
+    fun startCrop(uri: Uri) {
         val destinationFileName = "${UUID.randomUUID().toString()}.jpg"
 
         val options = UCrop.Options()

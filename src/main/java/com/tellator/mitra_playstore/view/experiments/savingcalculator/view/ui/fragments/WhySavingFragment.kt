@@ -33,11 +33,8 @@ class WhySavingFragment : Fragment() {
         binding.rootLayout.closeIcon.isEnabled = false
         binding.toolbarInclude.nameText.isEnabled = false
         binding.toolbarInclude.rootLayout.visibility = View.GONE
-        binding.rootLayout.closeIcon.setOnClickListener {
-            binding.rootLayout.listContainer.visibility = View.GONE
-            binding.toolbarInclude.rootLayout.visibility = View.VISIBLE
-        }
-        binding.toolbarInclude.nameText.setOnClickListener { startPlan() }
+        binding.rootLayout.closeIcon.setOnClickListener { handleClick(this, it) }
+        binding.toolbarInclude.nameText.setOnClickListener { handleClick(this, it) }
         val viewModel = ViewModelProvider(this)[SavingCalculatorViewModel::class.java]
         lifecycleScope.launchWhenStarted {
             viewModel.repository.getPurposesAndAmount().collect {
@@ -52,6 +49,20 @@ class WhySavingFragment : Fragment() {
             }
         }
         return binding.root
+    }
+
+    companion object {
+        /** The continue text starts the plan; the purpose step's arrow moves on to the amounts. */
+        @JvmStatic
+        fun handleClick(fragment: WhySavingFragment, view: View) {
+            val binding = fragment.binding
+            if (view === binding.toolbarInclude.nameText) {
+                fragment.startPlan()
+            } else {
+                binding.rootLayout.listContainer.visibility = View.GONE
+                binding.toolbarInclude.rootLayout.visibility = View.VISIBLE
+            }
+        }
     }
 
     /** The picked purpose's key, or null before one is picked. */
