@@ -358,7 +358,7 @@ class DispatchClickListener(
             }
             24 -> {
                 val fragment = target as RateCardFragment
-                (fragment.findCachedView(R.id.spinner) as Spinner).performClick()
+                (fragment.requireView().findViewById<View>(R.id.spinner) as Spinner).performClick()
             }
             25 -> {
                 val handler = target as ActionHandler

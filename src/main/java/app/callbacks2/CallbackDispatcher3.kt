@@ -16,10 +16,10 @@ import android.view.View
 import android.webkit.PermissionRequest
 import android.widget.Toast
 
-import androidx.activity.result.a_2
+import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.r_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
@@ -94,19 +94,20 @@ class CallbackDispatcher3(
     OnCompleteListener<Any?>,
     ResponseHandler,
     OnSuccessListener<Any?>,
-    t_2,
+    Observer<Any?>,
     UnreadCountCallback,
-    a_2,
+    ActivityResultCallback<Any?>,
     ActionCallback {
 
-    override fun invoke(p1: Any?) {
-        (p1 as androidx.media3.common.n_2.d_2).q(target as List<*>)
+    override fun invoke(p1: Any) {
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        (p1 as androidx.media3.common.Player.Listener).onCues(target as List<androidx.media3.common.text.Cue>)
     }
 
     /**
      * A null Uri does nothing.
      */
-    override fun a(p1: Any?) {
+    override fun onActivityResult(p1: Any?) {
         val target = target as JMDocUploadFragment
         val selectImageUri = p1 as Uri?
         selectImageUri?.let { selectedImage ->
@@ -194,7 +195,7 @@ class CallbackDispatcher3(
      * kind 11 handles an IFSC check, kind 13 bank details, and any other kind a transaction-info
      * result.
      */
-    override fun g(p1: Any?) {
+    override fun onChanged(p1: Any?) {
         when (kind) {
             11 -> {
                 val target = target as AddBankFragment
@@ -630,10 +631,10 @@ class CallbackDispatcher3(
                 val target = target as ReactActivity
                 val p1 = p1 as ResolutionResult
                 if (p1.installStatus == 11) {
-                    target.onUpdateDownloaded()
+                    target.showUpdateDownloadedSnackbar()
                 }
                 try {
-                    if (p1.updateAvailability == 2) target.getUpdateManager().e(
+                    if (p1.updateAvailability == 2) target.appUpdateManager.e(
                         p1, 1, target, target.updateRequestCode
                     ) else Toast.makeText(target, target.getString(R.string.failure) + p1, 1).show()
                 } catch (sendEx: IntentSender.SendIntentException) {

@@ -1,6 +1,4 @@
 package app.callbacks2
 
-/** A function of one double to a double, such as a colour space's transfer curve. */
-fun interface DoubleTransform {
-    fun transform(p1: Double): Double
-}
+/** A function of one double to a double (a colour space's transfer curve): the dispatchers' name for ResultListener. */
+typealias DoubleTransform = ResultListener

@@ -52,6 +52,9 @@ public abstract class CashoutDetailsBinding extends ViewDataBinding {
     public final android.widget.TextView tvVideoHeading;
     public final android.widget.RelativeLayout videoView;
     public final android.widget.RelativeLayout linkView;
+    /** The how-it-works button (bt_how_it_works, the slot aboutView holds) and the section it opens (rl_how_it_works_container). */
+    public final android.widget.RelativeLayout howItWorksButton;
+    public final android.widget.RelativeLayout howItWorksLayout;
 
     protected CashoutDetailsBinding(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout bacButtonContainer, android.widget.ImageView backArrow, android.widget.RelativeLayout aboutView, android.widget.RelativeLayout benefitsView, android.widget.RelativeLayout disputeView, android.widget.TextView callTv, android.widget.TextView tvAvailableCashTitle, android.widget.Button btnWithdraw, androidx.cardview.widget.CardView cdContainer, android.view.View dividerView, android.widget.ImageView imageView, android.view.View ivArrow, android.widget.ImageView ivItemIcon1, android.widget.ImageView ivItemIcon3, android.widget.ImageView ivItemIcon2, android.widget.ImageView ivIconPlay, android.widget.ImageView ivImgThumbnail, android.widget.ImageView ivInfoIcon, android.widget.ImageView ivInfoIconZepto, android.widget.TextView tvBottomTitle, android.widget.ImageView notification, android.widget.RelativeLayout rlCardContainer, android.widget.RelativeLayout rlCashBreakdownContainer, android.widget.RelativeLayout rlEarningsDetailsContainer, android.widget.RelativeLayout rlHowItWorksContainer, android.widget.RelativeLayout rlPlayer, androidx.recyclerview.widget.RecyclerView rvCashoutBreakup, android.widget.TextView textExplain, android.widget.LinearLayout trmCardDetail, android.widget.TextView tvBannerTotal, android.widget.TextView tvBreakupTotal, android.widget.TextView tvBottomHeading, android.widget.TextView tvBannerTip, android.widget.TextView tvBannerBottomText, android.widget.TextView tvItemText1, android.widget.TextView tvItemText3, android.widget.TextView tvItemText2, android.widget.TextView tvDetails, android.widget.TextView tvBannerTitle, android.widget.TextView tvBreakupTitle, android.widget.TextView tvTip, android.widget.TextView tvVideoHeading, android.widget.RelativeLayout videoView, android.widget.RelativeLayout linkView) {
         super(bindingComponent, root, localFieldCount);
@@ -99,5 +102,7 @@ public abstract class CashoutDetailsBinding extends ViewDataBinding {
         this.tvVideoHeading = tvVideoHeading;
         this.videoView = videoView;
         this.linkView = linkView;
+        this.howItWorksButton = aboutView;
+        this.howItWorksLayout = rlHowItWorksContainer;
     }
 }

@@ -35,6 +35,8 @@ public abstract class EarnBinding extends ViewDataBinding {
     public final android.widget.LinearLayout cashoutTxt;
     public final android.widget.ImageView chat;
     public final android.widget.ImageView chatCount12;
+    /** The unread-chat badge (chat_count12) under the name the Freshchat unread callback uses. */
+    public final android.widget.ImageView chatBadge;
     public final android.widget.ImageButton customFloatingButton;
     public final androidx.cardview.widget.CardView cvBuddyProgramEntryPoint;
     public final androidx.recyclerview.widget.RecyclerView cvEarningConsultantEntrypoint;
@@ -193,6 +195,7 @@ public abstract class EarnBinding extends ViewDataBinding {
         this.cashoutTxt = cashoutTxt;
         this.chat = chat;
         this.chatCount12 = chatCount12;
+        this.chatBadge = chatCount12;
         this.customFloatingButton = customFloatingButton;
         this.cvBuddyProgramEntryPoint = cvBuddyProgramEntryPoint;
         this.cvEarningConsultantEntrypoint = cvEarningConsultantEntrypoint;

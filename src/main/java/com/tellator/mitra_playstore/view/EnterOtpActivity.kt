@@ -82,7 +82,7 @@ class EnterOtpActivity : BaseActivity() {
      * Two zero-padded fields, so 1 and 5 format as "01:05".
      */
     private val timeFormat = "%02d:%02d"
-    private val smsConsentAction = "SMS_USER_CONSENT"
+    val smsConsentAction = "SMS_USER_CONSENT"
     private lateinit var smsBroadcastReceiver: SmsBroadcastReceiver
     /**
      * Results with any other request code fall through onActivityResult untouched.

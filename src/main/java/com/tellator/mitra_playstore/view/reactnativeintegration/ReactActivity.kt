@@ -72,7 +72,7 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
      * consent result from the update flow result.
      */
     private val smsRequestCode = 100
-    private val updateRequestCode = 1991
+    val updateRequestCode = 1991
     /**
      * Once set, onResume stops restarting the update flow for the rest of this activity's life.
      */
