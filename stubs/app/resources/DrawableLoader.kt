@@ -7,5 +7,5 @@ import androidx.appcompat.content.res.AppCompatResources
 
 object DrawableLoader {
     @JvmStatic
-    fun load(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
+    fun load(context: Context?, resId: Int): Drawable? = context?.let { AppCompatResources.getDrawable(it, resId) }
 }

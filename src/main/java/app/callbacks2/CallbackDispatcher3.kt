@@ -18,7 +18,7 @@ import android.widget.Toast
 
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.r_2
+import com.google.firebase.crashlytics.internal.analytics.CrashlyticsOriginAnalyticsEventLogger
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -126,14 +126,14 @@ class CallbackDispatcher3(
         val target = target as AnalyticsHolder
         val logger = Logger2.instance
         logger.debug("AnalyticsConnector now available.")
-        val analyticsConnector = p1.get() as rj.a_2
-        val reference = r_2(analyticsConnector)
+        val analyticsConnector = p1.get() as com.google.firebase.analytics.connector.AnalyticsConnector
+        val reference = CrashlyticsOriginAnalyticsEventLogger(analyticsConnector)
 
         val connector = AnalyticsListener()
 
         // Registration is tried under the "clx" origin first. A null handle means that origin was
         // refused.
-        val handle = analyticsConnector.b("clx", connector)
+        val handle = analyticsConnector.registerAnalyticsConnectorListener("clx", connector)
             ?: run {
                 // Level 3 is Log.DEBUG, so this message appears only when debug logging is enabled
                 // for the tag.
@@ -143,7 +143,7 @@ class CallbackDispatcher3(
                     )
                 }
                 // Fallback origin. The update warning is logged only when this fallback succeeds.
-                val result = analyticsConnector.b("crash", connector)
+                val result = analyticsConnector.registerAnalyticsConnectorListener("crash", connector)
                 if (result != null) {
                     Log.w("FirebaseCrashlytics",
                         "A new version of the Google Analytics for Firebase SDK " +
@@ -349,16 +349,16 @@ class CallbackDispatcher3(
 
                     // The transaction icon is decoded from SVG with dialog_icon as placeholder.
                     // The info icon below has no placeholder.
-                    ImageLoader.from(target.activity).l(PictureDrawable::class.java)
-                        .n(R.drawable.dialog_icon)
-                        .S(SvgDecoder())
-                        .T(Uri.parse(t_info_model.icon))
-                        .R(binding.subtitleText)
+                    ImageLoader.from(target.activity).`as`(PictureDrawable::class.java)
+                        .placeholder(R.drawable.dialog_icon)
+                        .listener(SvgDecoder())
+                        .load(Uri.parse(t_info_model.icon))
+                        .into(binding.subtitleText)
 
-                    ImageLoader.from(target.activity).l(PictureDrawable::class.java)
-                        .S(SvgDecoder())
-                        .T(Uri.parse(t_info_model.info.iconUrl))
-                        .R(binding.summaryCard)
+                    ImageLoader.from(target.activity).`as`(PictureDrawable::class.java)
+                        .listener(SvgDecoder())
+                        .load(Uri.parse(t_info_model.info.iconUrl))
+                        .into(binding.summaryCard)
 
                     // The reference row shows only for a non-null, non-empty utrNumber.
                     if (t_info_model.utrNumber != null && t_info_model.utrNumber != "") {
@@ -474,12 +474,12 @@ class CallbackDispatcher3(
         p2: Array<out String>?,
         p3: IntArray?
     ): Boolean {
-        val target = target as com.reactnativecommunity.webview.a_2
+        val target = target as com.reactnativecommunity.webview.RNCWebChromeClient
 
         var containsAudio = false
         var containsVideo = false
         var containsEncryptedMedia = false
-        target.h = false
+        target.permissionsRequestShown = false
         for (i in p2?.indices!!) {
             val permission = p2[i]
             val grantResult = p3!![i]
@@ -492,32 +492,32 @@ class CallbackDispatcher3(
             // The location callback is answered at most once. Clearing f and g stops a later
             // result from answering it again.
             if (permission == Manifest.permission.ACCESS_FINE_LOCATION) {
-                val callback = target.f
+                val callback = target.geolocationPermissionCallback
                 if (callback != null) {
-                    val origin = target.g
+                    val origin = target.geolocationPermissionOrigin
                     if (origin != null) {
                         callback.invoke(origin, permissionGranted, false)
-                        target.f = null
-                        target.g = null
+                        target.geolocationPermissionCallback = null
+                        target.geolocationPermissionOrigin = null
                     }
                 }
             }
             if (permission == Manifest.permission.RECORD_AUDIO) {
                 containsAudio = true
                 if (permissionGranted) {
-                    target.e?.add(PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+                    target.grantedPermissions?.add(PermissionRequest.RESOURCE_AUDIO_CAPTURE)
                 }
             }
             if (permission == Manifest.permission.CAMERA) {
                 containsVideo = true
                 if (permissionGranted) {
-                    target.e?.add(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+                    target.grantedPermissions?.add(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
                 }
             }
             if (permission == "android.webkit.resource.PROTECTED_MEDIA_ID") {
                 containsEncryptedMedia = true
                 if (permissionGranted) {
-                    target.e?.add(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
+                    target.grantedPermissions?.add(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
                 }
             }
         }
@@ -525,20 +525,20 @@ class CallbackDispatcher3(
         // so far. If none were granted it receives an empty array. It is then cleared so it is
         // never granted twice.
         if (containsAudio || containsVideo || containsEncryptedMedia) {
-            val request = target.d
+            val request = target.permissionRequest
             if (request != null) {
-                val resources = target.e
+                val resources = target.grantedPermissions
                 if (resources != null) {
                     request.grant(resources.toTypedArray<String>())
-                    target.d = null
-                    target.e = null
+                    target.permissionRequest = null
+                    target.grantedPermissions = null
                 }
             }
         }
         // Returns true only when target.i is empty. Otherwise target.i is handed to target.a and
         // the method returns false.
-        if (!target.i.isEmpty()) {
-            target.a(target.i)
+        if (!target.pendingPermissions.isEmpty()) {
+            target.requestPermissions(target.pendingPermissions)
         } else {
             return true
         }

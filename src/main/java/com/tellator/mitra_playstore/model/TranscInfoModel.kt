@@ -13,7 +13,7 @@ data class TranscInfoModel(
     val amountLabel: String? = null,
     val dateTimeStr: String? = null,
     val transactionMessage: String? = null,
-    val info: Info? = null,
+    val info: Info = Info(),
     val backgroundColor: String? = null,
     val color: String? = null,
     val icon: String? = null,
@@ -22,7 +22,7 @@ data class TranscInfoModel(
     val statusColor: String? = null,
     val status: String? = null,
     val key: String? = null,
-    val lineItems: List<ListItem>? = null
+    val lineItems: List<ListItem> = emptyList()
 ) {
     /** The card under the amount: heading, title, subtitle, description and an icon. */
     data class Info(
