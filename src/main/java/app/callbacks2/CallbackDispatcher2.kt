@@ -576,7 +576,7 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
                         val results = dto.getResults()
                         // The results are copied before sorting, so the DTO's own list keeps its
                         // order.
-                        val comparator = SupportTicketStatusComparator
+                        val comparator = SupportTicketStatusComparator.INSTANCE
                         val sortedTickets = ArrayList<SupportTicketDTO.Result>()
                         sortedTickets.addAll(results)
                         sortedTickets.sortWith(comparator)
@@ -613,11 +613,11 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
      * Selector 1 passes the player's current state to the listener. Any other selector forwards
      * the target as event details to PlaybackAnalyticsListener.onEvent.
      */
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (selector) {
             1 -> {
                 val player = target as PlayerConstants
-                (listener as androidx.media3.common.n_2.d_2).j0(player.currentState)
+                (listener as androidx.media3.common.Player.Listener).onMediaMetadataChanged(player.currentState)
             }
             else -> {
                 val eventDetails = target as PlaybackAnalyticsListener.EventDetails
