@@ -177,7 +177,7 @@ class EnterNumberActivity : Hilt_EnterNumberActivity() {
             // The messaging token is requested only when the launching intent carries
             // "deviceIdCheck"; any exception here is ignored.
             if (getIntent().getStringExtra("deviceIdCheck") != null) {
-                FirebaseMessaging.getInstance().token.addOnCompleteListener(TaggedListener(this, 15))
+                FirebaseMessaging.getInstance().token.addOnCompleteListener(TaggedListener(this, 15) as com.google.android.gms.tasks.OnCompleteListener<String>)
             }
         } catch (e: Exception) {
         }
@@ -291,7 +291,7 @@ class EnterNumberActivity : Hilt_EnterNumberActivity() {
         remoteConfig?.setDefaultsAsync(defaults)
         // Only this second fetch has completion and failure listeners attached.
         remoteConfig?.fetchAndActivate()
-            ?.addOnCompleteListener(CallbackDispatcher(this, 8))
+            ?.addOnCompleteListener(CallbackDispatcher(this, 8) as com.google.android.gms.tasks.OnCompleteListener<Boolean>)
             ?.addOnFailureListener(EnterNumberTaskListener(this))
 
     }
