@@ -70,6 +70,12 @@ class UploadDocumentFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         navSource = arguments?.getString("nav") ?: PrefsHelper.getString(requireContext(), "nav")
         view.findViewById<View>(R.id.iv_back_button).setOnClickListener { findNavController().navigateUp() }
+        updateDocumentViews()
+    }
+
+    /** Each document row's uploaded or missing state, from the stored image URLs. */
+    fun updateDocumentViews() {
+        val view = view ?: return
         row(view, "AADHAAR_CARD", R.id.upload_adhaar, R.id.tv_success_aadhar_front, R.id.tv_missing_aadhar_front, R.id.ll_view_container)
         row(view, "PAN_CARD", R.id.upload_panCard, R.id.tv_success_pancard, R.id.tv_missing_pancard, R.id.llcontainer_view_one)
         row(view, "DRIVING_LICENSE", R.id.upload_dlCard, R.id.dl_success_pancard, R.id.dl_missing_tv, R.id.llcontainer_view_one_dl)
