@@ -1,7 +1,7 @@
 package events
 
 import android.content.Context
-import com.moengage.core.a_2
+import com.moengage.core.Properties
 import com.moengage.core.internal.SdkInstanceManager
 import eventing.EventDispatcher
 import app.util.EmptyMarker
@@ -24,7 +24,7 @@ class EventTracker : ValueProvider {
         appContext = context.applicationContext
     }
 
-    fun trackEvent(eventName: String, properties: a_2?) {
+    fun trackEvent(eventName: String, properties: Properties?) {
         val instance = SdkInstanceManager.d
         // When SdkInstanceManager.d is null, the event is dropped without any error.
         if (instance == null) {
@@ -43,5 +43,15 @@ class EventTracker : ValueProvider {
     companion object {
         @JvmField
         var INSTANCE: EventTracker? = null
+
+        /** INSTANCE under the name Kotlin callers read and set it by. */
+        var instance: EventTracker?
+            get() = INSTANCE
+            set(value) { INSTANCE = value }
+
+        /** The one tracker kept in INSTANCE, made on first use from the application context. */
+        @JvmStatic
+        fun getInstance(context: Context): EventTracker = INSTANCE
+            ?: synchronized(EventTracker::class.java) { INSTANCE ?: EventTracker(context).also { INSTANCE = it } }
     }
 }

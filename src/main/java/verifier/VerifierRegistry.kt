@@ -19,15 +19,15 @@ internal object VerifierRegistry {
         return verifiers[sdkInstance.instanceMeta.instanceId] ?: synchronized(VerifierRegistry::class.java) {
             val verifier = verifiers[sdkInstance.instanceMeta.instanceId] ?: run {
                 val apiConfig = ApiManagerConfig(
-                    sdkInstance = sdkInstance,
+                    settings = sdkInstance,
                     authorizationHandler = EventDispatcher.getAuthorizationHandler(context, sdkInstance)
                 )
 
                 NetworkSyncHandler(
-                    remoteRepository = com.moengage.integrationverifier.internal.repository.remote.a_2(
+                    api = com.moengage.integrationverifier.internal.repository.remote.a_2(
                         apiConfig
                     ),
-                    localRepository = VerificationStoreImpl(context, sdkInstance),
+                    store = VerificationStoreImpl(context, sdkInstance),
                     sdkInstance
                 )
             }

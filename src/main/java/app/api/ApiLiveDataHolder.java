@@ -16,7 +16,7 @@ public class ApiLiveDataHolder {
     public s verification;
     public s bankDetails;
     public s<com.tellator.mitra_playstore.models.CheckCorrectIFSCModel> ifscCheck;
-    public s responseStatus;
+    public s<app.model3.ResponseStatus> responseStatus;
     public s<com.tellator.mitra_playstore.models.TransactionDetailsModelJava> transactionDetails;
     public s<app.model3.ErrorResponse> errorResponse;
     public s<com.tellator.mitra_playstore.models.VerificationResponseModel> kycStatus;

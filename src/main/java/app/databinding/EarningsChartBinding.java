@@ -42,4 +42,9 @@ public abstract class EarningsChartBinding extends ViewDataBinding {
     this.maxLabel = maxLabel;
     this.totalLabel = totalLabel;
   }
+
+  /** Inflates fragment_earning_history, the layout this binding is used with. */
+  public static EarningsChartBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tellator.mitra_playstore.R.layout.fragment_earning_history, parent, attachToParent);
+  }
 }

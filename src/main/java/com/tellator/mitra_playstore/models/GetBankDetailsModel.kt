@@ -30,8 +30,7 @@ class GetBankDetailsModel {
         var message: String? = null
     }
 
-    // area: home: the error text on failures, and the account card the cash-out screens show
-    var message: String? = null
+    // area: home: the account card the cash-out screens show (message is declared above)
     var bankDetailsForWithdrawal: BankDetails? = null
 
     /** The account card: a header row and the detail rows (name, number, IFSC, bank). */

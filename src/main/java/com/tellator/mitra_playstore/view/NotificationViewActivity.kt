@@ -70,7 +70,7 @@ class NotificationViewActivity : AppCompatActivity() {
 
             binding.webView.visibility = View.VISIBLE
 
-            binding.webView.setDownloadListener(NotificationDownloadListener)
+            binding.webView.setDownloadListener(NotificationDownloadListener.INSTANCE)
 
             val shouldLoadWebView = Ref.ObjectRef<Array<Boolean>>()
             shouldLoadWebView.element = arrayOf(true)

@@ -39,9 +39,9 @@ class InsuranceFragment : Fragment() {
     /**
      * Reading binding throws if _binding is still null, that is, before onCreateView assigns it.
      */
-    private val binding get() = _binding!!
-    private var firebaseFirestore: FirebaseFirestore? = null
-    private var firebaseAnalytics: FirebaseAnalytics? = null
+    val binding get() = _binding!!
+    var firebaseFirestore: FirebaseFirestore? = null
+    var firebaseAnalytics: FirebaseAnalytics? = null
 
     companion object {
         const val ID = 0

@@ -26,11 +26,11 @@ import androidx.navigation.fragment.findNavController
 class BorrowFragment : Fragment() {
 
     private val viewCache = mutableMapOf<Int, View?>()
-    private lateinit var binding: MaterialTextBaseBinding
+    lateinit var binding: MaterialTextBaseBinding
     private var remoteConfig: LoanRemoteConfig? = null
     private var analytics: FirebaseAnalytics? = null
 
-    private var firestore: FirebaseFirestore? = null
+    var firestore: FirebaseFirestore? = null
 
 
     override fun onCreateView(

@@ -1,0 +1,4 @@
+package files
+
+/** A key naming one file; implementations decide identity by equals/hashCode. */
+interface FileKey
