@@ -39,6 +39,14 @@ import java.util.HashMap
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity() {
     private var appLink: String = ""
+
+    /** The dynamic link's redirect, as its success listener sets it: the app link MainActivity gets. */
+    var redirect: String
+        get() = appLink
+        set(value) { appLink = value }
+
+    /** After a link that carries the phone number, the routing goes on with its redirect. */
+    fun handleRedirect() = redirectionCheckForDynamicLink()
     private lateinit var idInfo: AdIdFetcher.AdIdInfo
     private lateinit var enterNumberViewModel: EnterNumberViewModel
     private var uxCamKey = "YOUR_UXCAM_APP_KEY"
