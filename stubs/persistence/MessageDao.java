@@ -21,7 +21,7 @@ public class MessageDao {
     }
 
     /** Adds count to the dropped events of logSource for reason. */
-    public synchronized void recordDropped(long count, LogEventDropped.Reason reason, String logSource) {
+    public synchronized void recordDropped(int count, LogEventDropped.Reason reason, String logSource) {
         String key = logSource + "/" + reason.getNumber();
         Long before = dropped.get(key);
         dropped.put(key, (before == null ? 0L : before) + count);

@@ -49,7 +49,7 @@ public class ActionRunnable(val first:Any?, val second:Any?, val mCode:Int):Runn
                 controller.onReport(report)
             }
             3->{
-                SurveyFormDialog.e(first as Dialog, second as Datum)
+                SurveyFormDialog.submitEmojiRating1(first as Dialog, second as Datum)
             }
             4->{
                 (first as TokenCallback).onToken(second as AccessToken.a_2)

@@ -53,8 +53,8 @@ class CallbackDispatcher(val owner: Any, val kind: Int) :
     Continuation<Any?, Any?>,
     aa_2.ac_2, OnFailureListener,
     OnCompleteListener<Any?>,
-    androidx.activity.result.a_2<Any?>, UnreadCountCallback,
-    androidx.lifecycle.t_2<Any?> {
+    androidx.activity.result.ActivityResultCallback<Any?>, UnreadCountCallback,
+    androidx.lifecycle.Observer<Any?> {
     override fun onResult(status: FreshchatCallbackStatus?, count: Int) {
         val b = owner as EarnFragmentV2
 
@@ -116,7 +116,7 @@ class CallbackDispatcher(val owner: Any, val kind: Int) :
     }
 
 
-    override fun g(o: Any?) {
+    override fun onChanged(o: Any?) {
 
         val b = owner as HistoryFragment
 
@@ -188,8 +188,8 @@ class CallbackDispatcher(val owner: Any, val kind: Int) :
         when (kind) {
             // Kind 1 passes the parameters of a PlaybackUpdate owner; any other kind passes owner
             // itself.
-            1 -> (o as androidx.media3.common.n_2.d_2).d0((owner as PlaybackUpdate).parameters)
-            else -> (o as androidx.media3.common.n_2.d_2).W(owner as androidx.media3.common.u_2)
+            1 -> (o as androidx.media3.common.Player.Listener).onTrackSelectionParametersChanged((owner as PlaybackUpdate).parameters)
+            else -> (o as androidx.media3.common.Player.Listener).onTracksChanged(owner as androidx.media3.common.u_2)
         }
     }
 
@@ -269,7 +269,7 @@ class CallbackDispatcher(val owner: Any, val kind: Int) :
         ga_2.a(owner as ga_2, pair, l)
     }
 
-    override fun a(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         val b = owner as UploadScreenFragment
         val result = o as Boolean
 

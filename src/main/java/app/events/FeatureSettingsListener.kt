@@ -33,7 +33,7 @@ class FeatureSettingsListener : FetchedAppSettingsManager.a_2 {
         FeatureManager.a(FeatureManager.Feature.IapLogging, IapLoggingHandler.INSTANCE)
         FeatureManager.a(FeatureManager.Feature.ProtectedMode, ProtectedModeHandler.INSTANCE)
         FeatureManager.a(FeatureManager.Feature.MACARuleMatching, MacaRuleHandler.INSTANCE)
-        FeatureManager.a(FeatureManager.Feature.BlocklistEvents, HandlerSwitch.INSTANCE)
+        FeatureManager.a(FeatureManager.Feature.BlocklistEvents, HandlerSwitch.INSTANCE_0)
         FeatureManager.a(FeatureManager.Feature.FilterRedactedEvents, RedactedEventsHandler.INSTANCE)
         FeatureManager.a(FeatureManager.Feature.FilterSensitiveParams, DispatchHandler.FILTER_SENSITIVE_PARAMS)
         FeatureManager.a(FeatureManager.Feature.CloudBridge, CloudBridgeHandler.INSTANCE)

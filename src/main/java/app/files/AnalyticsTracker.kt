@@ -39,8 +39,8 @@ object AnalyticsTracker {
     // ---- events sent to every analytics service ----
 
     @JvmStatic
-    fun trackEvent(context: Context, eventName: String, attributes: Map<String, Any?>?, properties: Properties) =
-        sendToAll(context, eventName, attributes, properties)
+    fun trackEvent(context: Context, eventName: String, attributes: Map<*, *>?, properties: Properties) =
+        sendToAll(context, eventName, attributes?.entries?.associate { (k, v) -> k.toString() to v }, properties)
 
     @JvmStatic
     fun logEvent(context: Context, eventName: String, attributes: Map<String, Any?>?, properties: Properties) =

@@ -68,14 +68,14 @@ class SwitchClickListener(val target: Any?, val payload: Any?, val extra: Any?, 
                         val str2 = rateCardFragment.incentives.get(rateCardFragment.selectedIndex)?.rideOptionsList?.get(0)?.redirectLink
                         // redirectEnabled being true does not guarantee a link, so a null link
                         // throws at the assertion.
-                        AnalyticsTracker.openRedirectLink(rateCardFragment.requireContext(), str2!!, rateCardFragment.requireContext(), contactOptionsBinding.thirdContainer, null, "FRAGMENTS", null)
+                        AnalyticsTracker.openRedirectLink(rateCardFragment.requireContext(), str2!!, rateCardFragment.requireContext(), contactOptionsBinding.horizontalLayout3, null, "FRAGMENTS", null)
                         return
                     }
                 } else {
                     val z2 = rateCardFragment.incentives.get(rateCardFragment.selectedIndex)?.rideOptionsList?.get(1)?.redirectEnabled == true
                     if (z2) {
                         str = rateCardFragment.incentives.get(rateCardFragment.selectedIndex)?.rideOptionsList?.get(1)?.redirectLink
-                        AnalyticsTracker.openRedirectLink(rateCardFragment.requireContext(), str!!, rateCardFragment.requireContext(), contactOptionsBinding.thirdContainer, null, "FRAGMENTS", null)
+                        AnalyticsTracker.openRedirectLink(rateCardFragment.requireContext(), str!!, rateCardFragment.requireContext(), contactOptionsBinding.horizontalLayout3, null, "FRAGMENTS", null)
                         return
                     } else {
                         return

@@ -55,12 +55,12 @@ class ActionClickListener(
 
             // Written through the shared IntRef so the caller sees tab 2 as selected.
             selectedTab.element = 2;
-            binding.firstDivider.setBackgroundResource(R.drawable.round_grey_bg)
-            binding.thirdDivider.setBackgroundResource(R.drawable.round_orange_bg)
-            binding.firstLabel.setTextColor(fragment.resources.getColor(R.color.grey))
-            binding.secondLabel.setTextColor(fragment.resources.getColor(R.color.black_v2))
-            binding.secondIcon.setVisibility(View.VISIBLE)
-            binding.firstIcon.setVisibility(View.GONE)
+            binding.H14.setBackgroundResource(R.drawable.round_grey_bg)
+            binding.H16.setBackgroundResource(R.drawable.round_orange_bg)
+            binding.txtTitle.setTextColor(fragment.resources.getColor(R.color.grey))
+            binding.txtTitle1.setTextColor(fragment.resources.getColor(R.color.black_v2))
+            binding.icSrc2.setVisibility(View.VISIBLE)
+            binding.icSrc.setVisibility(View.GONE)
 
             // Uses index 1 of the selected incentive's ride options, the second option.
             Glide.with(fragment.requireContext()).load(
@@ -69,14 +69,14 @@ class ActionClickListener(
                 )?.imageUrl
             )
                 .placeholder(R.drawable.ic_app_icon)
-                .into(binding.secondIcon)
+                .into(binding.icSrc2)
 
-            binding.thirdLabel.setText(
+            binding.txtTitle2.setText(
                 Html.fromHtml(
                     fragment.incentives.get(fragment.selectedIndex)?.rideOptionsList?.get(
                         1
                     )?.titleHtml
-                ).J0()
+                ).trim()
             )
 
 

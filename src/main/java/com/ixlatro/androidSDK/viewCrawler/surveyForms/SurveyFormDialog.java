@@ -1273,7 +1273,7 @@ public final class SurveyFormDialog {
         }
     }
 
-    static void submitEmojiRating1(Dialog dialog1, Datum datum) {
+    public static void submitEmojiRating1(Dialog dialog1, Datum datum) {
         submitRating(dialog1, "1", datum);
     }
 

@@ -149,12 +149,12 @@ class ViewActionClickListener(
     private fun selectFirstTab(selectedTab: Ref.IntRef, binding: ContactOptionsBinding, fragment: RateCardFragment){
                 // Written through the shared IntRef so the caller sees tab 1 as selected.
                 selectedTab.element = 1;
-                binding.firstDivider.setBackgroundResource(R.drawable.round_orange_bg)
-                binding.thirdDivider.setBackgroundResource(R.drawable.round_grey_bg)
-                binding.firstLabel.setTextColor(fragment.resources.getColor(R.color.black_v2))
-                binding.secondLabel.setTextColor(fragment.resources.getColor(R.color.grey))
-                binding.secondIcon.setVisibility(View.GONE)
-                binding.firstIcon.setVisibility(View.VISIBLE)
+                binding.H14.setBackgroundResource(R.drawable.round_orange_bg)
+                binding.H16.setBackgroundResource(R.drawable.round_grey_bg)
+                binding.txtTitle.setTextColor(fragment.resources.getColor(R.color.black_v2))
+                binding.txtTitle1.setTextColor(fragment.resources.getColor(R.color.grey))
+                binding.icSrc2.setVisibility(View.GONE)
+                binding.icSrc.setVisibility(View.VISIBLE)
 
                 // Uses index 0 of the selected incentive's ride options, the first option.
                 Glide.with(fragment.requireContext()).load(
@@ -163,14 +163,14 @@ class ViewActionClickListener(
                     )?.imageUrl
                 )
                 .placeholder(R.drawable.ic_app_icon)
-                .centerCrop().into(binding.firstIcon)
+                .centerCrop().into(binding.icSrc)
 
-                binding.thirdLabel.setText(
+                binding.txtTitle2.setText(
                     Html.fromHtml(
                         fragment.incentives.get(fragment.selectedIndex)?.rideOptionsList?.get(
                             0
                         )?.titleHtml
-                    ).J0()
+                    ).trim()
                 )
 
     }

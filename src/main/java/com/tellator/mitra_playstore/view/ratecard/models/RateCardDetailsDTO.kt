@@ -28,8 +28,17 @@ data class RateCardDetailsDTO(
         val incentiveMapping: List<IncentiveMapping>? = null,
         val milestoneFooter: MilestoneFooter? = null,
         val milestones: List<Milestone>? = null,
-        val weeklyImageList: List<String>? = null
+        val weeklyImageList: List<String>? = null,
+        val rideOptionsList: List<RideOption?>? = null
     ) {
+        /** A ride option tab: its icon, its html title, and where a tap on it leads when enabled. */
+        data class RideOption(
+            val imageUrl: String? = null,
+            val titleHtml: String? = null,
+            val redirectEnabled: Boolean? = null,
+            val redirectLink: String? = null
+        )
+
         data class BasePay(
             val title: String? = null,
             val label: String? = null,

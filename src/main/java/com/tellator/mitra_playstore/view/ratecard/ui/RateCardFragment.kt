@@ -43,11 +43,11 @@ class RateCardFragment : Hilt_RateCardFragment() {
     private lateinit var viewRateViewModel: RateCardViewModel
     private lateinit var binding: RateCardNewBinding
     private lateinit var rateCardStructure: RateCardDetailsDTO
-    private var incentives = ArrayList<RateCardDetailsDTO.Incentive?>()
+    var incentives = ArrayList<RateCardDetailsDTO.Incentive?>()
     private var position: Int = 0
     private var loaderDialog: Dialog? = null
     private var companyTitles = ArrayList<String>()
-    private var selectedIndex = position
+    var selectedIndex = position
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import app.databinding.DashboardBinding
 import com.tellator.mitra_playstore.R
+import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
 import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
 
 /**
@@ -21,6 +22,9 @@ class EarnFragmentV2 : Fragment() {
 
     lateinit var binding: DashboardBinding
     lateinit var viewEarnViewModel: EarnViewModel
+
+    /** The earnings last loaded for this tab; its cashout details give the minimum cashout amount. */
+    var earnDataModel: EarnDataModel? = null
 
     /** Whether the user has already registered interest in the cross-util offer. */
     @JvmField

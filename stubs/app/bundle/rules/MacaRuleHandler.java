@@ -1,0 +1,14 @@
+// Stand-in for the Facebook SDK's MACA rule matching feature switch under the name the code uses (not used from the real SDK here): records whether the feature was turned on.
+package app.bundle.rules;
+
+import com.facebook.internal.FeatureManager;
+
+public final class MacaRuleHandler implements FeatureManager.a_2 {
+    public static final MacaRuleHandler INSTANCE = new MacaRuleHandler();
+    public boolean enabled;
+
+    @Override
+    public void h(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
