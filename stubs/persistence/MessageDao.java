@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class MessageDao {
+public class MessageDao implements tf.n_2 {
     public final Clock clock;
     private final Map<String, Long> dropped = new HashMap<>();
 
@@ -25,6 +25,11 @@ public class MessageDao {
         String key = logSource + "/" + reason.getNumber();
         Long before = dropped.get(key);
         dropped.put(key, (before == null ? 0L : before) + count);
+    }
+
+    @Override
+    public void d(int count, LogEventDropped.Reason reason, String logSource) {
+        recordDropped(count, reason, logSource);
     }
 
     public synchronized long droppedCount(String logSource, LogEventDropped.Reason reason) {

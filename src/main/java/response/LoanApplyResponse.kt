@@ -3,5 +3,6 @@ package response
 /** Answer to a loan application. */
 data class LoanApplyResponse(
     var statusCode: Int? = null,
-    val message: String? = null
+    val message: String? = null,
+    val success: Boolean? = null
 )

@@ -289,7 +289,7 @@ class CallbackDispatcher2(
 
     override fun e(parameter1: Any?, parameter2: androidx.media3.common.g) {
         val player = target as e0_2
-        (parameter1 as androidx.media3.common.n_2.d_2).F(player.f, androidx.media3.common.n_2.c_2(parameter2))
+        (parameter1 as androidx.media3.common.Player.Listener).onEvents(player.f, androidx.media3.common.Player.Events(parameter2))
     }
 
     override fun onComplete(task: Task<Any?>) {
@@ -384,7 +384,7 @@ class CallbackDispatcher2(
                             eventInMoengage.a(name, attributeValue)
                         }
 
-                        EventTracker.trackEvent(
+                        app.files.AnalyticsTracker.trackEvent(
                             activity,
                             "tracked_link_event",
                             HashMap(),
@@ -443,7 +443,7 @@ class CallbackDispatcher2(
                         val activity = target as EnterOtpActivity
                         val otpResponse = response as SendOtp?
                         if (otpResponse != null && otpResponse.getSuccess() == true) {
-                            val dialog = activity.loadingDialog
+                            val dialog = activity.loaderDialog
                             if (dialog != null) {
                                 dialog.dismiss()
                             }

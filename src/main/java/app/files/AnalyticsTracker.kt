@@ -39,7 +39,7 @@ object AnalyticsTracker {
     // ---- events sent to every analytics service ----
 
     @JvmStatic
-    fun trackEvent(context: Context, eventName: String, attributes: Map<*, *>?, properties: Properties) =
+    fun trackEvent(context: Context, eventName: String, attributes: Map<out Any?, Any?>?, properties: Properties) =
         sendToAll(context, eventName, attributes?.entries?.associate { (k, v) -> k.toString() to v }, properties)
 
     @JvmStatic

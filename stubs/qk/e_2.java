@@ -1,0 +1,16 @@
+// Stand-in for Firebase Dynamic Links' ShortDynamicLink (not served here): A is the short link.
+package qk;
+
+import android.net.Uri;
+
+public class e_2 {
+    private final Uri shortLink;
+
+    public e_2(Uri shortLink) {
+        this.shortLink = shortLink;
+    }
+
+    public Uri A() {
+        return shortLink;
+    }
+}
