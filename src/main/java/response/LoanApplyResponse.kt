@@ -3,6 +3,8 @@ package response
 /** Answer to a loan application. */
 data class LoanApplyResponse(
     var statusCode: Int? = null,
-    val message: String? = null,
-    val success: Boolean? = null
-)
+    val message: String? = null
+) {
+    /** Whether the loan was applied for. */
+    var success: Boolean? = null
+}
