@@ -31,7 +31,6 @@ class GetBankDetailsModel {
     }
 
     // area: home: the error text on failures, and the account card the cash-out screens show
-    var message: String? = null
     var bankDetailsForWithdrawal: BankDetails? = null
 
     /** The account card: a header row and the detail rows (name, number, IFSC, bank). */
