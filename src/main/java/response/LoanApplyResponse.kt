@@ -4,4 +4,7 @@ package response
 data class LoanApplyResponse(
     var statusCode: Int? = null,
     val message: String? = null
-)
+) {
+    /** Whether the loan was applied for. */
+    var success: Boolean? = null
+}
