@@ -249,6 +249,10 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
+    public static StringBuilder newBuilder(String start) {
+        return app.dispatch.StringHelper.newBuilder(start);
+    }
+
     public static StringBuilder concatFive(String str1, String str2, String str3, String str4, String str5) {
         return new StringBuilder().append(str1).append(str2).append(str3).append(str4).append(str5);
     }

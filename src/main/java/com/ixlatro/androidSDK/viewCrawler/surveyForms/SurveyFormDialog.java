@@ -377,6 +377,15 @@ public final class SurveyFormDialog {
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
 
+    /** The close handler (Dialog, View) under the names the shared click dispatchers call it by. */
+    public static void a(Dialog dialog1, View v) {
+        dismissFromEmoji10(dialog1, v);
+    }
+
+    public static void u(Dialog dialog1, View v) {
+        dismissFromEmoji10(dialog1, v);
+    }
+
     static void dismissFromThanks38(Dialog dialog1, String id, String group_id, View v) {
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
