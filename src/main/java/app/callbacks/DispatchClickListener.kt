@@ -263,7 +263,7 @@ class DispatchClickListener(
                     val cancel = dialog.findViewById<TextView>(R.id.tv_cancel)
 
                     cancel.setOnClickListener(ViewClickDispatcher(dialog, 16))
-                    withdraw.setOnClickListener(com.ixlatro.androidSDK.viewCrawler.surveyForms.c_2(sheet, model, dialog))
+                    withdraw.setOnClickListener(com.ixlatro.androidSDK.viewCrawler.surveyForms.ActionClickListener(sheet, model, dialog))
                     // Tapping outside the dialog or pressing back dismisses it without
                     // withdrawing.
                     dialog.setCanceledOnTouchOutside(true)

@@ -4,6 +4,8 @@ package com.google.firebase.firestore;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.Map;
+
 public class DocumentReference {
     final FirebaseFirestore store;
     final String path;
@@ -17,5 +19,16 @@ public class DocumentReference {
         synchronized (store.documents) {
             return Tasks.forResult(new DocumentSnapshot(store.documents.get(path)));
         }
+    }
+
+    /** Replaces the whole document with the object's fields (mapped as Gson names them). */
+    @SuppressWarnings("unchecked")
+    public Task<Void> set(Object data) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        Map<String, Object> fields = gson.fromJson(gson.toJson(data), Map.class);
+        synchronized (store.documents) {
+            store.documents.put(path, fields);
+        }
+        return Tasks.forResult(null);
     }
 }

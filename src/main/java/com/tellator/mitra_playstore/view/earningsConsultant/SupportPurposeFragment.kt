@@ -172,6 +172,12 @@ class SupportPurposeFragment : Fragment() {
 
     companion object {
         const val defaultIndex = 0
+
+        /** The screen's clicks by view, as the shared click dispatcher hands them on. */
+        @JvmStatic fun handleClick(fragment: SupportPurposeFragment, view: View) {
+            if (view === fragment.binding.iconImage) fragment.requireActivity().finish()
+            else if (view === fragment.binding.titleText) fragment.postECSupportData()
+        }
     }
 
 
