@@ -6,11 +6,15 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import remoteconfig.RemoteConfigFetcher;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 
 public final class e_2 extends RemoteConfigFetcher {
     private static e_2 instance;
     /** Executor the config work runs on. */
     public final Executor b = Executors.newSingleThreadExecutor();
+    /** The active configs and the fetched ones not yet activated. */
+    public final ConfigCacheClient c = new ConfigCacheClient();
+    public final ConfigCacheClient d = new ConfigCacheClient();
 
     /** getInstance() */
     public static synchronized e_2 d() {
@@ -21,6 +25,11 @@ public final class e_2 extends RemoteConfigFetcher {
     /** fetchAndActivate() */
     public Task<Boolean> a() {
         return fetchAndActivate();
+    }
+
+    /** getDouble(key) */
+    public double c(String key) {
+        return getDouble(key);
     }
 
     /** getString(key) */

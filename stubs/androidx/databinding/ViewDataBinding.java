@@ -23,7 +23,8 @@ public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final int BINDING_NUMBER_START = BINDING_TAG_PREFIX.length();
 
-    private final View mRoot;
+    /** The root view; the app's code reads the field itself. */
+    public final View mRoot;
     /** The root view, under the short name the app's code reads. */
     public final View c;
     final DataBindingComponent mBindingComponent;

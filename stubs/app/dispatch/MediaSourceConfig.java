@@ -1,6 +1,7 @@
 // Stand-in for media3's PlaybackInfo (package-private there): the player state its listeners are told about.
 package app.dispatch;
 
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 
@@ -10,6 +11,7 @@ public final class MediaSourceConfig {
     public final int suppressionReason;
     public final boolean loading;
     public final Selection selectionInfo;
+    public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
 
     public MediaSourceConfig(boolean playWhenReady, int playbackState, int suppressionReason, boolean loading, Tracks tracks) {
         this.playWhenReady = playWhenReady;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.facebook.react.bridge.WritableMap;
 
 public class SearchBarView extends FrameLayout {
+    public static final int DEFAULT_INDEX = 0;
     public String lastEventName;
 
     public SearchBarView(Context context) {
@@ -16,5 +17,9 @@ public class SearchBarView extends FrameLayout {
 
     public void r(String eventName, WritableMap eventContent) {
         lastEventName = eventName;
+    }
+
+    public void sendEvent(String eventName, WritableMap eventContent) {
+        r(eventName, eventContent);
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import app.dispatch.c1_2;
+import app.dispatch.MediaSourceConfig;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.media3.common.w_2;
+import androidx.media3.common.VideoSize;
 import androidx.navigation.Navigation;
 
 import app.playback.analytics.r_2;
@@ -37,7 +37,7 @@ import com.tellator.mitra_playstore.view.insurance.ui.InsuranceFragment;
 import com.tellator.mitra_playstore.view.jobsmarketplace.docupload.ui.fragments.JMDocUploadFragment;
 import com.tellator.mitra_playstore.view.reactnativeintegration.ReactActivity;
 
-import app.adapters.TransactionAdapter;
+import app.transactions.TransactionAdapter;
 
 import app.databinding.ListItemBinding;
 import app.databinding.LoginFormBinding2;
@@ -106,14 +106,14 @@ public final class DispatchingCallback
         switch (kind) {
             case 1:
                 {
-                    c1_2 state = (c1_2) this.target;
-                    ((androidx.media3.common.n_2.d_2) listener).P(state.n);
+                    MediaSourceConfig state = (MediaSourceConfig) this.target;
+                    ((androidx.media3.common.Player.Listener) listener).onPlaybackParametersChanged(state.playbackParameters);
                     return;
                 }
             default:
                 {
-                    w_2 value = (w_2) this.target;
-                    ((androidx.media3.common.n_2.d_2) listener).f(value);
+                    VideoSize value = (VideoSize) this.target;
+                    ((androidx.media3.common.Player.Listener) listener).onVideoSizeChanged(value);
                     return;
                 }
         }

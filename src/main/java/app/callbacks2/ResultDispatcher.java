@@ -13,7 +13,7 @@ import app.files.GridSpacingDecoration;
 import app.files.NavigationRoutes;
 import app.files.PrefsHelper;
 import app.files.UriFileResolver;
-import app.history.TransactionAdapter;
+import app.transactions.TransactionAdapter;
 import app.logging.TransportLog;
 import app.math.Ranges;
 import app.media.PlayerEvent;
@@ -746,12 +746,12 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 MediaSourceConfig mediaSourceConfig = (MediaSourceConfig) this.target;
                 Player.Listener listener = (Player.Listener) value;
                 int defaultIndex = PlayerConstants.DEFAULT_INDEX;
-                listener.onStateUpdate(mediaSourceConfig.state);
+                listener.onPlaybackStateChanged(mediaSourceConfig.playbackState);
                 break;
             }
             default: {
                 PlayerEvent playerEvent = (PlayerEvent) this.target;
-                ((Player.Listener) value).onMediaEvent(playerEvent);
+                ((Player.Listener) value).onEvents(playerEvent.player, playerEvent.events);
             }
         }
     }

@@ -29,6 +29,9 @@ public abstract class ListItemBinding extends ViewDataBinding {
 
   public final FrameLayout frameOverlay;
 
+  /** The overlay shown when the product is not available (frameOverlay), under the name the dispatcher reads. */
+  public final FrameLayout unavailableView;
+
   public final MaterialTextView labelText;
 
   public final TextView titleText;
@@ -50,6 +53,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     this.footerText = footerText;
     this.iconImage = iconImage;
     this.frameOverlay = frameOverlay;
+    this.unavailableView = frameOverlay;
     this.titleText = titleText;
     this.frameContainer = frameContainer;
     this.itemList = itemList;

@@ -61,11 +61,11 @@ PostDocObserver
         // passes the cast and is handled by the last branch.
         JMPostDocDTO    postDocDTO  =   (JMPostDocDTO) obj;
         // 4xx status codes
-        kx.f_2    intRange    =   new kx.f_2(400,   499);
+        kotlin.ranges.IntRange    intRange    =   new kotlin.ranges.IntRange(400,   499);
         // A null response or a null status code leaves isInvalidFormat false, so both cases fall
         // through to the later checks.
         Integer statusCode  =   postDocDTO != null  ?   postDocDTO.getStatusCode() :   null;
-        boolean isInvalidFormat =   (statusCode !=  null)   &&  intRange.n(statusCode);
+        boolean isInvalidFormat =   (statusCode !=  null)   &&  intRange.contains(statusCode);
         // On this path the row returns to its upload-ready state and only a short toast is shown
         // (duration 0 is Toast.LENGTH_SHORT). The user stays on this screen.
         if  (isInvalidFormat)   {

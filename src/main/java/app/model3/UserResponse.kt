@@ -9,4 +9,6 @@ data class UserResponse(
     @mm.b_2("success") val success: Boolean? = null,
     @mm.b_2("id") val id: String? = null,
     @mm.b_2("userType") val userType: String? = null
-)
+) {
+    val redirectUrl: String? get() = redirectURL
+}

@@ -23,6 +23,16 @@ public class JavaOnlyMap implements WritableMap {
     }
 
     @Override
+    public void putDouble(String key, double value) {
+        backingMap.put(key, value);
+    }
+
+    @Override
+    public void putMap(String key, ReadableMap value) {
+        backingMap.put(key, value);
+    }
+
+    @Override
     public String toString() {
         return backingMap.toString();
     }

@@ -7,4 +7,8 @@ public interface WritableMap extends ReadableMap {
     void putInt(String key, int value);
 
     void putBoolean(String key, boolean value);
+
+    void putDouble(String key, double value);
+
+    void putMap(String key, ReadableMap value);
 }

@@ -3,13 +3,14 @@ package com.google.firebase.firestore;
 
 import java.util.Map;
 
-public final class DocumentSnapshot {
+public final class DocumentSnapshot extends yk.f_2 {
     private final Map<String, Object> data;
 
     DocumentSnapshot(Map<String, Object> data) {
         this.data = data;
     }
 
+    @Override
     public boolean exists() {
         return data != null;
     }

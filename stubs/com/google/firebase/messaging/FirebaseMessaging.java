@@ -9,6 +9,16 @@ import java.io.IOException;
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
     public Context d;
+    /** Whether the token is fetched and topics synced on their own (on unless the manifest turns it off). */
+    public final AutoInit autoInit = new AutoInit();
+
+    public static final class AutoInit {
+        public boolean enabled = true;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
 
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) instance = new FirebaseMessaging();

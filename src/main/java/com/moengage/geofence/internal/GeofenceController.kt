@@ -325,6 +325,12 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
             controller.sdkInstance.logger.log { "${controller.tag} setGeofence() : Fences set" }
         }
 
+        /** The failure listener of addGeofences (the dispatcher's callback): the fences could not be set, which is only logged. */
+        @JvmStatic
+        fun c(controller: GeofenceController, e: Exception) {
+            controller.sdkInstance.logger.log { "${controller.tag} setGeofence() : Fences could not be set" }
+        }
+
         fun fetchAndUpdateFences(
             context: Context,
             controller: GeofenceController,

@@ -40,7 +40,7 @@ import app.files.PrefsHelper
 
 @HiltAndroidApp
 class BaseApplication : Hilt_BaseApplication() {
-    var remoteConfig: hm.e_2? = null
+    @JvmField var remoteConfig: hm.e_2? = null
     var appsFlyerUid: String? = null
     var logTag = "APPSFLYER"
     var appsFlyerDevKey = "YOUR_APPSFLYER_DEV_KEY"

@@ -89,6 +89,8 @@ class EnterOtpActivity : BaseActivity() {
      */
     private val smsConsentRequestCode = 100
     @JvmField var pendingCount: Int = 0
+    /** The log tag of the SMS consent listener. */
+    @JvmField val logTag = "EnterOtpActivity"
     companion object {
         /**
          * A stored user id equal to this is treated as no logged-in user.

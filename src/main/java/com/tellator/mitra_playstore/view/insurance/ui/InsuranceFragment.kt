@@ -35,11 +35,10 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
 
 class InsuranceFragment : Fragment() {
-    private var _binding: FragmentInsuranceBinding? = null
     /**
-     * Reading binding throws if _binding is still null, that is, before onCreateView assigns it.
+     * Reading binding throws until onCreateView assigns it.
      */
-    val binding get() = _binding!!
+    lateinit var binding: FragmentInsuranceBinding
     var firebaseFirestore: FirebaseFirestore? = null
     var firebaseAnalytics: FirebaseAnalytics? = null
 
@@ -50,7 +49,7 @@ class InsuranceFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View{
-        _binding =
+        binding =
             FragmentInsuranceBinding.inflate(inflater, container, false)
 
         // Gson yields null when no JSON is stored. The model is read only by the EC, EW and NE

@@ -33,8 +33,8 @@ class GenericImageUploadMode : Fragment() {
     private lateinit var binding: DocumentUploadBinding
     lateinit var viewModel: ImageUploadModel
 
-    var photoUri: Uri? = null
-    private var currentPhotoPath: String = ""
+    @JvmField var photoUri: Uri? = null
+    @JvmField var currentPhotoPath: String = ""
 
     private var navArg: String? = null
     private var uploadType: String? = null
@@ -42,6 +42,8 @@ class GenericImageUploadMode : Fragment() {
     val mode: String? get() = navArg
 
     companion object {
+        const val DEFAULT_INDEX = 0
+
         /** The upload button opens the image source sheet (camera or gallery). */
         @JvmStatic
         fun onUploadClicked(fragment: GenericImageUploadMode, view: View?) = fragment.showImageSourceDialog()

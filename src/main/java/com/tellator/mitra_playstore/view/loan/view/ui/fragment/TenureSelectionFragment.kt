@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit
 
 class TenureSelectionFragment : Fragment() {
 
-    private lateinit var binding: EmiBindingBase
+    lateinit var binding: EmiBindingBase
     var siply: String? = ""
     var amount: Int? = defaultValue
     var purpose: String? = ""
@@ -56,7 +56,7 @@ class TenureSelectionFragment : Fragment() {
     var rate: Double? = 0.0
     var limit: Double? = 0.0
     var interestRate: String? = ""
-    var tenureList: ArrayList<PostLoanApiModel>? = null
+    @JvmField var tenureList: ArrayList<PostLoanApiModel>? = null
     private var firebaseAnalytics: FirebaseAnalytics? = null
 
 

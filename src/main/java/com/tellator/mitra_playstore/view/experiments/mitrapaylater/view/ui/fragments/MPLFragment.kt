@@ -26,6 +26,8 @@ class MPLFragment : Fragment() {
         /** The plan is paid back over this many weeks. */
         const val WEEKS = 4
 
+        const val DEFAULT_INDEX = 0
+
         @JvmStatic
         fun handleClick(fragment: MPLFragment, view: View) {
             fragment.showInstalments()
