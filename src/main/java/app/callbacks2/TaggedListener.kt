@@ -48,7 +48,11 @@ class TaggedListener(val owner: Any, val tag: Int) : OnSuccessListener<Any?>, On
         val answer = value as CashoutClass?
         sheet.progressDialog?.dismiss()
         if (answer?.success == true) {
-            val args = Bundle().apply { putString("message", answer.message) }
+            val args = Bundle().apply {
+                putString("message", answer.message)
+                // The status screen polls the cash-out by the payroll entry id the answer carries.
+                putString("payroll_entry_id", (answer.data as? Map<*, *>)?.get("payrollEntryId")?.toString())
+            }
             Navigation.findNavController(sheet.parentView).navigate(R.id.nav_fragment_payment_sucessful, args, null)
         } else {
             Toast.makeText(sheet.context, answer?.message ?: sheet.context.getString(R.string.failure), Toast.LENGTH_LONG).show()

@@ -22,7 +22,7 @@ import pager.BasePagerAdapter
 import transform.CornerRadiusTransformation
 
 class EarnBannerPagerAdapter(
-    private val activity: FragmentActivity,
+    @JvmField val activity: FragmentActivity,
     private val banners: ArrayList<BannerListDataModelNew.DynamicBanner>
 ) : BasePagerAdapter() {
 

@@ -18,9 +18,12 @@ import java.util.ArrayList
  * need a notify call to show up.
  */
 class EntryPointAdapter(
-    private val context: Context,
+    @JvmField val context: Context,
     private val dynamicEntryList: ArrayList<BannerListDataModelNew.DynamicEntryPoint>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /** dynamicEntryList as the entry click (EntryPointClickListener) reads it. */
+    @JvmField val entries: ArrayList<BannerListDataModelNew.DynamicEntryPoint> = dynamicEntryList
 
     class ViewHolder(val binding: AbstractGraphCardBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -142,7 +142,7 @@ public final class AppUtils implements components.ComponentFactory {
         window.setBackgroundDrawableResource(i);
     }
 
-    public static void trackEvent(Context context, String eventName, HashMap paramsMap) {
+    public static void trackEvent(Context context, String eventName, HashMap<Object, Object> paramsMap) {
         AnalyticsTracker.trackEvent(context, eventName, paramsMap, new com.moengage.core.a_2());
     }
 

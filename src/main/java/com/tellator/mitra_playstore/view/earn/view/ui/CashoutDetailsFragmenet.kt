@@ -48,6 +48,8 @@ class CashoutDetailsFragmenet : Fragment() {
     @JvmField var ePrice = ""
     private var extraText = ""
     @JvmField var flowType = ""
+    /** flowType as the play-video click (dispatch3 ClickDispatcher) reads it. */
+    @JvmField var flow = ""
     /** The purpose picked for this cash-out, if the screen was opened with one. */
     @JvmField var purpose = ""
 
@@ -88,6 +90,7 @@ class CashoutDetailsFragmenet : Fragment() {
             // A missing flowType becomes "null", so it never equals "otp_flow" and takes the
             // non-OTP branches.
             flowType = "${it.getString("flowType")}"
+            flow = flowType
             purpose = it.getString("cashout_purpose") ?: ""
         }
 

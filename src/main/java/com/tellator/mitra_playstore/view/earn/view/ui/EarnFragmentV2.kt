@@ -24,7 +24,15 @@ class EarnFragmentV2 : Fragment() {
     lateinit var viewEarnViewModel: EarnViewModel
 
     /** The earnings last loaded for this tab; its cashout details give the minimum cashout amount. */
-    var earnDataModel: EarnDataModel? = null
+    @JvmField
+    var earnData: EarnDataModel? = null
+    var earnDataModel: EarnDataModel?
+        get() = earnData
+        set(value) { earnData = value }
+
+    /** The banner page shown; the banner runnable moves it on and wraps it after the last one. */
+    @JvmField
+    var bannerPosition: Int = 0
 
     /** Whether the user has already registered interest in the cross-util offer. */
     @JvmField
@@ -48,7 +56,14 @@ class EarnFragmentV2 : Fragment() {
         ).value
     }
 
-    companion object {
+    /** Constants the dispatchers read through the companion (EarnFragmentV2.Companion.INITIAL_VALUE). */
+    interface Defaults {
+        companion object {
+            const val INITIAL_VALUE: Int = 0
+        }
+    }
+
+    companion object : Defaults {
         @JvmField
         var companionValue: Int = 0
 

@@ -67,6 +67,8 @@ class EnterOtpCashoutFragment : Fragment(){
     var buttonText = ""
     @JvmField var fixedFee = 0
     @JvmField var earnPrice = ""
+    /** The OTP as the digits entered joined, kept by the verify click before it is sent. */
+    @JvmField var enteredOtp: String? = null
     private val logTag = "SMS_USER_CONSENT"
     private var otpCode: String? = null
     private val SMS_REQUEST_CODE = 100
@@ -480,6 +482,9 @@ class EnterOtpCashoutFragment : Fragment(){
         }
 
     }
+
+    /** Checks the OTP entered; on a match the cash-out details open (EnterOtpCashoutRunnable). */
+    fun verifyOtp(otp: String) = verifyUserwithOTP(otp)
 
     private fun verifyUserwithOTP(otp: String) {
         // The stored number is sent without a leading "+91", so "+911234567890" is sent as

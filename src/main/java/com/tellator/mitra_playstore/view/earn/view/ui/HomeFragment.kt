@@ -50,6 +50,10 @@ class HomeFragment : Fragment() {
     @JvmField
     var showTooltip: Boolean = false
 
+    /** Whether the earnings allow a cash-out (cashoutDetails.enabled), set with the cash-out card. */
+    @JvmField
+    var cashoutEnabled: Boolean = false
+
     /** True once a CURRENT joining-bonus stage has been shown. */
     @JvmField
     var showMitaNia: Boolean = false
@@ -115,6 +119,7 @@ class HomeFragment : Fragment() {
 
     /** Cash-out card of the experimental layout (cashoutAdditionalData.cashoutExpUser). */
     fun showExperimentalUser() {
+        cashoutEnabled = earnData?.cashoutDetails?.enabled == true
         binding.cashLayout.visibility = View.GONE
         binding.cashLayoutExp.visibility = View.VISIBLE
         binding.setPriceExp.text = earnData?.cashoutDetails?.amountEligibleLabel
@@ -122,6 +127,7 @@ class HomeFragment : Fragment() {
 
     /** Cash-out card of the old layout. */
     fun showOldUser() {
+        cashoutEnabled = earnData?.cashoutDetails?.enabled == true
         binding.cashLayoutExp.visibility = View.GONE
         binding.cashLayout.visibility = View.VISIBLE
         binding.setPrice.text = earnData?.cashoutDetails?.amountEligibleLabel

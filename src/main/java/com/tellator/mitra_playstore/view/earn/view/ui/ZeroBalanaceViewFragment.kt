@@ -30,8 +30,8 @@ import app.databinding.CashAdvanceBaseBinding
 class ZeroBalanaceViewFragment : Fragment() {
     lateinit var binding: CashAdvanceBaseBinding
 
-    var showVideo:Boolean = false
-    var flowType:String = ""
+    @JvmField var showVideo:Boolean = false
+    @JvmField var flowType:String = ""
 
     lateinit var viewEarnViewModel: EarnViewModel
     lateinit var dialogLoader: Dialog
