@@ -8,6 +8,8 @@ import java.io.IOException;
 
 public final class DeviceHeaderInterceptor implements s00.q_2 {
     public final static DeviceHeaderInterceptor instance = new DeviceHeaderInterceptor();
+    /** The same instance, under the name the loan tenure screen reads. */
+    public final static DeviceHeaderInterceptor INSTANCE = instance;
 
     @Override
     public final s00.z_2 intercept(s00.q_2.a_2 chain) throws IOException  {

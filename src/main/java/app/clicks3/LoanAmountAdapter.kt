@@ -44,7 +44,12 @@ class LoanAmountAdapter(
     /**
      * A value of -1 matches no position, so no row starts highlighted.
      */
-    var selectedPosition = -1
+    @JvmField var selectedPosition = -1
+
+    /** The screen, the purposes and the amounts, under the names the row clicks read. */
+    @JvmField val fragment: LoanApplicationFragment = activity
+    @JvmField val purposes: List<GetAmountAndPurposeDTO.Purpose> = listPurpose
+    @JvmField val amounts: List<Int> = listAmount
 
     override fun getItemCount(): Int {
         return if (type == 0) {

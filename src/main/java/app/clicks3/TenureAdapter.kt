@@ -20,6 +20,9 @@ class TenureAdapter(
      * Rows are highlighted only when this equals the holder's position. Null highlights nothing.
      */
     var selectedTenure: Int? = -1
+
+    /** The tenures shown, under the name the row click reads. */
+    val tenures: ArrayList<PostLoanApiModel> get() = list
     override fun getItemCount(): Int {
         return list.size
     }

@@ -13,6 +13,9 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
     public static final int sDefaultTag = 0;
     public final HeaderBinding header;
     public final BaseRecyclerBinding footer;
+    /** header and footer under the names the loan result screen's click handler reads. */
+    public final HeaderBinding mHeader;
+    public final BaseRecyclerBinding mFooter;
 
     public BaseScreenBinding(Object bindingComponent
             , View root
@@ -23,5 +26,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.header = header;
         this.footer = footer;
+        this.mHeader = header;
+        this.mFooter = footer;
     }
 }

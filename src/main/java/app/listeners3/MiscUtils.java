@@ -297,4 +297,21 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
     public static com.bumptech.glide.RequestBuilder<android.graphics.drawable.PictureDrawable> withSvgLayerSetter(com.bumptech.glide.RequestBuilder<android.graphics.drawable.PictureDrawable> request, String message) {
         return Objects.requireNonNull(request.listener(new com.tellator.mitra_playstore.utils.SvgSoftwareLayerSetter()), message);
     }
+
+    public static okhttp3.OkHttpClient.Builder addInputLoggerAndRebuild(okhttp3.OkHttpClient.Builder builder, ApiInterceptor apiInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder clientBuilder) {
+        return buildClientWithInterceptor(builder, apiInterceptor, level, clientBuilder);
+    }
+
+    public static okhttp3.OkHttpClient.Builder addLoggerWithLevel(okhttp3.OkHttpClient.Builder builder, ClientInterceptor clientInterceptor, HttpLoggingInterceptor.Level level) {
+        return buildClientWithLogger(builder, clientInterceptor, level);
+    }
+
+    /** Sets the verifier on the builder and returns the socket factory for host. */
+    public static SSLSocketFactory hostVerifierFor(okhttp3.OkHttpClient.Builder builder, ApiHostnameVerifier apiHostnameVerifier, String host) {
+        return buildSslSocketFactory(builder, apiHostnameVerifier, host);
+    }
+
+    public static retrofit2.Retrofit buildRetrofit(List list, converter.ConverterFactory converterFactory, retrofit2.Retrofit.Builder builder, okhttp3.OkHttpClient client) {
+        return buildWithAdapter(list, converterFactory, builder, client);
+    }
 }

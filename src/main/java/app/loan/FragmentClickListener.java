@@ -58,12 +58,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 Double interest = tenureFragment.interest;
                 d_2.l(interest);
                 bundle.putDouble("interest", interest.doubleValue());
-                Double emi = tenureFragment.emi;
+                Double emi = tenureFragment.limit;
                 d_2.l(emi);
                 bundle.putDouble("emi", emi);
-                bundle.putString("period", tenureFragment.period);
+                bundle.putString("period", tenureFragment.label);
                 bundle.putString("Siply", tenureFragment.siply);
-                Double duration = tenureFragment.duration;
+                Double duration = tenureFragment.rate;
                 d_2.l(duration);
                 bundle.putDouble("duration", duration);
                 EmiBindingBase emiBindingBase = tenureFragment.binding;

@@ -10,6 +10,16 @@ data class LoanList(
     @mm.b_2("status") val status: String? = null,
     @mm.b_2("name") val name: String? = null
 ) {
+    /** A line summing up the user's loans, shown above the list. */
+    @JvmField @mm.b_2("summary") var summary: String? = null
+
+    // The result handler reads the values through getters under these names.
+    @JvmName("statusCodeValue")
+    fun getStatusCode(): Int? = statusCode
+    @JvmName("loansValue")
+    fun getLoans(): List<LoanApplication>? = loans
+    fun getSummary(): String? = summary
+
     /**
      * amount and emi are Strings here but Doubles in PostLoanApiInfoModel, so they must be parsed
      * to move between them.

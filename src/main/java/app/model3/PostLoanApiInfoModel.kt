@@ -17,4 +17,23 @@ data class PostLoanApiInfoModel(
     @mm.b_2("emiPeriodKey") val emiPeriodKey: String? = null,
     @mm.b_2("emiPeriodValue") val emiPeriodValue: String? = null,
     @mm.b_2("weeklyDebit") val weeklyDebit: Double? = null
-)
+) {
+    /** The lender's processing fee for this loan. */
+    @JvmField @mm.b_2("processingFee") var processingFee: Double? = null
+
+    /** The lender's id of the loan offer. */
+    @JvmField @mm.b_2("loanId") var loanId: String? = null
+
+    // The summary's result handler reads the values through getters under these names.
+    @JvmName("statusCodeValue")
+    fun getStatusCode(): Int? = statusCode
+    fun getProcessingFee(): Double? = processingFee
+    fun getLoanId(): String? = loanId
+    fun getLoanAmount(): Double? = amount
+    /** The tenure's length, a whole number of periods. */
+    fun getTenure(): Int? = duration?.toInt()
+    fun getTenureUnit(): String? = periodKey
+    @JvmName("emiValue")
+    fun getEmi(): Double? = emi
+    fun getBankLogo(): String? = loanProviderLogo
+}

@@ -253,4 +253,30 @@ public final class AppUtils {
         sb.append(text);
         textView.setText(sb.toString());
     }
+
+    public static okhttp3.OkHttpClient.Builder newClientBuilder() {
+        return newDefaultClient();
+    }
+
+    /** Adds the request interceptor to the builder and returns a logging interceptor for the next step. */
+    public static HttpLoggingInterceptor newLoggingInterceptor(okhttp3.OkHttpClient.Builder builder, RequestInterceptor requestInterceptor) {
+        return createLoggingInterceptor(builder, requestInterceptor);
+    }
+
+    public static okhttp3.OkHttpClient.Builder addLoggerAndRebuild(okhttp3.OkHttpClient.Builder builder, FreshdeskAuthInterceptor freshdeskAuthInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder src) {
+        return buildClientWithLogging(builder, freshdeskAuthInterceptor, level, src);
+    }
+
+    public static okhttp3.OkHttpClient.Builder addKeyLoggerAndRebuild(okhttp3.OkHttpClient.Builder builder, ApiKeyInterceptor apiKeyInterceptor, HttpLoggingInterceptor.Level level, okhttp3.OkHttpClient.Builder src) {
+        return buildClientWithInterceptor(builder, apiKeyInterceptor, level, src);
+    }
+
+    /** Adds the device headers and logging to the builder; returns the socket factory for host. */
+    public static SSLSocketFactory hostVerifierWithLogger(okhttp3.OkHttpClient.Builder builder, DeviceHeaderInterceptor deviceHeaderInterceptor, HttpLoggingInterceptor.Level level, String host) {
+        return createSslClient(builder, deviceHeaderInterceptor, level, host);
+    }
+
+    public static retrofit2.Retrofit.Builder newRetrofitBuilder(okhttp3.OkHttpClient.Builder builder, String baseUrl) {
+        return createBuilderWith(builder, baseUrl);
+    }
 }

@@ -32,6 +32,9 @@ class BorrowFragment : Fragment() {
 
     var firestore: FirebaseFirestore? = null
 
+    /** The analytics instance, under the name the "interested" click reads. */
+    val firebaseAnalytics: FirebaseAnalytics? get() = analytics
+
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -75,6 +78,7 @@ class BorrowFragment : Fragment() {
 
         // Texts come from the loan remote config, chosen by user type and language
         (requireActivity() as MainActivity).run {
+            val binding = this@BorrowFragment.binding
             // User types are matched ignoring case. NE, EC and EW each get their own config block,
             // and any other type keeps the layout's default texts.
             if (!this.userType.equals("NE", true)) {

@@ -12,10 +12,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
 import app.clicks3.LoanAmountAdapter
-import app.databinding.RootIncludeBinding
 import app.files.PrefsHelper
 import app.files.Result
 import app.model2.LoanModel
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.kotlin.GetAmountAndPurposeDTO
@@ -33,19 +33,21 @@ class LoanApplicationFragment : Fragment() {
         val tag = 0
     }
 
-    lateinit var binding: RootIncludeBinding
-    var selectedKey: String = ""
-    var purpose: String? = null
-    var slip: String? = null
-    var interest: Double? = null
+    lateinit var binding: LoanApplicationBinding
+    @JvmField var firebaseAnalytics: FirebaseAnalytics? = null
+    @JvmField var selectedKey: String = ""
+    @JvmField var purpose: String? = null
+    @JvmField var slip: String? = null
+    @JvmField var interest: Double? = null
     var selectedAmount = 0
     private var offer: GetAmountAndPurposeDTO? = null
 
     /** The loan screens' remote-config sections (preference "loan_model"), read once the view exists. */
-    var loanModel: LoanModel? = null
+    @JvmField var loanModel: LoanModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_loan_application, container, false)
+        binding = LoanApplicationBinding(DataBindingUtil.inflate(inflater, R.layout.fragment_loan_application, container, false))
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         loanModel = PrefsHelper.getString(requireContext(), "loan_model").takeIf { it.isNotEmpty() }
             ?.let { Gson().fromJson(it, LoanModel::class.java) }
         binding.toolbarInclude.itemList.layoutManager = GridLayoutManager(requireContext(), 2)

@@ -1,16 +1,20 @@
 package com.tellator.mitra_playstore.view.loan.view.ui.fragment
 
+import android.app.Dialog
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
-import app.databinding.InsurancePremiumBindingBase
 import app.files.Result
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.repository.VahaanRepository
 import state.AppStateHolder
@@ -27,26 +31,43 @@ class LoanInfoFragment : Fragment() {
         val code = 0
     }
 
-    lateinit var binding: InsurancePremiumBindingBase
-    var amount = 0
-    var purpose: String? = null
-    var interest = 0.0
-    var emi = 0.0
-    var tenure: String? = null
-    var duration = 0.0
+    lateinit var binding: LoanInfoBinding
+    @JvmField var amount = 0
+    @JvmField var purpose: String? = null
+    @JvmField var interest = 0.0
+    @JvmField var emi = 0.0
+    /** The chosen tenure's period text (argument "period"). */
+    @JvmField var period: String? = null
+    @JvmField var duration = 0.0
     var lender: String? = null
+    /** The terms-and-conditions page (argument "link"). */
+    @JvmField var link: String? = null
+    @JvmField var firebaseAnalytics: FirebaseAnalytics? = null
+    /** Shown while the application is sent. */
+    lateinit var dialogLoader: Dialog
+    @JvmField val handler = Handler(Looper.getMainLooper())
+
+    /** The tenure, under the name the summary's result handler reads. */
+    val tenure: String? get() = period
 
     @Inject
     lateinit var repository: VahaanRepository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_loan_info, container, false)
+        binding = LoanInfoBinding(DataBindingUtil.inflate(inflater, R.layout.fragment_loan_info, container, false))
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+        dialogLoader = Dialog(requireContext()).apply {
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
+            setCancelable(false)
+            setContentView(R.layout.layout_loader_new)
+        }
         arguments?.let {
             amount = it.getInt("amount")
             purpose = it.getString("purpose")
             interest = it.getDouble("interest")
             emi = it.getDouble("emi")
-            tenure = it.getString("period")
+            period = it.getString("period")
+            link = it.getString("link")
             lender = it.getString("Siply")
             duration = it.getDouble("duration")
         }

@@ -1,22 +1,31 @@
 package com.tellator.mitra_playstore.view.loan.view.ui.fragment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.databinding.HeaderBinding
+import app.files.PrefsHelper
 import app.files.Result
+import app.listeners2.IndexListener
 import app.model2.LoanModel
 import app.model3.LoanList
+import com.google.gson.Gson
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.repository.VahaanRepository
 import javax.inject.Inject
 
-/** The user's loan applications: the latest one's amount, purpose, instalment, date and status. */
-class LoanResultFragment : Fragment() {
+/**
+ * The user's loan applications: the card (header) shows the latest one's amount, purpose, instalment,
+ * date and status, or the one picked in the list (footer); the assistance buttons open a dialog that
+ * dials the helpline.
+ */
+class LoanResultFragment : Fragment(), IndexListener {
 
     companion object {
         @JvmField
@@ -29,21 +38,32 @@ class LoanResultFragment : Fragment() {
         val initMarker = 0
     }
 
-    lateinit var binding: HeaderBinding
-    var model: LoanModel? = null
+    lateinit var binding: LoanResultScreenBinding
+    /** The loan screens' remote-config sections (preference "loan_model"); model is the same value. */
+    @JvmField var loanModel: LoanModel? = null
+    @JvmField var model: LoanModel? = null
     var loanList: ArrayList<LoanList.LoanApplication> = ArrayList()
+    /** The line summing up the user's loans, from the last answer. */
+    var summary: String? = null
+
+    /** The remote-config sections, under the name the assistance document click reads. */
+    val loanResponse: LoanModel? get() = loanModel
 
     @Inject
     lateinit var repository: VahaanRepository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_loan_result, container, false)
-        binding.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
+        binding = LoanResultScreenBinding(DataBindingUtil.inflate(inflater, R.layout.loan_list, container, false))
+        loanModel = PrefsHelper.getString(requireContext(), "loan_model").takeIf { it.isNotEmpty() }
+            ?.let { Gson().fromJson(it, LoanModel::class.java) }
+        model = loanModel
+        binding.header.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
         if (this::repository.isInitialized) {
             lifecycleScope.launchWhenStarted {
                 repository.getLoanApplications().collect {
                     if (it is Result.Success) {
-                        loanList = ArrayList(it.data.loans.orEmpty())
+                        loanList = ArrayList(it.data.getLoans())
+                        summary = it.data.getSummary()
                         loanList.firstOrNull()?.let { loan -> show(loan) }
                     }
                 }
@@ -53,11 +73,31 @@ class LoanResultFragment : Fragment() {
     }
 
     private fun show(loan: LoanList.LoanApplication) {
-        binding.tvSumAssuredValue.text = "₹ ${loan.amount}"
-        binding.tvNameValue.text = loan.purpose
-        binding.tvPremiumValue.text = "₹ ${loan.emi}"
-        binding.tvDueFromValue.text = loan.createdAt
-        binding.tvLoanStatusValue.text = loan.loanStatus
-        binding.tvExpiresOnValue.text = loan.emiPeriodValue
+        val card = binding.header
+        card.tvSumAssuredValue.text = "₹ ${loan.amount}"
+        card.tvNameValue.text = loan.purpose
+        card.tvPremiumValue.text = "₹ ${loan.emi}"
+        card.tvDueFromValue.text = loan.createdAt
+        card.tvLoanStatusValue.text = loan.loanStatus
+        card.tvExpiresOnValue.text = loan.emiPeriodValue
+    }
+
+    /** A loan picked in the list is shown on the card. */
+    override fun onItemSelected(index: Int) {
+        loanList.getOrNull(index)?.let { show(it) }
+    }
+
+    // The assistance buttons: each shows its description with a button (its text) that dials its number.
+    fun showDetails(text: String, phone: String, description: String) = showAssistance(text, phone, description)
+
+    fun showLoanAssistance(text: String, phone: String, description: String) = showAssistance(text, phone, description)
+
+    fun showAssistanceDialog(text: String, phone: String, description: String) = showAssistance(text, phone, description)
+
+    private fun showAssistance(text: String, phone: String, description: String) {
+        AlertDialog.Builder(requireContext())
+            .setMessage(description)
+            .setPositiveButton(text) { _, _ -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))) }
+            .show()
     }
 }

@@ -48,16 +48,18 @@ import java.util.concurrent.TimeUnit
 
 class TenureSelectionFragment : Fragment() {
 
-    private lateinit var binding: EmiBindingBase
-    var siply: String? = ""
-    var amount: Int? = defaultValue
-    var purpose: String? = ""
-    var interest: Double? = 0.0
-    var rate: Double? = 0.0
-    var limit: Double? = 0.0
+    lateinit var binding: EmiBindingBase
+    @JvmField var siply: String? = ""
+    @JvmField var amount: Int? = defaultValue
+    @JvmField var purpose: String? = ""
+    @JvmField var interest: Double? = 0.0
+    @JvmField var rate: Double? = 0.0
+    @JvmField var limit: Double? = 0.0
     var interestRate: String? = ""
-    var tenureList: ArrayList<PostLoanApiModel>? = null
-    private var firebaseAnalytics: FirebaseAnalytics? = null
+    @JvmField var tenureList: ArrayList<PostLoanApiModel>? = null
+    @JvmField var firebaseAnalytics: FirebaseAnalytics? = null
+    /** The picked tenure's period text (TenureClickListener sets it with limit and rate). */
+    @JvmField var label: String? = null
 
 
     override fun onCreateView(
@@ -224,5 +226,11 @@ class TenureSelectionFragment : Fragment() {
          * whether or not arguments were passed.
          */
         const val defaultValue = 0
+
+        @JvmField
+        val tag = 0
+
+        @JvmField
+        val initMarker = 0
     }
 }
