@@ -16,8 +16,9 @@ data class LoanList(
     // The result handler reads the values through getters under these names.
     @JvmName("statusCodeValue")
     fun getStatusCode(): Int? = statusCode
+    /** The applications; none when the answer has no list. */
     @JvmName("loansValue")
-    fun getLoans(): List<LoanApplication>? = loans
+    fun getLoans(): List<LoanApplication> = loans.orEmpty()
     fun getSummary(): String? = summary
 
     /**

@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import app.files.PrefsHelper
 import app.files.Result
 import app.listeners2.IndexListener
@@ -43,6 +45,8 @@ class LoanResultFragment : Fragment(), IndexListener {
     @JvmField var loanModel: LoanModel? = null
     @JvmField var model: LoanModel? = null
     var loanList: ArrayList<LoanList.LoanApplication> = ArrayList()
+    /** The list's adapter (a LoanItemAdapter once loans arrive). */
+    lateinit var loanAdapter: ListAdapter<LoanList.LoanApplication, RecyclerView.ViewHolder>
     /** The line summing up the user's loans, from the last answer. */
     var summary: String? = null
 
