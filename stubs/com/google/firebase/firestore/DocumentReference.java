@@ -3,7 +3,9 @@ package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.Gson;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class DocumentReference {
@@ -21,11 +23,11 @@ public class DocumentReference {
         }
     }
 
-    /** Replaces the whole document with the object's fields (mapped as Gson names them). */
+    /** Replaces the document with the object's fields (a Map as it is, another object by its fields). */
     @SuppressWarnings("unchecked")
     public Task<Void> set(Object data) {
-        com.google.gson.Gson gson = new com.google.gson.Gson();
-        Map<String, Object> fields = gson.fromJson(gson.toJson(data), Map.class);
+        Map<String, Object> fields = data instanceof Map ? new HashMap<>((Map<String, Object>) data)
+                : new Gson().fromJson(new Gson().toJsonTree(data), Map.class);
         synchronized (store.documents) {
             store.documents.put(path, fields);
         }
