@@ -21,6 +21,21 @@ public abstract class AccountNumberBaseBinding extends ViewDataBinding {
     public final TextView subHeadingText;
 
     /**
+     * The same views under the names the add-bank form and the dispatchers read on this panel
+     * (enter_re_number_add_bank_layout, the account number typed again): the field, its layout,
+     * the help icon (taber_view) and the help text (tv_heading_sub).
+     */
+    public final TextInputEditText confirmEdit;
+    public final TextInputEditText editText;
+    public final TextInputEditText valueField;
+    public final TextInputLayout confirmLayout;
+    public final TextInputLayout layout;
+    public final TextInputLayout textInputLayout;
+    public final ImageView confirmButton;
+    public final ImageView icon;
+    public final TextView confirmHelpButton;
+
+    /**
      * Arguments are positional and must match every subclass call. Swapping two same-typed views,
      * such as the RelativeLayouts or the TextViews, still compiles but binds the wrong view.
      */
@@ -33,5 +48,14 @@ public abstract class AccountNumberBaseBinding extends ViewDataBinding {
         this.accountNumberLayout = accountNumberLayout;
         this.headingText = headingText;
         this.subHeadingText = subHeadingText;
+        this.confirmEdit = accountNumberInput;
+        this.editText = accountNumberInput;
+        this.valueField = accountNumberInput;
+        this.confirmLayout = accountNumberLayout;
+        this.layout = accountNumberLayout;
+        this.textInputLayout = accountNumberLayout;
+        this.confirmButton = taberView;
+        this.icon = taberView;
+        this.confirmHelpButton = subHeadingText;
     }
 }

@@ -28,6 +28,22 @@ public abstract class FormInputBinding extends ViewDataBinding {
   public final TextView titleTxt;
 
   /**
+   * The same views under the names the add-bank form and the dispatchers read on this panel
+   * (enter_number_add_bank_layout): the field, its layout, the help icon (taber_view), the help
+   * text (tv_heading_sub) and the heading (tv_heading).
+   */
+  public final TextInputEditText nameEdit;
+  public final TextInputEditText accountEdit;
+  public final TextInputEditText valueField;
+  public final TextInputEditText inputField;
+  public final TextInputEditText edtNumberLayout;
+  public final TextInputLayout accountLayout;
+  public final TextInputLayout layout;
+  public final ImageView nameButton;
+  public final TextView nameHelpButton;
+  public final TextView ifsc;
+
+  /**
    * localFieldCount goes straight to ViewDataBinding. The view arguments are stored as passed,
    * with no null checks.
    */
@@ -45,5 +61,15 @@ public abstract class FormInputBinding extends ViewDataBinding {
     this.textInputLayout = textInputLayout;
     this.title = title;
     this.titleTxt = titleTxt;
+    this.nameEdit = editText;
+    this.accountEdit = editText;
+    this.valueField = editText;
+    this.inputField = editText;
+    this.edtNumberLayout = editText;
+    this.accountLayout = textInputLayout;
+    this.layout = textInputLayout;
+    this.nameButton = lottieAnimationView;
+    this.nameHelpButton = titleTxt;
+    this.ifsc = title;
   }
 }

@@ -15,6 +15,18 @@ public abstract class FourPartBinding extends ViewDataBinding {
     public final TextInputFormBinding titleBar;
 
     /**
+     * The panels under the names the dispatchers read: the IFSC step (titleBar), the account
+     * number step (footerBar), and the four steps of the form in the order the layout includes
+     * them (name, number, number again, IFSC), of which one shows at a time.
+     */
+    public final TextInputFormBinding enterIfsc;
+    public final FormInputBinding enterNumber;
+    public final InputFormBinding manualEntryLayout;
+    public final FormInputBinding upiLayout;
+    public final AccountNumberBaseBinding chequeLayout;
+    public final TextInputFormBinding passbookLayout;
+
+    /**
      * The parameter order is title, action, footer, content. Each parameter has its own type, so a
      * swap fails to compile.
      */
@@ -27,5 +39,11 @@ public abstract class FourPartBinding extends ViewDataBinding {
         this.actionBar = actionBar;
         this.footerBar = footerBar;
         this.contentPanel = contentPanel;
+        this.enterIfsc = titleBar;
+        this.enterNumber = footerBar;
+        this.manualEntryLayout = actionBar;
+        this.upiLayout = footerBar;
+        this.chequeLayout = contentPanel;
+        this.passbookLayout = titleBar;
     }
 }

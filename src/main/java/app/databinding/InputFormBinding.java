@@ -31,6 +31,20 @@ public abstract class InputFormBinding extends ViewDataBinding {
   public final TextView errorText;
 
   /**
+   * The same views under the names the add-bank form (AddBankFragment, its watchers) and the
+   * dispatchers read on this panel (enter_name_add_bank_layout): the field, its layout, the save
+   * button (save_button), the help icon (taber_view) and the area around the field
+   * (container_edt_text).
+   */
+  public final TextInputEditText accountEdit;
+  public final TextInputEditText nameEdit;
+  public final TextInputEditText nameField;
+  public final TextInputLayout accountLayout;
+  public final RelativeLayout accountSaveButton;
+  public final ImageView accountButton;
+  public final LinearLayout accountTouchArea;
+
+  /**
    * centerPanel and ivNext are accepted but have no field. The other views are stored under their
    * parameter names.
    */
@@ -46,5 +60,12 @@ public abstract class InputFormBinding extends ViewDataBinding {
     this.inputLayout = inputLayout;
     this.helperText = helperText;
     this.errorText = errorText;
+    this.accountEdit = inputField;
+    this.nameEdit = inputField;
+    this.nameField = inputField;
+    this.accountLayout = inputLayout;
+    this.accountSaveButton = rightPanel;
+    this.accountButton = ivNext;
+    this.accountTouchArea = centerPanel;
   }
 }

@@ -28,6 +28,28 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public final TextView helperText;
 
     /**
+     * The same views under the names the add-bank form and the dispatchers read on this panel
+     * (enter_ifsc_add_bank_layout): the IFSC field and its layout, the error line (tv_heading),
+     * the help text (tv_heading_sub), the check icon (taber_view), the bank and branch found
+     * (ifsc_text) and the area around the field (container_edt_text).
+     */
+    public final TextInputEditText ifscEdit;
+    public final TextInputEditText ifscInput;
+    public final TextInputEditText edtIfscLayout;
+    public final TextInputEditText valueField;
+    public final TextInputLayout ifscLayout;
+    public final TextInputLayout ifscInputLayout;
+    public final TextInputLayout tilIfsc;
+    public final TextView ifscError;
+    public final TextView tvIfscError;
+    public final TextView ifscHelpButton;
+    public final ImageView ifscButton;
+    public final ImageView ifscCheck;
+    public final MaterialTextView bankBranchText;
+    public final MaterialTextView infoText;
+    public final LinearLayout touchArea;
+
+    /**
      * Subclasses pass views positionally. Several parameters share a type, such as the two
      * RelativeLayouts and the two TextViews, so reordering them would compile but bind the wrong
      * views.
@@ -55,6 +77,21 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
         this.inputLayout = inputLayout;
         this.errorText = errorText;
         this.helperText = helperText;
+        this.ifscEdit = input;
+        this.ifscInput = input;
+        this.edtIfscLayout = input;
+        this.valueField = input;
+        this.ifscLayout = inputLayout;
+        this.ifscInputLayout = inputLayout;
+        this.tilIfsc = inputLayout;
+        this.ifscError = errorText;
+        this.tvIfscError = errorText;
+        this.ifscHelpButton = helperText;
+        this.ifscButton = inputIcon;
+        this.ifscCheck = inputIcon;
+        this.bankBranchText = label;
+        this.infoText = label;
+        this.touchArea = content;
     }
 
 }

@@ -26,7 +26,7 @@ class ConfirmAccountWatcher (val fragment: AddBankFragment) : TextWatcher {
                     true
                 )
             ) {
-                MiscUtils.setErrorFromResource(
+                MiscUtils.showErrorFromResource(
                     fragment,
                     R.string.account_no_doent_match,
                     dataBindingHelper.contentPanel.confirmLayout

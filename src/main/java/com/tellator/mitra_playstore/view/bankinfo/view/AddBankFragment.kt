@@ -55,7 +55,7 @@ import app.files.Result
  */
 @AndroidEntryPoint
 class AddBankFragment : Hilt_AddBankFragment() {
-  var binding: FragmentAddBankBinding? = null
+  lateinit var binding: FragmentAddBankBinding
   var loaderDialog: Dialog? = null
   var firebaseAnalytics: FirebaseAnalytics? = null
   /**
@@ -216,12 +216,12 @@ class AddBankFragment : Hilt_AddBankFragment() {
   /**
    * Handles the flow of account status updates.
    */
-  private inner class AccountStatusCollector : FlowCollector<Result> {
+  private inner class AccountStatusCollector : FlowCollector<Result<*>> {
     /**
      * Result.Empty means the request is in progress. Success statuses match case-insensitively:
      * "validated", "failed", "pending"/"requested", and anything else is handled like "failed".
      */
-    override suspend fun emit(value: Result) {
+    override suspend fun emit(value: Result<*>) {
       when (value) {
         Result.Empty -> {
           loaderDialog?.show()

@@ -53,6 +53,6 @@ class BankDetailsViewFragment : Hilt_BankDetailsViewFragment() {
         binding.textEleven.setOnClickListener(ViewClickDispatcher(this, 9))
         dialogLoader.show()
         ViewModelProvider(this)[EarnViewModel::class.java].fetchBankDetails()
-            .observe(viewLifecycleOwner) { CallbackDispatcher(this, 0).g(it) }
+            .observe(viewLifecycleOwner) { CallbackDispatcher(this, 0).onChanged(it) }
     }
 }

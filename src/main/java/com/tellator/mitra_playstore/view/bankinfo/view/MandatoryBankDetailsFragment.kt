@@ -87,7 +87,7 @@ class MandatoryBankDetailsFragment : Hilt_MandatoryBankDetailsFragment() {
     fun checkAvailability(ifsc: String) {
         ViewModelProvider(this)[SharedViewModel::class.java].fetchIfscDetails(ifsc).observe(viewLifecycleOwner) {
             loaderDialog?.dismiss()
-            if (it?.bank != null) {
+            if (it?.NAME != null) {
                 binding.phoneLayout.error = null
                 binding.subtitleText.text = "${it.bank} ${it.branch.orEmpty()}"
                 isBankVerified = true

@@ -160,6 +160,16 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
     fun getCashoutConditions(): LiveData<CashOutModel> = cashoutConditionsLiveData
 
     /**
+     * Whether the support chat is on (the enabled value of freshchat_remote_config, 1 = on, 0 when
+     * the config is missing): the add-bank form shows its chat help buttons only then.
+     */
+    fun fetchEarnData(): LiveData<Int> {
+        val config = PrefsHelper.getString(BaseApplication.instance, "freshchat_remote_config")
+        val flag = runCatching { Gson().fromJson(config, FeatureFlagModel::class.java) }.getOrNull()
+        return MutableLiveData(flag?.enabled ?: 0)
+    }
+
+    /**
      * Each pref key must hold JSON matching its model class; Gson throws JsonSyntaxException on
      * malformed text.
      */
