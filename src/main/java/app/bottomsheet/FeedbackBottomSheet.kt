@@ -23,14 +23,16 @@ import tracking.EventDispatcher
  */
 class FeedbackBottomSheet(
     context: Context,
-    private val feedbackSource: String?,
+    @JvmField val feedbackSource: String?,
 ) : BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme) {
 
     lateinit var binding: FeedbackFormBinding
-    private lateinit var fa: FirebaseAnalytics
+    lateinit var fa: FirebaseAnalytics
     private var firestore = FirebaseFirestore.getInstance()
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private val pendingData = HashMap<String, String>()
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val pendingData = HashMap<String, String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

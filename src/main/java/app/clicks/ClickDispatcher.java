@@ -77,9 +77,9 @@ import api.UserAgentInterceptor;
 import app.chat.net.ChatRequestCallback;
 import chat.ChatMessage;
 import converter.CallAdapterFactory;
-import databinding.DialogSupportActionChooserBinding;
+import app.databinding.EditTextFormBinding;
 import app.databinding.FeedbackBinding2;
-import databinding.FragmentAddBankMainBinding;
+import app.databinding.FourPartBinding;
 import databinding.FragmentPrEarningsBinding;
 import app.databinding.LanguageSelectionBinding;
 import app.databinding.OnboardingBindingBase;
@@ -367,7 +367,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: { // AddBankFragment
                 AddBankFragment fragment = (AddBankFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentAddBankMainBinding binding = fragment.binding;
+                FourPartBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 // Only the content panel stays visible; the action, footer and title bars are all
                 // hidden.
@@ -744,7 +744,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EnterOtpCashoutFragment fragment = (EnterOtpCashoutFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 StringBuilder otpBuilder = new StringBuilder();
-                DialogSupportActionChooserBinding binding = fragment.binding;
+                EditTextFormBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -970,8 +970,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The tap records rating 2 and marks the feedback as submitted before any view
                 // changes.
-                fragment.submitted = true;
-                fragment.selectedRating = 2;
+                fragment.ratingSelected = true;
+                fragment.rating = 2;
                 FeedbackBinding2 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -12,7 +12,9 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
 
     public static final int sDefaultTag = 0;
     public final HeaderBinding header;
+    public final HeaderBinding mHeader; // header, as the click dispatchers name it
     public final BaseRecyclerBinding footer;
+    public final BaseRecyclerBinding mFooter; // footer, as the click dispatchers name it
 
     public BaseScreenBinding(Object bindingComponent
             , View root
@@ -22,6 +24,8 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.header = header;
+        this.mHeader = header;
         this.footer = footer;
+        this.mFooter = footer;
     }
 }

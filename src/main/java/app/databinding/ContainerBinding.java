@@ -29,4 +29,10 @@ public abstract class ContainerBinding extends ViewDataBinding {
         this.headerBinding = headerBinding;
         this.listBinding = listBinding;
     }
+
+    /** The page's retry (ClickDispatcher's entry 3): hides the list overlay and reloads the web view. */
+    public void handleClick() {
+        listBinding.getRoot().setVisibility(View.GONE);
+        headerBinding.webView1.reload();
+    }
 }

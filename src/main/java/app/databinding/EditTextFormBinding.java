@@ -33,14 +33,17 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
     public final TextView labelThree;
     @NonNull
     public final EditText edtVerifyOtp1;
+    public final EditText lastNameInput; // edtVerifyOtp1, as the click dispatchers name it
     @NonNull
     public final EditText edtVerifyOtp2;
+    public final EditText emailInput; // edtVerifyOtp2, as the click dispatchers name it
     @NonNull
     public final TextView labelTwo;
     @NonNull
     public final TextView hintText;
     @NonNull
     public final EditText edtVerifyOtp0;
+    public final EditText firstNameInput; // edtVerifyOtp0, as the click dispatchers name it
     @NonNull
     public final TextView labelFour;
     @NonNull
@@ -53,6 +56,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
     public final RelativeLayout footerLayout;
     @NonNull
     public final EditText edtVerifyOtp3;
+    public final EditText phoneInput; // edtVerifyOtp3, as the click dispatchers name it
     @NonNull
     public final TextView noteText;
     @NonNull
@@ -81,16 +85,20 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
       this.edtVerifyOtp5 = edtVerifyOtp5;
       this.labelThree = labelThree;
       this.edtVerifyOtp1 = edtVerifyOtp1;
+      this.lastNameInput = edtVerifyOtp1;
       this.edtVerifyOtp2 = edtVerifyOtp2;
+      this.emailInput = edtVerifyOtp2;
       this.labelTwo = labelTwo;
       this.hintText = hintText;
       this.edtVerifyOtp0 = edtVerifyOtp0;
+      this.firstNameInput = edtVerifyOtp0;
       this.labelFour = labelFour;
       this.errorText = errorText;
       this.submitButton = submitButton;
       this.sectionLayout = sectionLayout;
       this.footerLayout = footerLayout;
       this.edtVerifyOtp3 = edtVerifyOtp3;
+      this.phoneInput = edtVerifyOtp3;
       this.noteText = noteText;
       this.formLayout = formLayout;
     }

@@ -18,6 +18,8 @@ public abstract class FeedbackFormBinding extends ViewDataBinding {
 
     public final EditText feedbackEdit;
 
+    public final EditText editText; // feedbackEdit, as the click dispatchers name it
+
     public final RatingBar ratingBar;
 
     public final TextView descriptionText;
@@ -39,6 +41,7 @@ public abstract class FeedbackFormBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.feedbackEdit = feedbackEdit;
+        this.editText = feedbackEdit;
         this.ratingBar = ratingBar;
         this.descriptionText = descriptionText;
         this.ratingContainer = ratingContainer;

@@ -22,6 +22,8 @@ public abstract class FormInputBinding extends ViewDataBinding {
 
   public final TextInputEditText editText;
 
+  public final TextInputEditText inputField; // editText, as the click dispatchers name it
+
   public final RelativeLayout explainView;
   public final TextInputLayout textInputLayout;
   public final TextView title;
@@ -40,6 +42,8 @@ public abstract class FormInputBinding extends ViewDataBinding {
     this.container1 = container1;
 
     this.editText = editText;
+
+    this.inputField = editText;
 
     this.explainView = explainView;
     this.textInputLayout = textInputLayout;

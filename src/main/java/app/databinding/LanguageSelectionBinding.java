@@ -10,11 +10,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LanguageSelectionBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout ivContainer;
     public final android.widget.TextView langTvHeading;
+    public final android.widget.TextView titleText; // langTvHeading, as the click dispatchers name it
     public final android.widget.TextView langTvSubHeading;
+    public final android.widget.TextView subtitleText; // langTvSubHeading, as the click dispatchers name it
     public final android.widget.LinearLayout llOneEnglish;
+    public final android.widget.LinearLayout englishLayout; // llOneEnglish, as the click dispatchers name it
     public final android.widget.LinearLayout llThreeTelugu;
+    public final android.widget.LinearLayout hindiCard; // llThreeTelugu, as the click dispatchers name it
     public final android.widget.LinearLayout llTwoHindi;
+    public final android.widget.LinearLayout englishCard; // llTwoHindi, as the click dispatchers name it
     public final android.widget.TextView saveButton;
+    public final android.widget.TextView nextButton; // saveButton, as the click dispatchers name it
     public final android.widget.TextView tvEnglish;
     public final android.widget.TextView tvEnglishSub;
     public final android.widget.TextView tvHindi;
@@ -26,11 +32,17 @@ public abstract class LanguageSelectionBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.ivContainer = ivContainer;
         this.langTvHeading = langTvHeading;
+        this.titleText = langTvHeading;
         this.langTvSubHeading = langTvSubHeading;
+        this.subtitleText = langTvSubHeading;
         this.llOneEnglish = llOneEnglish;
+        this.englishLayout = llOneEnglish;
         this.llThreeTelugu = llThreeTelugu;
+        this.hindiCard = llThreeTelugu;
         this.llTwoHindi = llTwoHindi;
+        this.englishCard = llTwoHindi;
         this.saveButton = saveButton;
+        this.nextButton = saveButton;
         this.tvEnglish = tvEnglish;
         this.tvEnglishSub = tvEnglishSub;
         this.tvHindi = tvHindi;

@@ -20,11 +20,16 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     public final EditText searchInput;
+
+    public final EditText messageInput; // searchInput, as the click dispatchers name it
     public final RecyclerView primaryList;
+    public final RecyclerView chatRecycler; // primaryList, as the click dispatchers name it
     public final RecyclerView secondaryList;
+    public final RecyclerView emptyState; // secondaryList, as the click dispatchers name it
 
     public final ImageButton closeButton;
     public final TextView titleText;
+    public final TextView loadingIndicator; // titleText, as the click dispatchers name it
 
     public SearchListBinding2(Object bindingComponent,
                               View root,
@@ -40,9 +45,14 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
 
         this.searchInput = searchInput;
+
+        this.messageInput = searchInput;
         this.primaryList = primaryList;
+        this.chatRecycler = primaryList;
         this.secondaryList = secondaryList;
+        this.emptyState = secondaryList;
         this.closeButton = closeButton;
         this.titleText = titleText;
+        this.loadingIndicator = titleText;
     }
 }

@@ -24,6 +24,7 @@ public abstract class SearchScreenBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
     this.footerRoot = baseMainContainer;
     this.searchInput = autoCompleteEditText;
+    this.amountInput = autoCompleteEditText;
     // The view passed as backButton is the one exposed as clearButton, because callers bind by
     // position, not name.
     this.clearButton = backButton;
@@ -36,6 +37,7 @@ public abstract class SearchScreenBinding extends ViewDataBinding {
 
   public final RelativeLayout footerRoot;
   public final EditText searchInput;
+  public final EditText amountInput; // searchInput, as the click dispatchers name it
   public final ImageView clearButton;
   public final RecyclerView suggestionList;
   public final TextView nameText;

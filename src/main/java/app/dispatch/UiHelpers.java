@@ -152,7 +152,7 @@ public final class UiHelpers implements DecoderQuery, MediaCodecSelector {
    }
 
    public static final String appendViewTag(RecyclerView recyclerView, StringBuilder builder) {
-      builder.append(recyclerView.B());
+      builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
       return builder.toString();
    }
 

@@ -406,7 +406,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // their default icons and their labels are hidden, so only one choice appears
                 // selected.
                 fragment4.rating = 1;
-                fragment4.isRated = true;
+                fragment4.ratingSelected = true;
                 FeedbackBinding2 feedbackBinding = fragment4.binding;
                 feedbackBinding.veryBadFace.setImageResource(R.drawable.ic_face_expression_very_bad_red);
                 FeedbackBinding2 feedbackBinding2 = fragment4.binding;
@@ -434,7 +434,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // step.
                 fragment5.currentPage = 1;
                 ViewPagerBinding viewPagerBinding = fragment5.binding;
-                viewPagerBinding.tabPager.w(1, true);
+                viewPagerBinding.tabPager.setCurrentItem(1, true);
                 break;
             case 14: 
                 // Handling stays in the fragment's static method, which receives the clicked view.
@@ -452,12 +452,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 16: 
                 InsuranceInfoFragment fragment10 = (InsuranceInfoFragment) target;
                 String callNow = fragment10.getString(R.string.call_now);
-                InsuranceConditionsModel conditions = fragment10.conditions;
+                InsuranceConditionsModel conditions = fragment10.conditionsModel;
                 InsuranceConditionsModel.Details details = conditions != null ? conditions.getDetails() : null;
                 // String.valueOf turns a missing conditions or details into the text "null". The
                 // contact dialog then receives that text, not a null reference.
                 String phoneNumber = String.valueOf(details != null ? details.getPhoneNumber() : null);
-                InsuranceConditionsModel conditions2 = fragment10.conditions;
+                InsuranceConditionsModel conditions2 = fragment10.conditionsModel;
                 InsuranceConditionsModel.Details details2 = conditions2 != null ? conditions2.getDetails() : null;
                 fragment10.showContactDialog(callNow, phoneNumber, String.valueOf(details2 != null ? details2.getDescription() : null));
                 break;
@@ -536,7 +536,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 26: 
                 StoryBinding view1 = (StoryBinding) target;
-                StoriesProgressView progressView = view1.storiesProgress;
+                StoriesProgressView progressView = view1.stroiesProgress;
                 // skip to the end of the current story unless a skip, reverse or completion is in progress
                 if (!progressView.h && !progressView.i && !progressView.g) {
                     int current = progressView.e;

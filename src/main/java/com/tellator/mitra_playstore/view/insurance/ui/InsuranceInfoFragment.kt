@@ -31,6 +31,7 @@ class InsuranceInfoFragment : Fragment() {
     }
 
     lateinit var binding: InsurancePolicyBaseBinding
+    @JvmField
     var conditionsModel: InsuranceConditionsModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -63,6 +64,15 @@ class InsuranceInfoFragment : Fragment() {
         val dialog = AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message)
         if (link.startsWith("http")) {
             dialog.setPositiveButton(title) { _, _ -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
+        }
+        dialog.show()
+    }
+
+    /** The help contact: its description, and a call button when there is a number to dial. */
+    fun showContactDialog(title: String, phoneNumber: String, description: String) {
+        val dialog = AlertDialog.Builder(requireContext()).setTitle(title).setMessage(description)
+        if (phoneNumber != "null" && phoneNumber.isNotEmpty()) {
+            dialog.setPositiveButton(title) { _, _ -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))) }
         }
         dialog.show()
     }

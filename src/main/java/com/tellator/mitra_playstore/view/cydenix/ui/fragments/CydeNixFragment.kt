@@ -43,6 +43,14 @@ class CydeNixFragment : Hilt_CydeNixFragment() {
     var payslipData: com.tellator.mitra_playstore.models.kotlin.PayslipDTO.Payslip =
         com.tellator.mitra_playstore.models.kotlin.PayslipDTO.Payslip()
 
+    companion object {
+        /** app.dispatch3.ClickDispatcher's last entry: a tap on the week's earnings loads them again. */
+        @JvmStatic
+        fun onEarningsClick(fragment: CydeNixFragment, view: View) {
+            fragment.loadEarnings()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_earnings, container, false)
         viewModel = ViewModelProvider(this)[CydeNixViewModel::class.java]

@@ -18,6 +18,7 @@ class JMStarterScreen :  BaseActivity() {
     lateinit var binding : ViewPagerScreenBinding
     lateinit var viewPagerAdapter: StarterScreenAdapter
     lateinit var dots: Array<ImageView?>
+    @JvmField
     var currentPage = 0
     var dotCount = 0
 

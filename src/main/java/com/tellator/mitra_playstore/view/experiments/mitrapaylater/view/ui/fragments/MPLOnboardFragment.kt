@@ -25,6 +25,7 @@ class MPLOnboardFragment : Fragment() {
     lateinit var binding: FragmentMPLOnboardingBinding
     private lateinit var viewPagerAdapter : OnboardingPagerAdapter
     private var dotCount = 0
+    @JvmField
     var currentPage=INITIAL_PAGE
     private lateinit var dots : Array<ImageView?>
 
