@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.databinding.HeaderBinding
+import app.databinding.BaseScreenBinding
 import app.files.Result
 import app.model2.LoanModel
 import app.model3.LoanList
@@ -29,7 +29,8 @@ class LoanResultFragment : Fragment() {
         val initMarker = 0
     }
 
-    lateinit var binding: HeaderBinding
+    /** loan_list: the result (header, fragment_loan_result) over the apply form (footer). */
+    lateinit var binding: BaseScreenBinding
     var model: LoanModel? = null
     var loanList: ArrayList<LoanList.LoanApplication> = ArrayList()
 
@@ -37,8 +38,8 @@ class LoanResultFragment : Fragment() {
     lateinit var repository: VahaanRepository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_loan_result, container, false)
-        binding.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
+        binding = DataBindingUtil.inflate(inflater, R.layout.loan_list, container, false)
+        binding.header.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
         if (this::repository.isInitialized) {
             lifecycleScope.launchWhenStarted {
                 repository.getLoanApplications().collect {
@@ -53,6 +54,7 @@ class LoanResultFragment : Fragment() {
     }
 
     private fun show(loan: LoanList.LoanApplication) {
+        val binding = binding.header
         binding.tvSumAssuredValue.text = "₹ ${loan.amount}"
         binding.tvNameValue.text = loan.purpose
         binding.tvPremiumValue.text = "₹ ${loan.emi}"
