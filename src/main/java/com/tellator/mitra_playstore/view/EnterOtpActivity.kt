@@ -70,6 +70,7 @@ class EnterOtpActivity : BaseActivity() {
     private lateinit var firebaseAuth: FirebaseAuth
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     var otpValue: String? = null
+    @JvmField
     var mobileNumber: String? = null
     /**
      * Goes up each time a box watcher sees non-empty text and down each time it sees empty text;

@@ -13,6 +13,7 @@ import ui.slider.SliderPagerAdapter
 
 class StarterScreen : BaseActivity() {
 
+    @JvmField
     var currentPage = INITIAL_PAGE
     var dots: Array<ImageView?>? = null
     var dotCount: Int = 0
