@@ -12,10 +12,9 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
 
     public static final int sDefaultTag = 0;
     public final HeaderBinding header;
+    public final HeaderBinding mHeader; // header, as the click dispatchers name it
     public final BaseRecyclerBinding footer;
-    /** header and footer under the names the loan result screen's click handler reads. */
-    public final HeaderBinding mHeader;
-    public final BaseRecyclerBinding mFooter;
+    public final BaseRecyclerBinding mFooter; // footer, as the click dispatchers name it
 
     public BaseScreenBinding(Object bindingComponent
             , View root
@@ -25,8 +24,8 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.header = header;
-        this.footer = footer;
         this.mHeader = header;
+        this.footer = footer;
         this.mFooter = footer;
     }
 }

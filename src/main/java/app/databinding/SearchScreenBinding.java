@@ -37,8 +37,7 @@ public abstract class SearchScreenBinding extends ViewDataBinding {
 
   public final RelativeLayout footerRoot;
   public final EditText searchInput;
-  /** The same input, under the name the loan amount step reads. */
-  public final EditText amountInput;
+  public final EditText amountInput; // searchInput, as the click dispatchers name it
   public final ImageView clearButton;
   public final RecyclerView suggestionList;
   public final TextView nameText;
