@@ -1,9 +1,9 @@
-// Stand-in for Firebase Dynamic Links' ShortDynamicLink (not served here): A is the short link.
+// Stand-in for Firebase Dynamic Links' ShortDynamicLink (not served here): A (getShortLink under its own name) is the short link.
 package qk;
 
 import android.net.Uri;
 
-public class e_2 {
+public class e_2 implements links.ReferralResponse {
     private final Uri shortLink;
 
     public e_2(Uri shortLink) {
@@ -11,6 +11,11 @@ public class e_2 {
     }
 
     public Uri A() {
+        return shortLink;
+    }
+
+    @Override
+    public Uri getShortLink() {
         return shortLink;
     }
 }

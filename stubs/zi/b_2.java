@@ -26,6 +26,11 @@ public class b_2 {
         return b();
     }
 
+    /** getAppUpdateInfo under the name the update click uses. */
+    public Task<ResolutionResult> startTask() {
+        return b();
+    }
+
     /** startUpdateFlowForResult: no store to start a flow with. */
     public boolean e(ResolutionResult info, int updateType, Activity activity, int requestCode) {
         return false;

@@ -1,5 +1,5 @@
 // Stand-in for androidx core's InputContentInfoCompat under a renamed package: contentInfo wraps the platform's
-// InputContentInfo (API 25+): its read permission and the object itself.
+// InputContentInfo (API 25+): its read permission, description, content and link URIs, and the object itself.
 package ui.content;
 
 import android.view.inputmethod.InputContentInfo;
@@ -24,6 +24,18 @@ public final class InputController {
 
         public Object unwrap() {
             return info;
+        }
+
+        public android.content.ClipDescription getDescription() {
+            return info.getDescription();
+        }
+
+        public android.net.Uri getContentUri() {
+            return info.getContentUri();
+        }
+
+        public android.net.Uri getLinkUri() {
+            return info.getLinkUri();
         }
     }
 }

@@ -12,6 +12,11 @@ public final class FeatureManager {
         void h(boolean enabled);
     }
 
+    /** FeatureManager.Callback under its own name */
+    public interface Callback {
+        void onCompleted(boolean enabled);
+    }
+
     /** checkFeature */
     public static void a(Feature feature, a_2 callback) {
         callback.h(false);

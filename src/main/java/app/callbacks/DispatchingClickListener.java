@@ -291,7 +291,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 16: {
                 final StarterFragment starterFragment = (StarterFragment)this.target;
                 Intrinsics.checkNotNullParameter((Object)starterFragment, "this$0");
-                final int e = starterFragment.currentPage;
+                final int e = starterFragment.currentPosition;
                 // The last page leads on to the next screen; otherwise the pager advances.
                 if (e == 2) {
                     final NavController r2 = NavHostFragment.findNavController(starterFragment);
@@ -300,12 +300,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 else {
                     starterFragment.binding.pager.setCurrentItem(e + 1, true);
-                    ++starterFragment.currentPage;
+                    ++starterFragment.currentPosition;
                 }
                 // Texts are chosen from the page number after the step. For example, a tap on page
                 // 1 moves to page 2, and the button becomes "Get Started" with the page 2 title
                 // and subtitle. A value above 2 advances the pager and changes no text.
-                final int e2 = starterFragment.currentPage;
+                final int e2 = starterFragment.currentPosition;
                 if (e2 != 0) {
                     if (e2 != 1) {
                         if (e2 == 2) {

@@ -12,13 +12,17 @@ import com.tellator.mitra_playstore.view.loan.view.ui.fragment.TenureSelectionFr
 
 class TenureAdapter(
     val context: FragmentActivity,
-    val fragment: TenureSelectionFragment,
+    @JvmField val fragment: TenureSelectionFragment,
     val list: ArrayList<PostLoanApiModel>,
     type: Int,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** The tenures shown, under the name the row click reads. */
+    @JvmField
+    val tenures: ArrayList<PostLoanApiModel> = list
     /**
      * Rows are highlighted only when this equals the holder's position. Null highlights nothing.
      */
+    @JvmField
     var selectedTenure: Int? = -1
     override fun getItemCount(): Int {
         return list.size

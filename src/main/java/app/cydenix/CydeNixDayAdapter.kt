@@ -37,9 +37,10 @@ class CydeNixDayAdapter(
     val startDate: LocalDate,
     val today: LocalDate,
     weekEndDate: LocalDate,
-    val model: CydeNixModel
+    @JvmField val model: CydeNixModel
 ) : RecyclerView.Adapter<CydeNixDayAdapter.DayViewHolder>() {
     lateinit var dayDate: Date
+    @JvmField
     var selectedCompanyKey = ""
 
     override fun getItemCount(): Int {
@@ -214,6 +215,6 @@ class CydeNixDayAdapter(
 
         }
 
-    class DayViewHolder(val binding:TabListBinding) : RecyclerView.ViewHolder(binding.root)
+    class DayViewHolder(@JvmField val binding:TabListBinding) : RecyclerView.ViewHolder(binding.root)
 
 }

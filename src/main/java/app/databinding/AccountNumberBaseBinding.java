@@ -15,6 +15,8 @@ public abstract class AccountNumberBaseBinding extends ViewDataBinding {
     public final ImageView backButton;
     public final RelativeLayout saveButtonContainer;
     public final TextInputEditText accountNumberInput;
+    /** The confirm-number field under the name the bank-details fill uses. */
+    public final TextInputEditText valueField;
     public final RelativeLayout numberInputContainer;
     public final TextInputLayout accountNumberLayout;
     public final TextView headingText;
@@ -29,6 +31,7 @@ public abstract class AccountNumberBaseBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.saveButtonContainer = saveButtonContainer;
         this.accountNumberInput = accountNumberInput;
+        this.valueField = accountNumberInput;
         this.numberInputContainer = numberInputContainer;
         this.accountNumberLayout = accountNumberLayout;
         this.headingText = headingText;

@@ -22,6 +22,10 @@ public abstract class FormInputBinding extends ViewDataBinding {
 
   public final TextInputEditText editText;
 
+  /** The account-number field and its layout under the names the add-bank steps use. */
+  public final TextInputEditText edtNumber, edtNumberLayout, valueField;
+  public final TextInputLayout numberInputLayout;
+
   public final RelativeLayout explainView;
   public final TextInputLayout textInputLayout;
   public final TextView title;
@@ -43,6 +47,8 @@ public abstract class FormInputBinding extends ViewDataBinding {
 
     this.explainView = explainView;
     this.textInputLayout = textInputLayout;
+    this.edtNumber = this.edtNumberLayout = this.valueField = editText;
+    this.numberInputLayout = textInputLayout;
     this.title = title;
     this.titleTxt = titleTxt;
   }

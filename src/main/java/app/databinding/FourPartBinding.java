@@ -14,6 +14,12 @@ public abstract class FourPartBinding extends ViewDataBinding {
     public final FormInputBinding footerBar;
     public final TextInputFormBinding titleBar;
 
+    /** The four steps under the names the add-bank click uses: name, number, confirm number, IFSC. */
+    public final InputFormBinding enterName;
+    public final FormInputBinding enterNumber;
+    public final AccountNumberBaseBinding sectionThree;
+    public final TextInputFormBinding sectionFour;
+
     /**
      * The parameter order is title, action, footer, content. Each parameter has its own type, so a
      * swap fails to compile.
@@ -27,5 +33,9 @@ public abstract class FourPartBinding extends ViewDataBinding {
         this.actionBar = actionBar;
         this.footerBar = footerBar;
         this.contentPanel = contentPanel;
+        this.enterName = actionBar;
+        this.enterNumber = footerBar;
+        this.sectionThree = contentPanel;
+        this.sectionFour = titleBar;
     }
 }

@@ -16,6 +16,10 @@ public abstract class InputFormBinding extends ViewDataBinding {
 
   public final TextInputEditText inputField;
 
+  /** The account-name field and its layout under the names the add-bank steps use. */
+  public final TextInputEditText edtName, nameField;
+  public final TextInputLayout nameInputLayout;
+
   public final RelativeLayout leftPanel;
 
   /**
@@ -44,6 +48,8 @@ public abstract class InputFormBinding extends ViewDataBinding {
     this.leftPanel = leftPanel;
     this.rightPanel = rightPanel;
     this.inputLayout = inputLayout;
+    this.edtName = this.nameField = inputField;
+    this.nameInputLayout = inputLayout;
     this.helperText = helperText;
     this.errorText = errorText;
   }

@@ -63,6 +63,10 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvFooterNote;
 
+    /** The number input under the name the phone-hint result callback uses. */
+    @NonNull
+    public final EditText phoneInput;
+
     /**
      * The parameter list, not the field list, fixes the argument order. Several RelativeLayout and
      * TextView parameters sit next to each other, so an argument shifted by one still compiles.
@@ -97,6 +101,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         super(bindingComponent,root, intValue);
         this.tvHeading = tvHeading;
         this.etInput = etInput;
+        this.phoneInput = etInput;
         this.ivBack = ivBack;
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;

@@ -21,6 +21,9 @@ public abstract class StoryBinding extends ViewDataBinding {
   public final ImageView image3;
   public final PlayerView playerView;
   public final StoriesProgressView stroiesProgress;
+
+  /** The progress bars under the name the story tap listener reads. */
+  public final StoriesProgressView storiesProgressView;
   public final TextView textView;
   public final TextView textView2;
   public final TextView textView3;
@@ -36,6 +39,7 @@ public abstract class StoryBinding extends ViewDataBinding {
     this.image3 = image3;
     this.playerView = playerView;
     this.stroiesProgress = stroiesProgress;
+    this.storiesProgressView = stroiesProgress;
     this.textView = textView;
     this.textView2 = textView2;
     this.textView3 = textView3;

@@ -25,6 +25,9 @@ public abstract class TabListBinding extends ViewDataBinding {
 
     public final TextView subtitleText;
 
+    /** The day's date label ("<Day>, dd MMMM yyyy"), the subtitle, under the name the day click reads. */
+    public final TextView dateText;
+
     public final RelativeLayout container;
 
     public final ImageView icon;
@@ -48,6 +51,7 @@ public abstract class TabListBinding extends ViewDataBinding {
         this.button = button;
         this.earningsText = earningsText;
         this.subtitleText = subtitleText;
+        this.dateText = subtitleText;
         this.container = container;
         this.icon = icon;
         this.footer = footer;

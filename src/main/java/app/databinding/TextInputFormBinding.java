@@ -21,6 +21,9 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public final ImageView icon;
     public final RelativeLayout container;
     public final TextInputEditText input;
+    /** The IFSC field and the bank-and-branch line under it, under the names the bank-details fill uses. */
+    public final TextInputEditText valueField;
+    public final TextView infoText;
     public final MaterialTextView label;
     public final RelativeLayout inputContainer;
     public final TextInputLayout inputLayout;
@@ -55,6 +58,8 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
         this.inputLayout = inputLayout;
         this.errorText = errorText;
         this.helperText = helperText;
+        this.valueField = input;
+        this.infoText = helperText;
     }
 
 }

@@ -12,4 +12,10 @@ data class PostLoanApiModel(
     @mm.b_2("emiPeriodKey") val emiPeriodKey: String? = null,
     @mm.b_2("emiPeriodValue") val emiPeriodValue: String? = null,
     @mm.b_2("weeklyDebit") val weeklyDebit: Double? = null
-)
+) {
+    /** The tenure's values under the names its row click reads: instalment, title, length and weekly deduction. */
+    val limit: Double? get() = emi
+    val label: String? get() = emiPeriodValue
+    val rate: Double? get() = duration
+    val weeklyDeduction: Double? get() = weeklyDebit
+}

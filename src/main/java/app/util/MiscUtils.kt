@@ -126,6 +126,7 @@ object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
     }
 
     // Write text to a file in the instrument cache directory
+    @JvmStatic
     fun writeTextFile(name: String?, text: String?) {
         val file = getInstrumentCacheDir()
         // Writes nothing when the cache directory is unavailable or either argument is null. Any

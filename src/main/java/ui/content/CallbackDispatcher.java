@@ -95,14 +95,14 @@ public final class CallbackDispatcher implements ResultListener, ActivityLaunche
         switch (this.kind) {
             case 1:
                 MediaSourceConfig config = (MediaSourceConfig) this.target;
-                androidx.media3.common.n_2.d_2 listener = (androidx.media3.common.n_2.d_2) obj;
-                listener.y(config.loading);
-                listener.E(config.loading);
+                androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener) obj;
+                listener.onLoadingChanged(config.loading);
+                listener.onIsLoadingChanged(config.loading);
                 return;
             default:
                 // Every kind other than 1 treats target as an f_2.
-                androidx.media3.common.f_2 item = (androidx.media3.common.f_2) this.target;
-                ((androidx.media3.common.n_2.d_2) obj).a0(item);
+                androidx.media3.common.AudioAttributes item = (androidx.media3.common.AudioAttributes) this.target;
+                ((androidx.media3.common.Player.Listener) obj).onAudioAttributesChanged(item);
                 return;
         }
     }
@@ -110,7 +110,7 @@ public final class CallbackDispatcher implements ResultListener, ActivityLaunche
     @Override
     public void accept(Object obj) {
         Exception error = (Exception) this.target;
-        ((androidx.media3.exoplayer.drm.b_2.a_2) obj).e(error);
+        ((androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) obj).drmSessionManagerError(error);
     }
 
     @Override

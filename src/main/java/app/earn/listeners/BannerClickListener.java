@@ -63,6 +63,6 @@ public final class BannerClickListener implements View.OnClickListener {
             AnalyticsTracker.loadBannerImage(context, fragmentContext, bannerInformation != null ? bannerInformation.getBannerUrl() : null, popupImage);
         }
         dialog.show();
-        closeButton.setOnClickListener(new com.ixlatro.androidSDK.viewCrawler.surveyForms.p_2(dialog, 1));
+        closeButton.setOnClickListener(new com.ixlatro.androidSDK.viewCrawler.surveyForms.SurveyDismissClickListener(dialog, 1));
     }
 }

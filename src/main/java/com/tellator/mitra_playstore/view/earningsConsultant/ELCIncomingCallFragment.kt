@@ -16,7 +16,7 @@ import app.files.PrefsHelper
  * text is tapped.
  */
 class ELCIncomingCallFragment : Fragment() {
-    private lateinit var binding: LottieBindingBase
+    lateinit var binding: LottieBindingBase
 
     override fun onCreateView(
         inflater: LayoutInflater,

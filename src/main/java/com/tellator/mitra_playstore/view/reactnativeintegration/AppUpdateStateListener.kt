@@ -7,7 +7,7 @@ import com.google.android.play.core.install.InstallState
  */
 class AppUpdateStateListener(
     private val activity: ReactActivity
-) : bj.a_2<InstallState> {
+) : install.InstallListener {
     /**
      * Only states 11 and 4 are acted on. Every other install state is ignored.
      */

@@ -67,12 +67,20 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
     val appUpdateManager: zi.b_2 by lazy { fw.u_2.m(this) }
     private lateinit var updateAvailableConditionsModel: UpdateAvailableConditions
     private val appUpdatedListener by lazy { AppUpdateStateListener(this) }
+    /** The install-state listener, made once; the update callback registers it with the update manager. */
+    @JvmField
+    val installListener: Lazy<AppUpdateStateListener> = lazy { appUpdatedListener }
+    /** The update manager under the names the update callbacks use: the info request task and listener registration. */
+    val updateManager: zi.b_2 get() = appUpdateManager
+    val taskClient: zi.b_2 get() = appUpdateManager
     /**
      * The two request codes must differ, because onActivityResult uses them to tell the SMS
      * consent result from the update flow result.
      */
     private val smsRequestCode = 100
     val updateRequestCode = 1991
+    @JvmField
+    val requestCode = updateRequestCode
     /**
      * Once set, onResume stops restarting the update flow for the rest of this activity's life.
      */
@@ -86,6 +94,9 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
         TODO("Not yet implemented")
     }
 
+
+    /** An update is downloaded and ready: offer the restart. */
+    fun onUpdateReady() = showUpdateDownloadedSnackbar()
 
     fun showUpdateDownloadedSnackbar() {
 

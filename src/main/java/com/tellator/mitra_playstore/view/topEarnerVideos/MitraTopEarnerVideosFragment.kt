@@ -69,6 +69,10 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
     companion object
     {
         private const val INITIAL_VALUE = 0
+
+        /** The class marker the shared click listener reads; always 0. */
+        @JvmField
+        val initMarker = 0
     }
 
     override fun onComplete() {

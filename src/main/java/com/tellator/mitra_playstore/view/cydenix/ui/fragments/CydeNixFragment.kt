@@ -39,6 +39,14 @@ class CydeNixFragment : Hilt_CydeNixFragment() {
     @JvmField
     var cydeNixData: CydeNixModel = CydeNixModel()
 
+    /** Whether the earnings breakdown is shown (its arrow toggles it). */
+    @JvmField
+    var isBreakdownExpanded = false
+
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+
     /** The payslip the payslip tile opens (its heading and file url). */
     var payslipData: com.tellator.mitra_playstore.models.kotlin.PayslipDTO.Payslip =
         com.tellator.mitra_playstore.models.kotlin.PayslipDTO.Payslip()

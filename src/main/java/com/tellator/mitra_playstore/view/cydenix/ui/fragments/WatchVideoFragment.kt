@@ -23,6 +23,12 @@ class WatchVideoFragment : Fragment() {
     lateinit var exoPlayer: ExoPlayer
     private var videoLink = "https://media.example/videos/intro.mp4"
 
+    companion object {
+        /** The class marker the shared click listener reads; always 0. */
+        @JvmField
+        val initMarker = 0
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -47,6 +47,10 @@ class ReferralStatusFragment : Hilt_ReferralStatusFragment(), ResultListener {
 
     companion object {
         private val DEFAULT_COUNT = 0
+
+        /** The class marker the shared click listener reads; always 0. */
+        @JvmField
+        val initMarker = 0
     }
 
     override fun onCreateView(

@@ -81,6 +81,9 @@ class EnterNumberActivity : Hilt_EnterNumberActivity() {
     var hashKey: String? = null
     var installInfo: AdvertisingIdFetcher.IdInfo? = null
     var pendingText: String? = null
+    /** The number picked from the phone number hint, without its +91. */
+    @JvmField
+    var number: String? = null
     var referralCode = ""
     /**
      * Called from onCreate and again once the permission with code 35 is granted.

@@ -10,11 +10,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import app.databinding.InsurancePremiumBindingBase
+import app.files.PrefsHelper
 import app.files.Result
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.repository.VahaanRepository
 import state.AppStateHolder
 import javax.inject.Inject
+import org.json.JSONObject
 
 /**
  * The loan summary before applying: amount, purpose, the chosen tenure and its instalment, interest
@@ -36,11 +38,16 @@ class LoanInfoFragment : Fragment() {
     var duration = 0.0
     var lender: String? = null
 
+    /** The terms-and-conditions page the terms link opens (remote config "tnc_url_remote_config", its "tc_url"). */
+    @JvmField
+    var link: String? = null
+
     @Inject
     lateinit var repository: VahaanRepository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_loan_info, container, false)
+        link = runCatching { JSONObject(PrefsHelper.retriveData(requireContext(), "tnc_url_remote_config")).getString("tc_url") }.getOrNull()
         arguments?.let {
             amount = it.getInt("amount")
             purpose = it.getString("purpose")

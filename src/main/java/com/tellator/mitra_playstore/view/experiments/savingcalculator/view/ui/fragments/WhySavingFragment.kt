@@ -23,6 +23,7 @@ import com.tellator.mitra_playstore.view.experiments.savingcalculator.viewmodel.
 class WhySavingFragment : Fragment() {
 
     lateinit var binding: FragmentWhySavingBinding
+    @JvmField
     var selectedAmount = 0
     private var purposeAdapter: SavingOptionAdapter? = null
 
