@@ -22,8 +22,6 @@ public abstract class FormInputBinding extends ViewDataBinding {
 
   public final TextInputEditText editText;
 
-  public final TextInputEditText inputField; // editText, as the click dispatchers name it
-
   public final RelativeLayout explainView;
   public final TextInputLayout textInputLayout;
   public final TextView title;
@@ -39,6 +37,8 @@ public abstract class FormInputBinding extends ViewDataBinding {
   public final TextInputEditText valueField;
   public final TextInputEditText inputField;
   public final TextInputEditText edtNumberLayout;
+  public final TextInputEditText edtNumber;
+  public final TextInputLayout numberInputLayout;
   public final TextInputLayout accountLayout;
   public final TextInputLayout layout;
   public final ImageView nameButton;
@@ -59,8 +59,6 @@ public abstract class FormInputBinding extends ViewDataBinding {
 
     this.editText = editText;
 
-    this.inputField = editText;
-
     this.explainView = explainView;
     this.textInputLayout = textInputLayout;
     this.title = title;
@@ -70,6 +68,8 @@ public abstract class FormInputBinding extends ViewDataBinding {
     this.valueField = editText;
     this.inputField = editText;
     this.edtNumberLayout = editText;
+    this.edtNumber = editText;
+    this.numberInputLayout = textInputLayout;
     this.accountLayout = textInputLayout;
     this.layout = textInputLayout;
     this.nameButton = lottieAnimationView;

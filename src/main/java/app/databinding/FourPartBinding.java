@@ -25,6 +25,10 @@ public abstract class FourPartBinding extends ViewDataBinding {
     public final FormInputBinding upiLayout;
     public final AccountNumberBaseBinding chequeLayout;
     public final TextInputFormBinding passbookLayout;
+    /** The four steps under the names the add-bank click uses: name, number, confirm number, IFSC. */
+    public final InputFormBinding enterName;
+    public final AccountNumberBaseBinding sectionThree;
+    public final TextInputFormBinding sectionFour;
 
     /**
      * The parameter order is title, action, footer, content. Each parameter has its own type, so a
@@ -45,5 +49,8 @@ public abstract class FourPartBinding extends ViewDataBinding {
         this.upiLayout = footerBar;
         this.chequeLayout = contentPanel;
         this.passbookLayout = titleBar;
+        this.enterName = actionBar;
+        this.sectionThree = contentPanel;
+        this.sectionFour = titleBar;
     }
 }
