@@ -43,15 +43,13 @@ class CydeNixFragment : Hilt_CydeNixFragment() {
     @JvmField
     var isBreakdownExpanded = false
 
-    companion object {
-        @JvmField val `$stable` = 0
-    }
-
     /** The payslip the payslip tile opens (its heading and file url). */
     var payslipData: com.tellator.mitra_playstore.models.kotlin.PayslipDTO.Payslip =
         com.tellator.mitra_playstore.models.kotlin.PayslipDTO.Payslip()
 
     companion object {
+        @JvmField val `$stable` = 0
+
         /** app.dispatch3.ClickDispatcher's last entry: a tap on the week's earnings loads them again. */
         @JvmStatic
         fun onEarningsClick(fragment: CydeNixFragment, view: View) {
