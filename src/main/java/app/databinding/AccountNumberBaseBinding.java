@@ -29,7 +29,6 @@ public abstract class AccountNumberBaseBinding extends ViewDataBinding {
      */
     public final TextInputEditText confirmEdit;
     public final TextInputEditText editText;
-    public final TextInputEditText valueField;
     public final TextInputLayout confirmLayout;
     public final TextInputLayout layout;
     public final TextInputLayout textInputLayout;
@@ -53,7 +52,6 @@ public abstract class AccountNumberBaseBinding extends ViewDataBinding {
         this.subHeadingText = subHeadingText;
         this.confirmEdit = accountNumberInput;
         this.editText = accountNumberInput;
-        this.valueField = accountNumberInput;
         this.confirmLayout = accountNumberLayout;
         this.layout = accountNumberLayout;
         this.textInputLayout = accountNumberLayout;

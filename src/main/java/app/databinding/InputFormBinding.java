@@ -42,7 +42,6 @@ public abstract class InputFormBinding extends ViewDataBinding {
    */
   public final TextInputEditText accountEdit;
   public final TextInputEditText nameEdit;
-  public final TextInputEditText nameField;
   public final TextInputLayout accountLayout;
   public final RelativeLayout accountSaveButton;
   public final ImageView accountButton;
@@ -68,7 +67,6 @@ public abstract class InputFormBinding extends ViewDataBinding {
     this.errorText = errorText;
     this.accountEdit = inputField;
     this.nameEdit = inputField;
-    this.nameField = inputField;
     this.accountLayout = inputLayout;
     this.accountSaveButton = rightPanel;
     this.accountButton = ivNext;
