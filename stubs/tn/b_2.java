@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class b_2 {
+    /** the provider object itself, as Kotlin's INSTANCE */
+    public static final b_2 a = new b_2();
     private static final Map<String, CoreController> controllers = new HashMap<>();
     private static final Map<String, CoreRepository> repositories = new HashMap<>();
 

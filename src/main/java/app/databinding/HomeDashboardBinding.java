@@ -105,6 +105,34 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvAction;
 
+    // The transaction detail screen's views under the names its callback (CallbackDispatcher3) reads
+    // them by; each is one of the views above.
+    @NonNull public final View rootLayout;
+    @NonNull public final View valueText;
+    @NonNull public final View secondaryLabel;
+    @NonNull public final TextView headerContainer;
+    @NonNull public final TextView successAnimation;
+    @NonNull public final TextView captionText;
+    @NonNull public final TextView progressBar;
+    @NonNull public final TextView listContainerTwo;
+    @NonNull public final TextView statusText;
+    @NonNull public final TextView listContainerOne;
+    @NonNull public final TextView detailText;
+    @NonNull public final TextView loadingAnimation;
+    @NonNull public final TextView secondaryIcon;
+    @NonNull public final View primaryLabel;
+    @NonNull public final ImageView titleText;
+    @NonNull public final ImageView subtitleText;
+    @NonNull public final ImageView summaryCard;
+    @NonNull public final View summaryContainer;
+    @NonNull public final TextView backButton;
+    @NonNull public final TextView errorAnimation;
+    @NonNull public final View bottomContainer;
+    @NonNull public final View topContainer;
+    @NonNull public final View middleContainer;
+    @NonNull public final View footerContainer;
+    @NonNull public final RecyclerView actionContainer;
+
     /**
      * A subclass passes views by position. The parameter order differs from the field order above,
      * and many TextView parameters sit side by side, so a shifted argument still compiles. Match
@@ -176,5 +204,30 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
         this.tvCaption = tvCaption;
         this.tvAction = tvAction;
         this.llActions = llActions;
+        this.rootLayout = root;
+        this.valueText = shimmerView;
+        this.secondaryLabel = clContainer;
+        this.headerContainer = tvStatus;
+        this.successAnimation = tvTotal;
+        this.captionText = tvSubtitle;
+        this.progressBar = tvLabel;
+        this.listContainerTwo = tvAmount;
+        this.statusText = tvDate;
+        this.listContainerOne = tvHint;
+        this.detailText = tvValue;
+        this.loadingAnimation = tvPending;
+        this.secondaryIcon = tvDetail;
+        this.primaryLabel = llHeader;
+        this.titleText = ivFirst;
+        this.subtitleText = ivThird;
+        this.summaryCard = ivSecond;
+        this.summaryContainer = llActions;
+        this.backButton = tvCaption;
+        this.errorAnimation = tvNote;
+        this.bottomContainer = llFooter;
+        this.topContainer = clCard;
+        this.middleContainer = clHeader;
+        this.footerContainer = clLayoutRoot;
+        this.actionContainer = rvList;
     }
 }

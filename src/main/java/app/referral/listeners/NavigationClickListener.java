@@ -63,7 +63,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     AnalyticsTracker.trackEvent(context, "clicks_on_the_video_from_the_fomo_card", map, properties);
                     NavigationRoutes routes = NavigationRoutes.INSTANCE;
                     // The pending-redirect flag is cleared before the video screen opens.
-                    NavigationRoutes.redirectPending = false;
+                    NavigationRoutes.navigationEnabled = false;
                     Bundle bundle = new Bundle();
                     CydeNixModel cydeNixData = fragment.cydeNixData;
                     CydeNixModel.TipsBreakdown tipsBreakdown = cydeNixData.getTipsBreakdown();

@@ -86,7 +86,7 @@ public class HistoryViewFragment extends Fragment {
         initialBuilder.connectTimeout(120L, minutes);
         initialBuilder.readTimeout(120L, minutes);
         initialBuilder.writeTimeout(120L, minutes);
-        HttpLoggingInterceptor interceptor = ClientBuilders.createLoggingInterceptor(initialBuilder, ApiKeyInterceptor.INSTANCE);
+        HttpLoggingInterceptor interceptor = ClientBuilders.createLoggingInterceptor(initialBuilder, ApiKeyInterceptor.instance);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         // Each step passes BODY logging level and returns the builder used for the next step. Keep
         // the order: every builder feeds into the one after it.
@@ -94,7 +94,7 @@ public class HistoryViewFragment extends Fragment {
         loggingBuilder.connectTimeout(120L, minutes);
         loggingBuilder.readTimeout(120L, minutes);
         loggingBuilder.writeTimeout(120L, minutes);
-        okhttp3.OkHttpClient.Builder chainedBuilder = ClientBuilders.nextBuilder(loggingBuilder, DeviceHeaderInterceptor.INSTANCE, level, loggingBuilder);
+        okhttp3.OkHttpClient.Builder chainedBuilder = ClientBuilders.nextBuilder(loggingBuilder, DeviceHeaderInterceptor.instance, level, loggingBuilder);
         chainedBuilder.connectTimeout(120L, minutes);
         chainedBuilder.readTimeout(120L, minutes);
         chainedBuilder.writeTimeout(120L, minutes);
@@ -106,7 +106,7 @@ public class HistoryViewFragment extends Fragment {
         redirectBuilder.connectTimeout(120L, minutes);
         redirectBuilder.readTimeout(120L, minutes);
         redirectBuilder.writeTimeout(120L, minutes);
-        okhttp3.OkHttpClient.Builder clientBuilder = ChainBuilders.finishBuilder(redirectBuilder, FreshdeskAuthInterceptor.INSTANCE, level);
+        okhttp3.OkHttpClient.Builder clientBuilder = ChainBuilders.finishBuilder(redirectBuilder, FreshdeskAuthInterceptor.instance, level);
         TimeUnit seconds = TimeUnit.SECONDS;
         // The final builder overrides the three durations with 60 seconds instead of 120 minutes.
         clientBuilder.connectTimeout(60L, seconds);
@@ -116,11 +116,11 @@ public class HistoryViewFragment extends Fragment {
         // redirectBuilder, then the reverse. Each builder has h and i cleared right after its own
         // configuration.
         ClientSetup.applyHostConfig("gateway.example", redirectBuilder,
-                ClientBuilders.createHostConfig(clientBuilder, ApiHostnameVerifier.INSTANCE, level, "gateway.example"));
+                ClientBuilders.createHostConfig(clientBuilder, ApiHostnameVerifier.instance, level, "gateway.example"));
         redirectBuilder.followRedirects(false);
         redirectBuilder.followSslRedirects(false);
         ClientSetup.applyHostConfig("gateway.example", clientBuilder,
-                ChainBuilders.createSecondaryHostConfig(redirectBuilder, SecondaryHostnameVerifier.INSTANCE, "gateway.example"));
+                ChainBuilders.createSecondaryHostConfig(redirectBuilder, SecondaryHostnameVerifier.instance, "gateway.example"));
         clientBuilder.followRedirects(false);
         clientBuilder.followSslRedirects(false);
         // The client is built from clientBuilder, with redirectBuilder passed alongside it.

@@ -69,6 +69,7 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
     companion object
     {
         private const val INITIAL_VALUE = 0
+        @JvmField val `$stable` = 0
     }
 
     override fun onComplete() {
