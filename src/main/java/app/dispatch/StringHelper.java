@@ -47,4 +47,10 @@ public final class StringHelper {
         bundle.putString(key, value);
         return bundle;
     }
+
+    /** The amount the user may cash out (0 when the details carry none). */
+    public static double eligibleAmountOf(com.tellator.mitra_playstore.models.kotlin.EarnDataModel.CashOutDetails details) {
+        Double amount = details.getAmountEligible();
+        return amount == null ? 0.0 : amount;
+    }
 }
