@@ -73,6 +73,7 @@ class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListe
         /** The class marker the shared click listener reads; always 0. */
         @JvmField
         val initMarker = 0
+        @JvmField val `$stable` = 0
     }
 
     override fun onComplete() {
