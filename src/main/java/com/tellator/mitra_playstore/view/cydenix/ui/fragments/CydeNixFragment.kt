@@ -28,10 +28,6 @@ import java.time.temporal.TemporalAdjusters
 @AndroidEntryPoint
 class CydeNixFragment : Hilt_CydeNixFragment() {
 
-    companion object {
-        @JvmField val `$stable` = 0
-    }
-
     lateinit var binding: ShimmerListScreenBaseBinding
     lateinit var viewModel: CydeNixViewModel
     @JvmField
