@@ -25,8 +25,6 @@ class TenureAdapter(
     @JvmField
     var selectedTenure: Int? = -1
 
-    /** The tenures shown, under the name the row click reads. */
-    val tenures: ArrayList<PostLoanApiModel> get() = list
     override fun getItemCount(): Int {
         return list.size
     }

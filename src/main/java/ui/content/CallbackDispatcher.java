@@ -9,7 +9,7 @@ import app.util.MiscUtils;
 import view.ClipContent;
 import app.view.children.IntentHelper;
 
-import adapter.TransactionAdapter;
+import app.transactions.TransactionAdapter;
 import analytics.AnalyticsEvent;
 import analytics.EventListener;
 import analytics.NoOpEventListener;
