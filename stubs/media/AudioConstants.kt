@@ -4,4 +4,8 @@ package media
 object AudioConstants {
     @JvmField
     val sdkInt: Int = androidx.media3.common.util.Util.SDK_INT
+
+    /** The same SDK level under the name ClickHandler reads. */
+    @JvmField
+    val value: Int = sdkInt
 }

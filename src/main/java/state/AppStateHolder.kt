@@ -13,4 +13,7 @@ class AppStateHolder : LinkedHashMap<String, Any?>() {
     fun addString(key: String, value: String?) {
         put(key, value)
     }
+
+    /** addString under the name the loan click uses. */
+    fun putString(key: String, value: String?) = addString(key, value)
 }

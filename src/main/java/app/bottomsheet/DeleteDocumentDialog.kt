@@ -14,7 +14,7 @@ import com.tellator.mitra_playstore.R
  */
 class DeleteDocumentDialog(
     context: Context,
-    private val onDelete: () -> Unit,
+    @JvmField val onDelete: () -> Unit,
 ) : AlertDialog(context, R.style.CustomBottomSheetDialogTheme) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,5 +37,9 @@ class DeleteDocumentDialog(
         // Both close controls dismiss without calling onDelete.
         findViewById<ImageView>(R.id.cross_dialog).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.close_dialog).setOnClickListener { dismiss() }
+    }
+
+    companion object {
+        const val code = 0
     }
 }

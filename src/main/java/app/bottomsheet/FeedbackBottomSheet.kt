@@ -26,6 +26,10 @@ class FeedbackBottomSheet(
     private val feedbackSource: String?,
 ) : BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme) {
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     lateinit var binding: FeedbackFormBinding
     private lateinit var fa: FirebaseAnalytics
     private var firestore = FirebaseFirestore.getInstance()

@@ -16,8 +16,8 @@ import com.tellator.mitra_playstore.view.earn.model.CashoutDetailsModel
 import textformat.AmountTextHelper
 
 class EarnBreakdownAdapter(
-    private val context: Context,
-    private val breakup: CashoutDetailsModel.CashoutBreakup?,
+    @JvmField val context: Context,
+    @JvmField val breakup: CashoutDetailsModel.CashoutBreakup?,
     flowType: String,
 ) : RecyclerView.Adapter<EarnBreakdownAdapter.BreakdownViewHolder>() {
 

@@ -52,6 +52,8 @@ public abstract class DocumentUploadBinding2 extends ViewDataBinding {
   public final LinearLayout communityTab;
   /** Not one of the generated arguments: looked up under the root by its own id. */
   public final View loader;
+  /** The chat header over the screens, hidden by its close click; looked up by its own id too. */
+  public final View chatHeader;
 
   public DocumentUploadBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView firstImage, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout,
@@ -104,5 +106,6 @@ public abstract class DocumentUploadBinding2 extends ViewDataBinding {
     this.homeTab = sixthLayout;
     this.communityTab = seventhLayout;
     this.loader = _root.findViewById(com.tellator.mitra_playstore.R.id.loader);
+    this.chatHeader = _root.findViewById(com.tellator.mitra_playstore.R.id.chat_header);
   }
 }

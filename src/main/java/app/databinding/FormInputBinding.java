@@ -16,6 +16,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * binding is built.
  */
 public abstract class FormInputBinding extends ViewDataBinding {
+  /** The panel's root view, as a field for the add-bank click that shows and hides the panels. */
+  public final View root = getRoot();
+
 
   public final ImageView closeButton;
   public final RelativeLayout container1;

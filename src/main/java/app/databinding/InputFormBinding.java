@@ -12,6 +12,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class InputFormBinding extends ViewDataBinding {
+  /** The panel's root view, as a field for the add-bank click that shows and hides the panels. */
+  public final View root = getRoot();
+
   public final ImageView ivDelete;
 
   public final TextInputEditText inputField;

@@ -21,6 +21,13 @@ public abstract class LanguageSelectionBinding extends ViewDataBinding {
     public final android.widget.TextView tvHindiSub;
     public final android.widget.TextView tvTeluguSub;
     public final android.widget.TextView tvtelugu;
+    /**
+     * The same views under the names the language dispatchers read: the English, Hindi and Telugu
+     * rows (optionOne/container, optionTwo/defaultOption, optionThree/selectedOption), the heading,
+     * the sub-heading and the save button.
+     */
+    public final android.widget.LinearLayout optionOne, optionTwo, optionThree, container, defaultOption, selectedOption;
+    public final android.widget.TextView titleText, descriptionText, nextText, nextButton;
 
     protected LanguageSelectionBinding(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout ivContainer, android.widget.TextView langTvHeading, android.widget.TextView langTvSubHeading, android.widget.LinearLayout llOneEnglish, android.widget.LinearLayout llThreeTelugu, android.widget.LinearLayout llTwoHindi, android.widget.TextView saveButton, android.widget.TextView tvEnglish, android.widget.TextView tvEnglishSub, android.widget.TextView tvHindi, android.widget.TextView tvHindiSub, android.widget.TextView tvTeluguSub, android.widget.TextView tvtelugu) {
         super(bindingComponent, root, localFieldCount);
@@ -37,5 +44,11 @@ public abstract class LanguageSelectionBinding extends ViewDataBinding {
         this.tvHindiSub = tvHindiSub;
         this.tvTeluguSub = tvTeluguSub;
         this.tvtelugu = tvtelugu;
+        this.optionOne = this.container = llOneEnglish;
+        this.optionTwo = this.defaultOption = llTwoHindi;
+        this.optionThree = this.selectedOption = llThreeTelugu;
+        this.titleText = langTvHeading;
+        this.descriptionText = langTvSubHeading;
+        this.nextText = this.nextButton = saveButton;
     }
 }

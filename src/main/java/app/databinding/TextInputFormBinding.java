@@ -17,6 +17,9 @@ import com.google.android.material.textview.MaterialTextView;
  * layout, and error and helper text as final fields.
  */
 public abstract class TextInputFormBinding extends ViewDataBinding {
+    /** The panel's root view, as a field for the add-bank click that shows and hides the panels. */
+    public final View root = getRoot();
+
 
     public final ImageView icon;
     public final RelativeLayout container;

@@ -20,6 +20,8 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     public final TextView pageHeaderRight;
     public final ViewPager tabPager;
     public final Button nextButton;
+    /** The header's title and description (txt_starter_title, txt_starter_title_des) under the names the onboarding dispatcher reads. */
+    public final TextView firstTabText, secondTabText;
 
     /**
      * Both LinearLayout parameters share a type, so passing them swapped compiles but binds
@@ -40,5 +42,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
         this.tabPager = tabPager;
         this.pageHeaderLeft = headerLeft;
         this.pageHeaderRight = headerRight;
+        this.firstTabText = headerLeft;
+        this.secondTabText = headerRight;
     }
 }

@@ -60,8 +60,8 @@ import app.callbacks2.TaggedListener;
 import app.clicks.ClickFragment;
 import app.clicks2.LeaderboardAdapter;
 import app.databinding.AbstractFormBinding;
-import app.databinding.DocumentUploadBinding;
-import app.databinding.FeedbackBinding;
+import app.databinding.DocumentUploadBinding2;
+import app.databinding.FeedbackBinding2;
 import app.databinding.InsurancePremiumBindingBase;
 import app.databinding.LanguageSelectionBinding;
 import app.databinding.OnboardingBindingBase;
@@ -149,7 +149,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       }
       case 6: {
          MainActivity activity = (MainActivity)this.target;
-         DocumentUploadBinding binding = activity.binding;
+         DocumentUploadBinding2 binding = activity.binding;
          // 8 is View.GONE.
          binding.chatHeader.setVisibility(8);
          AnalyticsTracker.trackScreen("ChatHeader", activity, "", false);
@@ -356,8 +356,8 @@ public final class ClickDispatcher implements View.OnClickListener {
          FeedbackFragment fragment = (FeedbackFragment)this.target;
          // Rating 4 goes with goodFace, which is the only face switched to its green drawable.
          fragment.ratingSelected = true;
-         fragment.selectedRating = 4;
-         FeedbackBinding binding = fragment.binding;
+         fragment.rating = 4;
+         FeedbackBinding2 binding = fragment.binding;
          binding.goodFace.setImageResource(com.tellator.mitra_playstore.R.drawable.ic_face_expression_good_green);
          // 8 is View.GONE and 0 is View.VISIBLE. All four option groups are hidden, and the other
          // faces go back to their plain drawables so only one looks selected.

@@ -516,7 +516,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // SalaryViewActivity receives the fixed "Type" extra along with the "link" extra
                 // taken from the model's details.
                 Intent intent = new Intent(insuranceContext, (Class<?>) SalaryViewActivity.class).putExtra("Type", "View details");
-                InsuranceConditionsModel insuranceConditionsModel = insuranceFragment.model;
+                InsuranceConditionsModel insuranceConditionsModel = insuranceFragment.conditionsModel;
                 // checkNotNull throws NullPointerException when model is null. The intent is built
                 // first, but no activity starts in that case.
                 Intrinsics.checkNotNull(insuranceConditionsModel);

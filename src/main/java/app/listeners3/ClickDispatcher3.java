@@ -76,7 +76,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The selection is stored before the callback runs, so the callback already sees
                 // the new position.
                 adapter.selectedPosition = i;
-                adapter.callback.onLanguageSelected(adapter.langUserInfos.get(i).languageCode, adapter.langUserInfos.get(i).languageName, i);
+                adapter.callback.onItemSelected(i);
                 // Refreshes every row, not just the clicked one.
                 adapter.notifyDataSetChanged();
             }

@@ -90,7 +90,7 @@ import media.AudioConstants;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import payload.AppStateHolder;
+import state.AppStateHolder;
 import security.NetworkSecurityConfigurator;
 import tasks.DelayedAction;
 import text.StringExt;
@@ -372,7 +372,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 18:
                 EarningHistoryFragment earningHistoryFragment = (EarningHistoryFragment) this.target;
                 int earningHistoryIndex = EarningHistoryFragment.defaultIndex;
-                ((Spinner) earningHistoryFragment._$_findCachedViewById(R.id.spinner)).performClick();
+                ((Spinner) earningHistoryFragment.findCachedView(R.id.spinner)).performClick();
                 return;
             case 19:
                 MPLFragment.handleClick((MPLFragment) this.target, view);
@@ -579,7 +579,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 ZeptoRateCardFragment zeptoRateCardFragment = (ZeptoRateCardFragment) this.target;
                 int zeptoCode = ZeptoRateCardFragment.code;
-                ((Spinner) zeptoRateCardFragment._$_findCachedViewById(R.id.spinner)).performClick();
+                ((Spinner) zeptoRateCardFragment.requireView().findViewById(R.id.spinner)).performClick();
                 return;
         }
     }

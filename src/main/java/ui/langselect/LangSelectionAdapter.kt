@@ -16,13 +16,13 @@ import language.LangUserInfo
 class LangSelectionAdapter(
     private val activity: GenericLangSelectionActivity,
     private val langUserInfos: ArrayList<LangUserInfo>,
-    private val callback: SelectionCallback
+    @JvmField val callback: SelectionCallback
 
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * -1 means nothing is chosen yet, so every row starts in the unselected style.
      */
-    private var selectedPosition = -1
+    @JvmField var selectedPosition = -1
 
     override fun getItemCount(): Int = langUserInfos.size
 

@@ -13,7 +13,7 @@ import ui.slider.SliderPagerAdapter
 
 class StarterScreen : BaseActivity() {
 
-    var currentPage = INITIAL_PAGE
+    @JvmField var currentPage = INITIAL_PAGE
     var dots: Array<ImageView?>? = null
     var dotCount: Int = 0
     lateinit var binding: PagerButtonBaseBinding
@@ -90,7 +90,7 @@ class StarterScreen : BaseActivity() {
     }
 
     companion object {
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
     }
 
 

@@ -347,6 +347,11 @@ public final class SurveyFormDialog {
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
 
+    /** A form's close button as the shared click dispatcher calls it (kind 1): closes the survey like the others. */
+    public static void u(Dialog dialog1, View view) {
+        dismissFromEmoji10(dialog1, view);
+    }
+
     static void dismissFromFeedback3(Dialog dialog1, View view) {
         String id = surveyQuestions.getData().getSurvey().getSurvey_id();
         String group_id = surveyQuestions.getData().getSurvey().getGroup_id();

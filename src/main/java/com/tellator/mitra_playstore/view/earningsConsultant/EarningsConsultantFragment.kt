@@ -21,7 +21,11 @@ import app.files.PrefsHelper
 import app.files.Result
 
 class EarningsConsultantFragment : Fragment() {
-    private lateinit var binding: AvatarBaseBinding
+    companion object {
+        const val code = 0
+    }
+
+    lateinit var binding: AvatarBaseBinding
     private lateinit var earningsConsultantViewModel: EarningsConsultantViewModel
     private var consultantModel: EarningsConsultantModel? = null
 

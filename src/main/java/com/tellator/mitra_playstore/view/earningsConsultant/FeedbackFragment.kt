@@ -34,12 +34,12 @@ class FeedbackFragment : Fragment() {
     private lateinit var earningsConsultantViewModel: EarningsConsultantViewModel
 
     private var loadingDialog: Dialog? = null
-    private var ratingSelected: Boolean = false
+    @JvmField var ratingSelected: Boolean = false
     /**
      * This default never reaches sendFeedback. Submitting needs ratingSelected, which only
      * setRating sets, and setRating overwrites this value.
      */
-    private var rating: Int = 3
+    @JvmField var rating: Int = 3
     /**
      * Mirrors the comment field. It stays empty if nothing is typed, and an empty comment is still
      * sent.
@@ -209,6 +209,8 @@ class FeedbackFragment : Fragment() {
     }
 
     companion object {
+        const val tag = 0
+
         /** A click routed here from outside: the screen's one action, submitting the feedback. */
         @JvmStatic
         fun onViewClicked(fragment: FeedbackFragment, view: View?) {

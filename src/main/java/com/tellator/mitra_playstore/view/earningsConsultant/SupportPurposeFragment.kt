@@ -172,6 +172,7 @@ class SupportPurposeFragment : Fragment() {
 
     companion object {
         const val defaultIndex = 0
+        const val code = 0
     }
 
 

@@ -469,5 +469,9 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
+
+        /** ClickHandler's entry 21: the continue button. */
+        @JvmStatic
+        fun handleClick(activity: GenericLangSelectionActivity, view: View) = activity.onContinueClicked(view)
     }
 }

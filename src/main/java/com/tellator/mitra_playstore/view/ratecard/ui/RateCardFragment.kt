@@ -42,9 +42,9 @@ class RateCardFragment : Hilt_RateCardFragment() {
 
     private lateinit var viewRateViewModel: RateCardViewModel
     private lateinit var binding: RateCardNewBinding
-    private lateinit var rateCardStructure: RateCardDetailsDTO
+    lateinit var rateCardStructure: RateCardDetailsDTO
     var incentives = ArrayList<RateCardDetailsDTO.Incentive?>()
-    private var position: Int = 0
+    @JvmField var position: Int = 0
     private var loaderDialog: Dialog? = null
     private var companyTitles = ArrayList<String>()
     var selectedIndex = position

@@ -19,6 +19,7 @@ import databinding.FragmentTermsAndCondBinding
 class TermsAndCondFragment : Fragment() {
     companion object {
         const val DEFAULT_VALUE = 0
+        const val tag = 0
     }
 
     lateinit var binding: FragmentTermsAndCondBinding

@@ -31,6 +31,7 @@ import utils.getStringPrefs
 class ZeptoRateCardFragment : Fragment() {
     companion object {
         const val DEFAULT_VALUE = 0
+        const val code = 0
     }
 
     lateinit var binding: FragmentZeptoRateCardBinding

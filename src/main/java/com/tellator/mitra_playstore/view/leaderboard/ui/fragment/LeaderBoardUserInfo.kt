@@ -97,5 +97,6 @@ class LeaderBoardUserInfo : Fragment() {
     }
     companion object{
         const val defaultCount = 0
+        const val code = 0
     }
 }

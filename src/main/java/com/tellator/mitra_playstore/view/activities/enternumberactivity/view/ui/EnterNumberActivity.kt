@@ -297,6 +297,8 @@ class EnterNumberActivity : Hilt_EnterNumberActivity() {
     }
 
     companion object {
+        const val DEFAULT_INDEX = 0
+
         /**
          * Static handler that takes the activity explicitly. It validates the number, sends the
          * OTP and routes the result to the OTP screen or the login limit sheet.

@@ -19,7 +19,7 @@ class NewWelcomeScreens : BaseActivity() {
     lateinit var binding: OnboardingBindingBase
     lateinit var viewPagerAdapter: WelcomeScreenAdapter
     lateinit var dots: Array<ImageView?>
-    var currentPage = 0
+    @JvmField var currentPage = 0
     var dotCount = 0
 
     companion object {

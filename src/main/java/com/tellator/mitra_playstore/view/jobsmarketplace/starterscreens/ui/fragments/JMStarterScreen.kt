@@ -18,7 +18,7 @@ class JMStarterScreen :  BaseActivity() {
     lateinit var binding : ViewPagerScreenBinding
     lateinit var viewPagerAdapter: StarterScreenAdapter
     lateinit var dots: Array<ImageView?>
-    var currentPage = 0
+    @JvmField var currentPage = 0
     var dotCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {

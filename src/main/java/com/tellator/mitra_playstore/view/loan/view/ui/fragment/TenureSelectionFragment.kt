@@ -224,5 +224,6 @@ class TenureSelectionFragment : Fragment() {
          * whether or not arguments were passed.
          */
         const val defaultValue = 0
+        const val tag = 0
     }
 }

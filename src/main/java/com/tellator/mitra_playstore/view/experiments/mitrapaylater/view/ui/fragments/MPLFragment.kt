@@ -26,6 +26,8 @@ class MPLFragment : Fragment() {
         /** The plan is paid back over this many weeks. */
         const val WEEKS = 4
 
+        const val tag = 0
+
         @JvmStatic
         fun handleClick(fragment: MPLFragment, view: View) {
             fragment.showInstalments()
@@ -33,7 +35,9 @@ class MPLFragment : Fragment() {
     }
 
     lateinit var binding: AbstractFormBinding
-    var amountValue: String = ""
+    @JvmField var amountValue: String = ""
+    /** Whether the plan details (ninthLabel) are shown; the arrow next to them toggles it. */
+    @JvmField var expanded = false
 
     @Inject
     lateinit var repository: VahaanRepository

@@ -25,11 +25,11 @@ class MPLOnboardFragment : Fragment() {
     lateinit var binding: FragmentMPLOnboardingBinding
     private lateinit var viewPagerAdapter : OnboardingPagerAdapter
     private var dotCount = 0
-    var currentPage=INITIAL_PAGE
+    @JvmField var currentPage=INITIAL_PAGE
     private lateinit var dots : Array<ImageView?>
 
     companion object {
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -19,13 +19,13 @@ import app.files.AnalyticsTracker
 
 class StarterFragment : Fragment() {
 
-    private lateinit var binding: OnboardingPagerBinding
+    lateinit var binding: OnboardingPagerBinding
     private lateinit var viewPagerAdapter: OnboardingPagerAdapter
     private var pageCount = 0
     private var dots: Array<ImageView?>? = null
 
 
-    private var currentPosition = INITIAL_PAGE
+    @JvmField var currentPosition = INITIAL_PAGE
 
     companion object {
         const val INITIAL_PAGE = 0
