@@ -4,7 +4,7 @@ package state
  * A JSON request body built field by field. Gson writes it as one object whose fields come in the
  * order they were added; a null value is left out.
  */
-class AppStateHolder : LinkedHashMap<String, Any?>() {
+open class AppStateHolder : LinkedHashMap<String, Any?>() {
 
     fun addNumber(key: String, value: Number?) {
         put(key, value)

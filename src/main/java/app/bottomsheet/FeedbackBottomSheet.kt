@@ -26,10 +26,6 @@ class FeedbackBottomSheet(
     private val feedbackSource: String?,
 ) : BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme) {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     lateinit var binding: FeedbackFormBinding
     private lateinit var fa: FirebaseAnalytics
     private var firestore = FirebaseFirestore.getInstance()
@@ -79,4 +75,7 @@ class FeedbackBottomSheet(
         }
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -8,6 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the layout that FeedbackBinding3 binds, set once from the mapped views.
  */
 public abstract class FeedbackBinding2 extends ViewDataBinding {
+    /**
+     * The same views under the names the feedback dispatchers read: the good face, and the five
+     * labels (very bad = very sad, happy = good, very happy = very good). With the good face picked,
+     * the other four labels are ratingOptionsA-D and its own label is selectedFace.
+     */
+    public final android.widget.ImageView goodFace;
+    public final android.widget.TextView veryBadText, sadText, averageText, happyText, veryHappyText;
+    public final android.widget.TextView ratingOptionsA, ratingOptionsB, ratingOptionsC, ratingOptionsD, selectedFace;
+
     public final android.widget.RelativeLayout backButton;
     public final android.widget.RelativeLayout submitButton;
     public final android.widget.TextView btSubmitText;
@@ -33,17 +42,15 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
     public final android.widget.TextView tvSadExpression;
     public final android.widget.TextView tvVeryGoodExpression;
     public final android.widget.TextView tvVerySadExpression;
-    /**
-     * The same views under the names the feedback dispatchers read: the five faces and their labels
-     * (very bad = very sad, happy = good, very happy = very good). With the good face picked, the
-     * other four labels are ratingOptionsA-D and its own label is selectedFace.
-     */
-    public final android.widget.ImageView veryBadFace, sadFace, averageFace, happyFace, goodFace, veryHappyFace;
-    public final android.widget.TextView veryBadText, sadText, averageText, happyText, veryHappyText;
-    public final android.widget.TextView ratingOptionsA, ratingOptionsB, ratingOptionsC, ratingOptionsD, selectedFace;
 
     protected FeedbackBinding2(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout backButton, android.widget.RelativeLayout submitButton, android.widget.TextView btSubmitText, android.view.View dividerView, android.widget.EditText commentInput, android.widget.ImageView ivAverageExpression, android.widget.ImageView ivBackButton, android.widget.ImageView ivCall, android.widget.ImageView ivGoodExpression, android.widget.ImageView ivSadExpression, android.widget.ImageView ivVeryGoodExpression, android.widget.ImageView ivVerySadExpression, android.widget.LinearLayout llAverageExpressionContainer, android.widget.LinearLayout llFeedBackExpressionsContainer, android.widget.LinearLayout llGoodExpressionContainer, android.widget.LinearLayout llSadExpressionContainer, android.widget.LinearLayout llVeryGoodExpressionContainer, android.widget.LinearLayout llVerySadExpressionContainer, android.widget.TextView tvAdditionalComment, android.widget.TextView tvAverageExpression, android.widget.TextView headerText, android.widget.TextView tvGoodExpression, android.widget.TextView tvSadExpression, android.widget.TextView tvVeryGoodExpression, android.widget.TextView tvVerySadExpression) {
         super(bindingComponent, root, localFieldCount);
+        this.goodFace = ivGoodExpression;
+        this.veryBadText = this.ratingOptionsA = tvVerySadExpression;
+        this.sadText = this.ratingOptionsB = tvSadExpression;
+        this.averageText = this.ratingOptionsC = tvAverageExpression;
+        this.happyText = this.selectedFace = tvGoodExpression;
+        this.veryHappyText = this.ratingOptionsD = tvVeryGoodExpression;
         this.backButton = backButton;
         this.submitButton = submitButton;
         this.btSubmitText = btSubmitText;
@@ -69,15 +76,5 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
         this.tvSadExpression = tvSadExpression;
         this.tvVeryGoodExpression = tvVeryGoodExpression;
         this.tvVerySadExpression = tvVerySadExpression;
-        this.veryBadFace = ivVerySadExpression;
-        this.sadFace = ivSadExpression;
-        this.averageFace = ivAverageExpression;
-        this.happyFace = this.goodFace = ivGoodExpression;
-        this.veryHappyFace = ivVeryGoodExpression;
-        this.veryBadText = this.ratingOptionsA = tvVerySadExpression;
-        this.sadText = this.ratingOptionsB = tvSadExpression;
-        this.averageText = this.ratingOptionsC = tvAverageExpression;
-        this.happyText = this.selectedFace = tvGoodExpression;
-        this.veryHappyText = this.ratingOptionsD = tvVeryGoodExpression;
     }
 }

@@ -8,6 +8,14 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the layout that LanguageSelectBinding2 binds, set once from the mapped views.
  */
 public abstract class LanguageSelectionBinding extends ViewDataBinding {
+    /**
+     * The same views under the names the language dispatchers read: the English, Hindi and Telugu
+     * rows (optionOne/container, optionTwo/defaultOption, optionThree/selectedOption), the
+     * sub-heading and the save button.
+     */
+    public final android.widget.LinearLayout optionOne, optionTwo, optionThree, container, defaultOption, selectedOption;
+    public final android.widget.TextView descriptionText, nextText;
+
     public final android.widget.RelativeLayout ivContainer;
     public final android.widget.TextView langTvHeading;
     public final android.widget.TextView langTvSubHeading;
@@ -21,16 +29,14 @@ public abstract class LanguageSelectionBinding extends ViewDataBinding {
     public final android.widget.TextView tvHindiSub;
     public final android.widget.TextView tvTeluguSub;
     public final android.widget.TextView tvtelugu;
-    /**
-     * The same views under the names the language dispatchers read: the English, Hindi and Telugu
-     * rows (optionOne/container, optionTwo/defaultOption, optionThree/selectedOption), the heading,
-     * the sub-heading and the save button.
-     */
-    public final android.widget.LinearLayout optionOne, optionTwo, optionThree, container, defaultOption, selectedOption;
-    public final android.widget.TextView titleText, descriptionText, nextText, nextButton;
 
     protected LanguageSelectionBinding(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout ivContainer, android.widget.TextView langTvHeading, android.widget.TextView langTvSubHeading, android.widget.LinearLayout llOneEnglish, android.widget.LinearLayout llThreeTelugu, android.widget.LinearLayout llTwoHindi, android.widget.TextView saveButton, android.widget.TextView tvEnglish, android.widget.TextView tvEnglishSub, android.widget.TextView tvHindi, android.widget.TextView tvHindiSub, android.widget.TextView tvTeluguSub, android.widget.TextView tvtelugu) {
         super(bindingComponent, root, localFieldCount);
+        this.optionOne = this.container = llOneEnglish;
+        this.optionTwo = this.defaultOption = llTwoHindi;
+        this.optionThree = this.selectedOption = llThreeTelugu;
+        this.descriptionText = langTvSubHeading;
+        this.nextText = saveButton;
         this.ivContainer = ivContainer;
         this.langTvHeading = langTvHeading;
         this.langTvSubHeading = langTvSubHeading;
@@ -44,11 +50,5 @@ public abstract class LanguageSelectionBinding extends ViewDataBinding {
         this.tvHindiSub = tvHindiSub;
         this.tvTeluguSub = tvTeluguSub;
         this.tvtelugu = tvtelugu;
-        this.optionOne = this.container = llOneEnglish;
-        this.optionTwo = this.defaultOption = llTwoHindi;
-        this.optionThree = this.selectedOption = llThreeTelugu;
-        this.titleText = langTvHeading;
-        this.descriptionText = langTvSubHeading;
-        this.nextText = this.nextButton = saveButton;
     }
 }

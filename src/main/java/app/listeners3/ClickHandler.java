@@ -90,7 +90,7 @@ import media.AudioConstants;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import state.AppStateHolder;
+import payload.AppStateHolder;
 import security.NetworkSecurityConfigurator;
 import tasks.DelayedAction;
 import text.StringExt;

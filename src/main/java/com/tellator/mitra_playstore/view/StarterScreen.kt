@@ -13,7 +13,8 @@ import ui.slider.SliderPagerAdapter
 
 class StarterScreen : BaseActivity() {
 
-    @JvmField var currentPage = INITIAL_PAGE
+    @JvmField
+    var currentPage = INITIAL_PAGE
     var dots: Array<ImageView?>? = null
     var dotCount: Int = 0
     lateinit var binding: PagerButtonBaseBinding

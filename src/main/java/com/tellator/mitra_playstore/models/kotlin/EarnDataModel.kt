@@ -36,29 +36,8 @@ data class EarnDataModel(
         val loanEligibilityStatus: String? = null,
         val isZeptoBotEnable: Boolean? = null,
         val settings: Settings? = null
-    ) : Parcelable {
+    ) {
         data class Settings(val isTestUser: Boolean? = null)
-
-        override fun writeToParcel(dest: Parcel, flags: Int) {
-            listOf(
-                id, jfUserId, name, phoneNumber, type, city, loanEligibilityStatus, isZeptoBotEnable,
-                settings?.isTestUser
-            ).forEach { dest.writeValue(it) }
-        }
-
-        override fun describeContents() = 0
-
-        companion object CREATOR : Parcelable.Creator<User> {
-            override fun createFromParcel(source: Parcel): User {
-                val loader = User::class.java.classLoader
-                fun <T> next(): T? = @Suppress("UNCHECKED_CAST") (source.readValue(loader) as T?)
-                val user = User(next(), next(), next(), next(), next(), next(), next(), next())
-                val isTestUser: Boolean? = next()
-                return if (isTestUser == null) user else user.copy(settings = Settings(isTestUser))
-            }
-
-            override fun newArray(size: Int) = arrayOfNulls<User>(size)
-        }
     }
 
     data class JobDetails(

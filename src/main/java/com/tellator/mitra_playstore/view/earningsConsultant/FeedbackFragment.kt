@@ -34,12 +34,14 @@ class FeedbackFragment : Fragment() {
     private lateinit var earningsConsultantViewModel: EarningsConsultantViewModel
 
     private var loadingDialog: Dialog? = null
-    @JvmField var ratingSelected: Boolean = false
+    @JvmField
+    var ratingSelected: Boolean = false
     /**
      * This default never reaches sendFeedback. Submitting needs ratingSelected, which only
      * setRating sets, and setRating overwrites this value.
      */
-    @JvmField var rating: Int = 3
+    @JvmField
+    var rating: Int = 3
     /**
      * Mirrors the comment field. It stays empty if nothing is typed, and an empty comment is still
      * sent.

@@ -31,7 +31,8 @@ class InsuranceInfoFragment : Fragment() {
     }
 
     lateinit var binding: InsurancePolicyBaseBinding
-    @JvmField var conditionsModel: InsuranceConditionsModel? = null
+    @JvmField
+    var conditionsModel: InsuranceConditionsModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_info, container, false)

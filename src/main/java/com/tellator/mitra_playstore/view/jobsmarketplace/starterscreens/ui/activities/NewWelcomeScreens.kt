@@ -19,7 +19,8 @@ class NewWelcomeScreens : BaseActivity() {
     lateinit var binding: OnboardingBindingBase
     lateinit var viewPagerAdapter: WelcomeScreenAdapter
     lateinit var dots: Array<ImageView?>
-    @JvmField var currentPage = 0
+    @JvmField
+    var currentPage = 0
     var dotCount = 0
 
     companion object {

@@ -18,7 +18,8 @@ class JMStarterScreen :  BaseActivity() {
     lateinit var binding : ViewPagerScreenBinding
     lateinit var viewPagerAdapter: StarterScreenAdapter
     lateinit var dots: Array<ImageView?>
-    @JvmField var currentPage = 0
+    @JvmField
+    var currentPage = 0
     var dotCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -224,6 +224,5 @@ class TenureSelectionFragment : Fragment() {
          * whether or not arguments were passed.
          */
         const val defaultValue = 0
-        const val tag = 0
     }
 }

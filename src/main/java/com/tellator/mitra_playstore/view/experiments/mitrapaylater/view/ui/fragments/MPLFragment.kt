@@ -26,12 +26,12 @@ class MPLFragment : Fragment() {
         /** The plan is paid back over this many weeks. */
         const val WEEKS = 4
 
-        const val tag = 0
-
         @JvmStatic
         fun handleClick(fragment: MPLFragment, view: View) {
             fragment.showInstalments()
         }
+
+        const val tag = 0
     }
 
     lateinit var binding: AbstractFormBinding

@@ -25,7 +25,8 @@ class MPLOnboardFragment : Fragment() {
     lateinit var binding: FragmentMPLOnboardingBinding
     private lateinit var viewPagerAdapter : OnboardingPagerAdapter
     private var dotCount = 0
-    @JvmField var currentPage=INITIAL_PAGE
+    @JvmField
+    var currentPage=INITIAL_PAGE
     private lateinit var dots : Array<ImageView?>
 
     companion object {

@@ -25,7 +25,8 @@ class StarterFragment : Fragment() {
     private var dots: Array<ImageView?>? = null
 
 
-    @JvmField var currentPosition = INITIAL_PAGE
+    @JvmField
+    var currentPosition = INITIAL_PAGE
 
     companion object {
         const val INITIAL_PAGE = 0
