@@ -77,4 +77,7 @@ class FeedbackBottomSheet(
         }
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -8,6 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the layout that FeedbackBinding3 binds, set once from the mapped views.
  */
 public abstract class FeedbackBinding2 extends ViewDataBinding {
+    /**
+     * The same views under the names the feedback dispatchers read: the good face, and the five
+     * labels (very bad = very sad, happy = good, very happy = very good). With the good face picked,
+     * the other four labels are ratingOptionsA-D and its own label is selectedFace.
+     */
+    public final android.widget.ImageView goodFace;
+    public final android.widget.TextView veryBadText, sadText, averageText, happyText, veryHappyText;
+    public final android.widget.TextView ratingOptionsA, ratingOptionsB, ratingOptionsC, ratingOptionsD, selectedFace;
+
     public final android.widget.RelativeLayout backButton;
     public final android.widget.RelativeLayout skipButton; // backButton, as the click dispatchers name it
     public final android.widget.RelativeLayout submitButton;
@@ -51,6 +60,12 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
 
     protected FeedbackBinding2(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout backButton, android.widget.RelativeLayout submitButton, android.widget.TextView btSubmitText, android.view.View dividerView, android.widget.EditText commentInput, android.widget.ImageView ivAverageExpression, android.widget.ImageView ivBackButton, android.widget.ImageView ivCall, android.widget.ImageView ivGoodExpression, android.widget.ImageView ivSadExpression, android.widget.ImageView ivVeryGoodExpression, android.widget.ImageView ivVerySadExpression, android.widget.LinearLayout llAverageExpressionContainer, android.widget.LinearLayout llFeedBackExpressionsContainer, android.widget.LinearLayout llGoodExpressionContainer, android.widget.LinearLayout llSadExpressionContainer, android.widget.LinearLayout llVeryGoodExpressionContainer, android.widget.LinearLayout llVerySadExpressionContainer, android.widget.TextView tvAdditionalComment, android.widget.TextView tvAverageExpression, android.widget.TextView headerText, android.widget.TextView tvGoodExpression, android.widget.TextView tvSadExpression, android.widget.TextView tvVeryGoodExpression, android.widget.TextView tvVerySadExpression) {
         super(bindingComponent, root, localFieldCount);
+        this.goodFace = ivGoodExpression;
+        this.veryBadText = this.ratingOptionsA = tvVerySadExpression;
+        this.sadText = this.ratingOptionsB = tvSadExpression;
+        this.averageText = this.ratingOptionsC = tvAverageExpression;
+        this.happyText = this.selectedFace = tvGoodExpression;
+        this.veryHappyText = this.ratingOptionsD = tvVeryGoodExpression;
         this.backButton = backButton;
         this.skipButton = backButton;
         this.submitButton = submitButton;

@@ -91,7 +91,7 @@ class StarterScreen : BaseActivity() {
     }
 
     companion object {
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
     }
 
 

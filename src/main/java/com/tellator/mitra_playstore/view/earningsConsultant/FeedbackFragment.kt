@@ -211,6 +211,8 @@ class FeedbackFragment : Fragment() {
     }
 
     companion object {
+        const val tag = 0
+
         /** A click routed here from outside: the screen's one action, submitting the feedback. */
         @JvmStatic
         fun onViewClicked(fragment: FeedbackFragment, view: View?) {

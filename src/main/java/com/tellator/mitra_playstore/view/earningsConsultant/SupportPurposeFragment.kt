@@ -178,6 +178,7 @@ class SupportPurposeFragment : Fragment() {
             if (view === fragment.binding.iconImage) fragment.requireActivity().finish()
             else if (view === fragment.binding.titleText) fragment.postECSupportData()
         }
+        const val code = 0
     }
 
 

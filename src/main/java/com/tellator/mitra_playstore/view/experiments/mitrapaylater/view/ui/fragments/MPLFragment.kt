@@ -32,10 +32,14 @@ class MPLFragment : Fragment() {
         fun handleClick(fragment: MPLFragment, view: View) {
             fragment.showInstalments()
         }
+
+        const val tag = 0
     }
 
     lateinit var binding: AbstractFormBinding
-    var amountValue: String = ""
+    @JvmField var amountValue: String = ""
+    /** Whether the plan details (ninthLabel) are shown; the arrow next to them toggles it. */
+    @JvmField var expanded = false
 
     @Inject
     lateinit var repository: VahaanRepository

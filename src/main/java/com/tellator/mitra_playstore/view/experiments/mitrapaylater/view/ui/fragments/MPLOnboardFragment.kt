@@ -30,7 +30,7 @@ class MPLOnboardFragment : Fragment() {
     private lateinit var dots : Array<ImageView?>
 
     companion object {
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
