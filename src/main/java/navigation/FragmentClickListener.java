@@ -56,11 +56,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                 AnalyticsTracker.trackEvent(requireContext, "staffing_leaderboard_first_position_user_info", map, new a_2());
                 // The same Bundle is reused on every click. putString overwrites these five keys
                 // each time, so the destination always gets the fragment's current values.
-                bundle.putString("companyEmployeeRank", fragment.companyEmployeeRank);
-                bundle.putString("companyEmployeeId", fragment.companyEmployeeId);
-                bundle.putString("companyEmployeeUrl", fragment.companyEmployeeUrl);
-                bundle.putString("loginUserRank", fragment.loginUserRank);
-                bundle.putString("loginUserUrl", fragment.loginUserUrl);
+                bundle.putString("companyEmployeeRank", fragment.getFirstPosition());
+                bundle.putString("companyEmployeeId", fragment.getFirstEmployeeId());
+                bundle.putString("companyEmployeeUrl", fragment.getFirstImageUrl());
+                bundle.putString("loginUserRank", fragment.getRiderPosition());
+                bundle.putString("loginUserUrl", fragment.getRiderImageUrl());
                 ViewDataBinding binding = fragment.binding;
                 if (binding == null) {
                     d_2.q0("binding");

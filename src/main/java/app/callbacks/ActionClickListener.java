@@ -95,11 +95,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The event is logged before the bundle is filled and before the binding check, so
                 // it is recorded even if navigation fails.
                 AnalyticsTracker.trackEvent(requireContext, "staffing_leaderboard_second_position_user_info", new HashMap(), new com.moengage.core.a_2());
-                bundle.putString("companyEmployeeRank", leaderBoardFragment.companyEmployeeRank);
-                bundle.putString("companyEmployeeId", leaderBoardFragment.companyEmployeeId);
-                bundle.putString("companyEmployeeUrl", leaderBoardFragment.companyEmployeeUrl);
-                bundle.putString("loginUserRank", leaderBoardFragment.loginUserRank);
-                bundle.putString("loginUserUrl", leaderBoardFragment.loginUserUrl);
+                bundle.putString("companyEmployeeRank", leaderBoardFragment.getSecondPosition());
+                bundle.putString("companyEmployeeId", leaderBoardFragment.binding.tvSecondName.getText().toString());
+                bundle.putString("companyEmployeeUrl", leaderBoardFragment.getSecondImageUrl());
+                bundle.putString("loginUserRank", leaderBoardFragment.getRiderPosition());
+                bundle.putString("loginUserUrl", leaderBoardFragment.getRiderImageUrl());
                 ViewDataBinding viewDataBinding2 = leaderBoardFragment.binding;
                 if (viewDataBinding2 != null) {
                     androidx.navigation.n_2.a(viewDataBinding2.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);

@@ -139,8 +139,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 AnalyticsTracker.logEvent(requireContext, "rate_card_calculator_tapped", hashMap, moEProperties);
                 final FragmentActivity requireActivity = zeptoRateCardFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue((Object)requireActivity, "requireActivity()");
-                final ArrayList<RateCardDetailsDTO.Incentive.CalculatorArray> list = zeptoRateCardFragment.calculatorList;
-                final RateCardDetailsDTO rateCardDetailsDTO = zeptoRateCardFragment.rateCardStructure;
+                final ArrayList<RateCardDetailsDTO.Incentive.CalculatorArray> list = zeptoRateCardFragment.getCalculatorArrays();
+                final RateCardDetailsDTO rateCardDetailsDTO = zeptoRateCardFragment.getRateCardDetails();
                 // Each read of rateCardStructure throws UninitializedPropertyAccessException while
                 // it is still unset. The incentive is looked up again for each value passed to the
                 // dialog.
@@ -152,30 +152,30 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // selectedIncentiveIndex must be a valid index into the incentive list, or get
                 // throws IndexOutOfBoundsException. A null list gives a null incentive, which the
                 // non-null check below then rejects.
-                final RateCardDetailsDTO.Incentive incentive = (incentiveList == null) ? null : incentiveList.get(zeptoRateCardFragment.selectedIncentiveIndex);
+                final RateCardDetailsDTO.Incentive incentive = (incentiveList == null) ? null : incentiveList.get(zeptoRateCardFragment.getPosition());
                 final RateCardDetailsDTO.Incentive.CalculatorLabels calculatorLabels = (incentive == null) ? null : incentive.getCalculatorLabels();
                 // Labels, weekly bonus and the additional list are required and throw here when
                 // absent. Only the incentive mapping may reach the dialog as null.
                 Intrinsics.checkNotNull((Object)calculatorLabels);
-                final RateCardDetailsDTO j = zeptoRateCardFragment.rateCardStructure;
+                final RateCardDetailsDTO j = zeptoRateCardFragment.getRateCardDetails();
                 if (j == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rateCardStructure");
                     throw null;
                 }
                 final List<RateCardDetailsDTO.Incentive> incentiveList2 = j.getIncentiveList();
-                final RateCardDetailsDTO.Incentive incentive2 = (incentiveList2 == null) ? null : incentiveList2.get(zeptoRateCardFragment.selectedIncentiveIndex);
+                final RateCardDetailsDTO.Incentive incentive2 = (incentiveList2 == null) ? null : incentiveList2.get(zeptoRateCardFragment.getPosition());
                 final RateCardDetailsDTO.Incentive.WeeklyBonus weeklyBonus = (incentive2 == null) ? null : incentive2.getWeeklyBonus();
                 Intrinsics.checkNotNull((Object)weeklyBonus);
-                final RateCardDetailsDTO j2 = zeptoRateCardFragment.rateCardStructure;
+                final RateCardDetailsDTO j2 = zeptoRateCardFragment.getRateCardDetails();
                 if (j2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rateCardStructure");
                     throw null;
                 }
                 final List<RateCardDetailsDTO.Incentive> incentiveList3 = j2.getIncentiveList();
-                final RateCardDetailsDTO.Incentive incentive3 = (incentiveList3 == null) ? null : incentiveList3.get(zeptoRateCardFragment.selectedIncentiveIndex);
+                final RateCardDetailsDTO.Incentive incentive3 = (incentiveList3 == null) ? null : incentiveList3.get(zeptoRateCardFragment.getPosition());
                 final List<RateCardDetailsDTO.Incentive.Additional> list2 = (incentive3 == null) ? null : incentive3.getAdditional();
                 Intrinsics.checkNotNull((Object)list2);
-                final RateCardDetailsDTO j3 = zeptoRateCardFragment.rateCardStructure;
+                final RateCardDetailsDTO j3 = zeptoRateCardFragment.getRateCardDetails();
                 if (j3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rateCardStructure");
                     throw null;
@@ -184,7 +184,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 RateCardDetailsDTO.Incentive incentive4 = null;
                 List<RateCardDetailsDTO.Incentive.IncentiveMapping> incentiveMapping = null;
                 if (incentiveList4 != null) {
-                    incentive4 = incentiveList4.get(zeptoRateCardFragment.selectedIncentiveIndex);
+                    incentive4 = incentiveList4.get(zeptoRateCardFragment.getPosition());
                 }
                 if (incentive4 != null) {
                     incentiveMapping = incentive4.getIncentiveMapping();

@@ -80,7 +80,7 @@ import converter.CallAdapterFactory;
 import app.databinding.EditTextFormBinding;
 import app.databinding.FeedbackBinding2;
 import app.databinding.FourPartBinding;
-import databinding.FragmentPrEarningsBinding;
+import app.databinding.DocumentUploadBinding2;
 import app.databinding.LanguageSelectionBinding;
 import app.databinding.OnboardingBindingBase;
 import app.databinding.OnboardingPagerBinding;
@@ -215,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5: { // MainActivity
                 MainActivity activity = (MainActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                FragmentPrEarningsBinding binding = activity.binding;
+                DocumentUploadBinding2 binding = activity.binding;
                 Intrinsics.checkNotNull(binding);
                 // The CTA is made unclickable before anything else, so a second tap cannot fire
                 // the event or the navigation twice. It is not re-enabled here.

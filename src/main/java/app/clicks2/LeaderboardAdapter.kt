@@ -19,7 +19,7 @@ class LeaderboardAdapter(
     private val listItem: List<EarnDataModel.EarningsExperimentArray>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    class ViewHolder(val binding: CardBaseBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(@JvmField val binding: CardBaseBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = UiHelpers.inflateBindingFromGroup(

@@ -65,11 +65,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AnalyticsTracker.track(ctx, "staffing_leaderboard_third_position_user_info", new HashMap<>(), new com.moengage.core.a_2());
                 // The passed-in bundle is filled in place and used as the navigation arguments.
                 // Only these five keys are overwritten; anything already in it is carried along.
-                bundle.putString("companyEmployeeRank", fragment.companyEmployeeRank);
-                bundle.putString("companyEmployeeId", fragment.companyEmployeeId);
-                bundle.putString("companyEmployeeUrl", fragment.companyEmployeeUrl);
-                bundle.putString("loginUserRank", fragment.loginUserRank);
-                bundle.putString("loginUserUrl", fragment.loginUserUrl);
+                bundle.putString("companyEmployeeRank", fragment.getThirdPosition());
+                bundle.putString("companyEmployeeId", fragment.binding.tvThirdName.getText().toString());
+                bundle.putString("companyEmployeeUrl", fragment.getThirdImageUrl());
+                bundle.putString("loginUserRank", fragment.getRiderPosition());
+                bundle.putString("loginUserUrl", fragment.getRiderImageUrl());
                 ViewDataBinding binding = fragment.binding;
                 androidx.navigation.n_2.a(binding.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
                 break;

@@ -15,6 +15,10 @@ public abstract class AbstractGraphCardBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rootContainer;
 
+  /** rootContainer under the name the entry point click reads. */
+  @NonNull
+  public final RelativeLayout rvContainer;
+
   @NonNull
   public final TextView titleText;
 
@@ -26,7 +30,7 @@ public abstract class AbstractGraphCardBinding extends ViewDataBinding {
       ImageView ivGraph, RelativeLayout rootContainer, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.graphImage = ivGraph;
-    this.rootContainer = rootContainer;
+    this.rootContainer = this.rvContainer = rootContainer;
     this.titleText = tvTitle;
   }
 }

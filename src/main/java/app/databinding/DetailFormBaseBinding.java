@@ -23,6 +23,8 @@ public abstract class DetailFormBaseBinding extends ViewDataBinding {
     public final TextView tvInputLabelOne;
     public final TextView labelTwo;
     public final RelativeLayout actionContainer;
+    /** actionContainer under the name the OTP login callback reads. */
+    public final RelativeLayout submitButton;
     public final ProgressBar loadingIndicator;
     public final TextView tvInputLabelThree;
     public final TextView tvInputLabelFour;
@@ -50,7 +52,7 @@ public abstract class DetailFormBaseBinding extends ViewDataBinding {
         this.infoIcon = infoIcon;
         this.tvInputLabelOne = tvInputLabelOne;
         this.labelTwo = labelTwo;
-        this.actionContainer = actionContainer;
+        this.actionContainer = this.submitButton = actionContainer;
         this.loadingIndicator = loadingIndicator;
         this.tvInputLabelThree = tvInputLabelThree;
         this.tvInputLabelFour = tvInputLabelFour;

@@ -54,6 +54,8 @@ public abstract class DocumentUploadBinding2 extends ViewDataBinding {
   public final View loader;
   /** The chat header over the screens, hidden by its close click; looked up by its own id too. */
   public final View chatHeader;
+  /** actionView (the nudge placeholder) under the name the nudge CTA click reads. */
+  public final LinearLayout ctaButton;
 
   public DocumentUploadBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView firstImage, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout,
@@ -86,7 +88,7 @@ public abstract class DocumentUploadBinding2 extends ViewDataBinding {
     this.supportTab = eighthLayout;
     this.eighthImage = eighthImage;
     this.icon = ninthImage;
-    this.actionView = tenthLayout;
+    this.actionView = this.ctaButton = tenthLayout;
     this.twelfthLayout = twelfthLayout;
     this.helpIcon = tenthImage;
     this.helpLabel = thirdText;

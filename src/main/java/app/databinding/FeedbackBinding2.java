@@ -16,6 +16,9 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
     public final android.widget.ImageView goodFace;
     public final android.widget.TextView veryBadText, sadText, averageText, happyText, veryHappyText;
     public final android.widget.TextView ratingOptionsA, ratingOptionsB, ratingOptionsC, ratingOptionsD, selectedFace;
+    /** With the very good face picked, its label is veryGoodOptions and the others' are hidden. */
+    public final android.widget.ImageView veryGoodFace;
+    public final android.widget.TextView veryBadOptions, sadOptions, averageOptions, happyOptions, veryGoodOptions;
 
     public final android.widget.RelativeLayout backButton;
     public final android.widget.RelativeLayout skipButton; // backButton, as the click dispatchers name it
@@ -61,11 +64,11 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
     protected FeedbackBinding2(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout backButton, android.widget.RelativeLayout submitButton, android.widget.TextView btSubmitText, android.view.View dividerView, android.widget.EditText commentInput, android.widget.ImageView ivAverageExpression, android.widget.ImageView ivBackButton, android.widget.ImageView ivCall, android.widget.ImageView ivGoodExpression, android.widget.ImageView ivSadExpression, android.widget.ImageView ivVeryGoodExpression, android.widget.ImageView ivVerySadExpression, android.widget.LinearLayout llAverageExpressionContainer, android.widget.LinearLayout llFeedBackExpressionsContainer, android.widget.LinearLayout llGoodExpressionContainer, android.widget.LinearLayout llSadExpressionContainer, android.widget.LinearLayout llVeryGoodExpressionContainer, android.widget.LinearLayout llVerySadExpressionContainer, android.widget.TextView tvAdditionalComment, android.widget.TextView tvAverageExpression, android.widget.TextView headerText, android.widget.TextView tvGoodExpression, android.widget.TextView tvSadExpression, android.widget.TextView tvVeryGoodExpression, android.widget.TextView tvVerySadExpression) {
         super(bindingComponent, root, localFieldCount);
         this.goodFace = ivGoodExpression;
-        this.veryBadText = this.ratingOptionsA = tvVerySadExpression;
-        this.sadText = this.ratingOptionsB = tvSadExpression;
-        this.averageText = this.ratingOptionsC = tvAverageExpression;
-        this.happyText = this.selectedFace = tvGoodExpression;
-        this.veryHappyText = this.ratingOptionsD = tvVeryGoodExpression;
+        this.veryBadText = this.ratingOptionsA = this.veryBadOptions = tvVerySadExpression;
+        this.sadText = this.ratingOptionsB = this.sadOptions = tvSadExpression;
+        this.averageText = this.ratingOptionsC = this.averageOptions = tvAverageExpression;
+        this.happyText = this.selectedFace = this.happyOptions = tvGoodExpression;
+        this.veryHappyText = this.ratingOptionsD = this.veryGoodOptions = tvVeryGoodExpression;
         this.backButton = backButton;
         this.skipButton = backButton;
         this.submitButton = submitButton;
@@ -83,7 +86,7 @@ public abstract class FeedbackBinding2 extends ViewDataBinding {
         this.sadFace = ivSadExpression;
         this.badFace = ivSadExpression;
         this.ivVeryGoodExpression = ivVeryGoodExpression;
-        this.veryHappyFace = ivVeryGoodExpression;
+        this.veryHappyFace = this.veryGoodFace = ivVeryGoodExpression;
         this.ivVerySadExpression = ivVerySadExpression;
         this.veryBadFace = ivVerySadExpression;
         this.llAverageExpressionContainer = llAverageExpressionContainer;

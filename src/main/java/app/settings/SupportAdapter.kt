@@ -23,21 +23,26 @@ import model.SupportItem
  * Freshchat conversations, "complain_status" opens the support tickets.
  */
 class SupportAdapter(
-    private val context: Context,
-    private val items: List<SupportItem>,
+    @JvmField val context: Context,
+    @JvmField val items: List<SupportItem>,
     private val activity: FragmentActivity,
     private val lifecycleOwner: LifecycleOwner
-) : RecyclerView.Adapter<SupportAdapter.Holder>() {
+) : RecyclerView.Adapter<SupportAdapter.ViewHolder>() {
 
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+    /** The analytics event and source a support call from this list is tracked under. */
+    @JvmField val eventName = "support_call_clicked"
+    @JvmField val eventSource = "help_and_support"
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        @JvmField val container: View = view
         val icon: ImageView = view.findViewById(R.id.iv_icon)
         val title: TextView = view.findViewById(R.id.tv_title)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(LayoutInflater.from(context).inflate(R.layout.help_support_item, parent, false))
+        ViewHolder(LayoutInflater.from(context).inflate(R.layout.help_support_item, parent, false))
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.icon.setImageResource(item.icon)
         holder.title.text = item.title

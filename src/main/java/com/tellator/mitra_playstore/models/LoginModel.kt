@@ -9,6 +9,8 @@ class LoginModel {
     /** Read-only, so a null check on it holds for the rest of the caller's block; Gson fills it. */
     val user: User? = null
     var tradeCategories: List<String>? = null
+    /** Whether the user came in as an ML lead; the OTP login stores it as the "is_ml_lead" preference. */
+    var isMlLead: Boolean? = null
 
     class User {
         var token: String? = null

@@ -68,7 +68,7 @@ class EnterOtpActivity : BaseActivity() {
 
     lateinit var binding: DetailFormBaseBinding
     private lateinit var firebaseAuth: FirebaseAuth
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
     var otpValue: String? = null
     @JvmField
     var mobileNumber: String? = null

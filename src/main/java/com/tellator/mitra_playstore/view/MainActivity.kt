@@ -7,7 +7,9 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import app.callbacks.MainActivityResultHandler
@@ -17,6 +19,8 @@ import app.databinding.DocumentUploadBinding2
 import app.files.AnalyticsTracker
 import app.files.PrefsHelper
 import com.google.android.material.snackbar.Snackbar
+import com.tellator.mitra_playstore.activityViewModel.ActivityViewModel
+import com.tellator.mitra_playstore.view.earn.model.NudgesModel
 import com.tellator.mitra_playstore.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,6 +45,13 @@ class MainActivity : Hilt_MainActivity() {
 
     @JvmField
     var navController: NavController? = null
+
+    /** The graph navController runs, which the nudge CTA navigates in. */
+    lateinit var graph: NavGraph
+
+    /** The latest nudge of the activity's ActivityViewModel; its CTA link is where the nudge leads. */
+    @JvmField
+    var nudge: NudgesModel? = null
 
     /** Dialogs the activity's listeners close; each is null until shown. */
     @JvmField
@@ -103,6 +114,8 @@ class MainActivity : Hilt_MainActivity() {
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
         navController = host.navController
         navController!!.addOnDestinationChangedListener(NavDestinationListener(this))
+        graph = navController!!.graph
+        ViewModelProvider(this)[ActivityViewModel::class.java].nudgesLiveData.observe(this) { nudge = it }
 
         val resultHandler = MainActivityResultHandler(this)
         usageAccessLauncher = registerForActivityResult(

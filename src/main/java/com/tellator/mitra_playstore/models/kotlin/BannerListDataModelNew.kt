@@ -27,6 +27,7 @@ data class BannerListDataModelNew(
 
     data class DynamicEntryPoint(
         val bannerName: String? = null,
-        val imageUrl: String? = null
+        val imageUrl: String? = null,
+        val landingUrl: String? = null
     )
 }

@@ -43,11 +43,11 @@ class RateCardFragment : Hilt_RateCardFragment() {
     private lateinit var viewRateViewModel: RateCardViewModel
     private lateinit var binding: RateCardNewBinding
     lateinit var rateCardStructure: RateCardDetailsDTO
-    var incentives = ArrayList<RateCardDetailsDTO.Incentive?>()
+    @JvmField var incentives = ArrayList<RateCardDetailsDTO.Incentive?>()
     @JvmField var position: Int = 0
     private var loaderDialog: Dialog? = null
     private var companyTitles = ArrayList<String>()
-    var selectedIndex = position
+    @JvmField var selectedIndex = position
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -30,6 +30,9 @@ import leaderboard.LeaderboardAdapter
 
 @AndroidEntryPoint(Fragment::class)
 class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
+    companion object {
+        const val classInitTrigger = 0
+    }
 
 
     lateinit var viewStaffingViewModel: StaffingLeaderBoardViewModel

@@ -98,6 +98,8 @@ class LoanResultFragment : Fragment(), IndexListener {
 
     fun showAssistanceDialog(text: String, phone: String, description: String) = showAssistance(text, phone, description)
 
+    fun submitLoan(text: String, phone: String, description: String) = showAssistance(text, phone, description)
+
     private fun showAssistance(text: String, phone: String, description: String) {
         AlertDialog.Builder(requireContext())
             .setMessage(description)
