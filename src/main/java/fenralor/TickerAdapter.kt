@@ -29,7 +29,7 @@ import kotlin.math.floor
  * bound and is overwritten on every bind.
  */
 class TickerAdapter(
-        val viewModel: ItemSelectionListener?,
+        @JvmField val viewModel: ItemSelectionListener?,
     private val context: Context?,
     private val items: ArrayList<JMTickerTextDTO>) : RecyclerView.Adapter<TickerAdapter.ViewHolder>() {
 

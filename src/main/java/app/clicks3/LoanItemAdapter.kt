@@ -14,7 +14,7 @@ import app.listeners3.MiscUtils
 import app.model3.LoanList
 import com.bumptech.glide.Glide
 
-internal class LoanItemAdapter(val listener: IndexListener, val activity: FragmentActivity) : ListAdapter<LoanList.LoanApplication, RecyclerView.ViewHolder>(ItemDiffCallback) {
+internal class LoanItemAdapter(@JvmField val listener: IndexListener, val activity: FragmentActivity) : ListAdapter<LoanList.LoanApplication, RecyclerView.ViewHolder>(ItemDiffCallback) {
     /**
      * Items count as the same when their purpose strings match, so two loans with equal purpose
      * are diffed as one item. Their contents are compared with equals.

@@ -63,9 +63,17 @@ public abstract class EarnBinding extends ViewDataBinding {
     public final android.widget.ImageView ivIconFire;
     public final android.widget.ImageView ivIconHold;
     public final android.widget.ImageView ivInfoBtn;
+    /** ivInfoBtn under the name the joining-bonus (Mitra Nia) click reads. */
+    public final android.widget.ImageView infoIcon;
     public final android.widget.ImageView ivMPLIcon;
     public final android.widget.ImageView ivMinGuaranteeBannerIcon;
     public final android.widget.ImageView ivNotificationIconLight;
+    /**
+     * The plain bell (iv_notification_icon_light) and the lit bell's container
+     * (notification_container_light) under the names the notification click reads.
+     */
+    public final android.widget.ImageView logoIcon;
+    public final android.widget.RelativeLayout optionTwoContainer;
     public final android.widget.ImageView ivPlayButton;
     public final android.widget.ImageView ivProfileMentee;
     public final android.widget.ImageView ivProfileMentor;
@@ -222,9 +230,12 @@ public abstract class EarnBinding extends ViewDataBinding {
         this.ivIconFire = ivIconFire;
         this.ivIconHold = ivIconHold;
         this.ivInfoBtn = ivInfoBtn;
+        this.infoIcon = ivInfoBtn;
         this.ivMPLIcon = ivMPLIcon;
         this.ivMinGuaranteeBannerIcon = ivMinGuaranteeBannerIcon;
         this.ivNotificationIconLight = ivNotificationIconLight;
+        this.logoIcon = ivNotificationIconLight;
+        this.optionTwoContainer = notificationContainerLight;
         this.ivPlayButton = ivPlayButton;
         this.ivProfileMentee = ivProfileMentee;
         this.ivProfileMentor = ivProfileMentor;

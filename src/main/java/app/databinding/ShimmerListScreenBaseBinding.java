@@ -153,6 +153,14 @@ public abstract class ShimmerListScreenBaseBinding extends androidx.databinding.
     @androidx.annotation.NonNull
     public final android.widget.TextView valueText;
     /**
+     * The weekly earnings breakdown (earningsBody, the view loadingLayout holds) and its dropdown
+     * arrow (earning_dropdown, filterIcon's view) under the names the breakdown toggle reads.
+     */
+    @androidx.annotation.NonNull
+    public final android.widget.RelativeLayout breakdownLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView arrowIcon;
+    /**
      * Parameter position is the contract with subclasses. Long runs of same-typed parameters mean
      * a shifted argument still compiles but binds the wrong view.
      */
@@ -221,5 +229,7 @@ public abstract class ShimmerListScreenBaseBinding extends androidx.databinding.
         this.summaryText = summaryText;
         this.totalText = totalText;
         this.valueText = valueText;
+        this.breakdownLayout = loadingLayout;
+        this.arrowIcon = filterIcon;
     }
 }

@@ -5,4 +5,7 @@ package app.listeners2
  */
 interface IndexListener {
     fun onItemSelected(index: Int)
+
+    /** The same pick under the name the loan row's click (MultiClickListener) calls. */
+    fun onItemClick(index: Int) = onItemSelected(index)
 }

@@ -5,4 +5,7 @@ package app.listeners2
  */
 interface PositionListener {
     fun onPositionChanged(position: Int)
+
+    /** The same change under the name the date row's click (ItemClickListener) calls. */
+    fun onItemSelected(position: Int) = onPositionChanged(position)
 }

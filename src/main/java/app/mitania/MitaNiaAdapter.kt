@@ -28,6 +28,7 @@ class MitaNiaAdapter(
      * One flag for the whole adapter, not per row: each bind or tap overwrites it, and every row's
      * click handler reads it.
      */
+    @JvmField
     var expanded = false
     /**
      * Hides the row's detail block and points the arrow down; expand does the reverse.

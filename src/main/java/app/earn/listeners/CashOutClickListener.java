@@ -14,7 +14,7 @@ import com.tellator.mitra_playstore.view.earn.view.ui.HomeFragment;
 
 import java.util.HashMap;
 
-import app.databinding.HomeScreenBinding;
+import app.databinding.EarnBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.files.AnalyticsTracker;
 
@@ -189,7 +189,7 @@ public final class CashOutClickListener implements View.OnClickListener {
                 homeFragment = this.fragment;
 
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                HomeScreenBinding homeBinding = homeFragment.binding;
+                EarnBinding homeBinding = homeFragment.binding;
                 if (homeBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -24,7 +24,7 @@ import com.tellator.mitra_playstore.view.earn.view.ui.HomeFragment;
 
 import java.util.HashMap;
 
-import app.databinding.HomeScreenBinding;
+import app.databinding.EarnBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.files.AnalyticsTracker;
 import app.files.PrefsHelper;
@@ -192,7 +192,7 @@ public final class HomeDialogClickListener implements View.OnClickListener {
                 // When showMitaNia is false, the tap only hides the info icon and no dialog
                 // is built.
                 if (homeFragment.showMitaNia) {
-                    HomeScreenBinding homeBinding = homeFragment.binding;
+                    EarnBinding homeBinding = homeFragment.binding;
                     if (homeBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -224,7 +224,7 @@ public final class HomeDialogClickListener implements View.OnClickListener {
                     closeButton.setOnClickListener(new EarnClickListener(dialog,2));
                     closeIcon.setOnClickListener((View.OnClickListener)(new q_2(dialog, 1)));
                 } else {
-                    HomeScreenBinding homeBinding = homeFragment.binding;
+                    EarnBinding homeBinding = homeFragment.binding;
                     if (homeBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -14,8 +14,8 @@ import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
 
 class SlotAvailabilityAdapter(
-    val activity: FragmentActivity,
-    val items: List<EarnDataModel.ZallaVanSlots>, id: String)
+    @JvmField val activity: FragmentActivity,
+    @JvmField val items: List<EarnDataModel.ZallaVanSlots>, id: String)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class SlotViewHolder(val binding: SlotAvailabilityBinding): RecyclerView.ViewHolder(binding.root)

@@ -12,7 +12,7 @@ import com.tellator.mitra_playstore.view.crossutilsslot.fragment.ZallaVanFragmen
 import com.tellator.mitra_playstore.view.crossutilsslot.models.DateValuesDTO
 
 class WeeklyDateAdapter(
-    val callback: PositionListener, val activity: FragmentActivity, val dates: List<DateValuesDTO>
+    @JvmField val callback: PositionListener, val activity: FragmentActivity, val dates: List<DateValuesDTO>
 )
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -11,7 +11,7 @@ import com.tellator.mitra_playstore.view.refer.view.ui.KnowMoreFragment;
 import com.tellator.mitra_playstore.view.refer.view.ui.ReferralHomeFragment;
 import com.tellator.mitra_playstore.view.cydenix.ui.fragments.CydeNixFragment;
 
-import app.databinding.FragmentCydeNixBinding;
+import app.databinding.ShimmerListScreenBaseBinding;
 
 /**
  * One listener class serves three fragments. kind picks the branch, and target must be the
@@ -56,17 +56,17 @@ public final class FragmentClickListener implements View.OnClickListener {
                     int stable = CydeNixFragment.$stable;
                     // Toggle the breakdown section and its arrow icon.
                     if (fragment.isBreakdownExpanded) {
-                        FragmentCydeNixBinding binding = fragment.binding;
+                        ShimmerListScreenBaseBinding binding = fragment.binding;
                         binding.breakdownLayout.setVisibility(View.GONE);
-                        FragmentCydeNixBinding binding1 = fragment.binding;
+                        ShimmerListScreenBaseBinding binding1 = fragment.binding;
                         binding1.arrowIcon.setImageResource(R.drawable.ic_drop_down);
                         // The flag changes only after the views are updated, so the next click
                         // takes the other branch.
                         fragment.isBreakdownExpanded = false;
                     } else {
-                        FragmentCydeNixBinding binding = fragment.binding;
+                        ShimmerListScreenBaseBinding binding = fragment.binding;
                         binding.breakdownLayout.setVisibility(View.VISIBLE);
-                        FragmentCydeNixBinding binding1 = fragment.binding;
+                        ShimmerListScreenBaseBinding binding1 = fragment.binding;
                         binding1.arrowIcon.setImageResource(R.drawable.ic_arrow_up);
                         fragment.isBreakdownExpanded = true;
                     }

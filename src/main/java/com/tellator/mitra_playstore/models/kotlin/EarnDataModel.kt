@@ -223,6 +223,8 @@ data class EarnDataModel(
     data class ZallaVanSlots(
         val companyName: String? = null,
         val svgIcon: String? = null,
-        val slots: List<String>? = null
+        val slots: List<String>? = null,
+        /** The client app's package id, opened on the Play Store from the slot row. */
+        val deepLink: String? = null
     )
 }

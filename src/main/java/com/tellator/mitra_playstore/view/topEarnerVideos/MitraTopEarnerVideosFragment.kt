@@ -49,7 +49,7 @@ import kotlin.text.trim
  * entry needs all four fields for the positions to line up.
  */
 @AndroidEntryPoint
-class MitraTopEarnerVideosFragment: Fragment(), StoriesProgressView.StoriesListener {
+class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), StoriesProgressView.StoriesListener {
 
     private lateinit var binding: FragmentMitraTopEarnerVideosBinding
     private lateinit var videoUrls: ArrayList<String>

@@ -28,7 +28,7 @@ import app.files.Result
 import utils.getStringPrefs
 
 @AndroidEntryPoint
-class ZeptoRateCardFragment : Fragment() {
+class ZeptoRateCardFragment : Hilt_ZeptoRateCardFragment() {
     companion object {
         const val DEFAULT_VALUE = 0
         const val code = 0

@@ -86,6 +86,13 @@ class CydeNixFragment : Hilt_CydeNixFragment() {
         binding.recyclerView.visibility = if (loading) View.GONE else View.VISIBLE
     }
 
+    /** showLoader, fetch and label under the names the week-arrow click (MultiClickListener) calls. */
+    fun setLoading(loading: Boolean) = showLoader(loading)
+
+    fun fetchEarnings() = loadEarnings()
+
+    fun updateUi() = updateWeekLabel()
+
     /** The week label, and the forward arrow only while a later week has started. */
     fun updateWeekLabel() {
         binding.dateText.text = "$monday - $sunday"
