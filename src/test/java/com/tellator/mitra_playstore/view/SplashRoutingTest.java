@@ -17,10 +17,10 @@ import androidx.navigation.Navigation;
 
 import app.files.PrefsHelper;
 import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity;
 
 import java.time.Duration;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,27 +30,22 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start chain as Android runs it: the manifest's BaseApplication, then the launcher SplashActivity
- * and its routing. The classes are named by string so that this compiles while they are still on the
- * left-out list; until BaseApplication is in the build these tests are skipped.
+ * and its routing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
-    static final String APPLICATION = "com.tellator.mitra_playstore.view.BaseApplication";
-    static final String SPLASH = "com.tellator.mitra_playstore.view.SplashActivity";
-    static final String MAIN = "com.tellator.mitra_playstore.view.MainActivity";
-    static final String LANGUAGE_PICKER = "com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity";
+    static final String LANGUAGE_PICKER = GenericLangSelectionActivity.class.getName();
 
     private Application app;
 
     @Before
     public void application() {
         app = RuntimeEnvironment.getApplication();
-        Assume.assumeTrue("BaseApplication is not in the build yet", app.getClass().getName().equals(APPLICATION));
+        assertTrue(app instanceof BaseApplication);
     }
 
     private Activity launchSplash() throws Exception {
-        Class<? extends Activity> splash = Class.forName(SPLASH).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(splash).setup().get();
+        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         // routing runs 1 s after onCreate, and 3 s later again for a user without a TOKEN
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return activity;
@@ -84,8 +79,8 @@ public class SplashRoutingTest {
         PrefsHelper.putBoolean(app, "payroll", true);
         launchSplash();
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MAIN, next.getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class), next).setup().get();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // the bottom bar shows, and the graph starts at home
         assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation).getVisibility());
