@@ -16,7 +16,7 @@ import com.tellator.mitra_playstore.view.leaderboard.models.LeaderBoardDTO
 import helpers.AmountTextHelper
 
 class LeaderboardAdapter(
-    private val context: Context,
+    @JvmField val context: Context,
     private val items: ArrayList<LeaderBoardDTO.Data>,
     private var loginUserRank: String,
     private var loginUserUrl: String
@@ -24,7 +24,7 @@ class LeaderboardAdapter(
 
     class PersonViewHolder(binding: BaseRankRowBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val binding: BaseRankRowBinding
+        @JvmField val binding: BaseRankRowBinding
 
         init {
             this.binding = binding

@@ -16,6 +16,8 @@ public abstract class BaseRankRowBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout rowContainer;
     /** The row's card: its root, rowContainer. */
     public final android.widget.RelativeLayout cardLayout;
+    /** The row's root view, under the name the leaderboard row click reads. */
+    public final View rootView;
     public final android.widget.TextView earningText;
     public final android.widget.TextView nameText;
     public final android.widget.TextView ordersText;
@@ -30,6 +32,7 @@ public abstract class BaseRankRowBinding extends ViewDataBinding {
         this.ivRank = ivRank;
         this.rowContainer = rowContainer;
         this.cardLayout = rowContainer;
+        this.rootView = root;
         this.earningText = earningText;
         this.nameText = nameText;
         this.ordersText = ordersText;

@@ -12,7 +12,7 @@ import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel;
 import com.tellator.mitra_playstore.view.earn.view.ui.HomeFragment;
 
-import analytics.EventTracker;
+import app.files.AnalyticsTracker;
 
 import java.util.HashMap;
 
@@ -92,11 +92,11 @@ public final class DialogClickListener implements View.OnClickListener {
                         // branch.
                         if ("otp_flow".equals(flowType)) {
                             Context context = fragment.requireContext();
-                            EventTracker.trackEvent(context, "cash_advance_otp_flow_video_mandatory_tapped",
+                            AnalyticsTracker.trackEvent(context, "cash_advance_otp_flow_video_mandatory_tapped",
                                     new HashMap<>(), new com.moengage.core.a_2());
                         } else {
                             Context context = fragment.requireContext();
-                            EventTracker.trackEvent(context, "cash_advance_video_mandatory_tapped",
+                            AnalyticsTracker.trackEvent(context, "cash_advance_video_mandatory_tapped",
                                     new HashMap<>(), new com.moengage.core.a_2());
                         }
                         Navigation.findNavController(fragment.binding.getRoot())
@@ -111,11 +111,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 // the flow type, the same way as above.
                 if ("otp_flow".equals(flowType)) {
                     Context context = fragment.requireContext();
-                    EventTracker.trackEvent(context, "cash_advance_otp_flow_tapped_with_zero_balance",
+                    AnalyticsTracker.trackEvent(context, "cash_advance_otp_flow_tapped_with_zero_balance",
                             new HashMap<>(), new com.moengage.core.a_2());
                 } else {
                     Context context = fragment.requireContext();
-                    EventTracker.trackEvent(context, "cash_advance_tapped_with_zero_balance",
+                    AnalyticsTracker.trackEvent(context, "cash_advance_tapped_with_zero_balance",
                             new HashMap<>(), new com.moengage.core.a_2());
                 }
                 Navigation.findNavController(fragment.binding.getRoot())

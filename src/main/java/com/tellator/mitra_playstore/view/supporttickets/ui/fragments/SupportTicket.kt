@@ -25,6 +25,11 @@ import app.files.AnalyticsTracker
 import app.files.PrefsHelper
 
 class SupportTicket : Fragment() {
+    companion object {
+        /** The class marker the status comparator reads; always 0. */
+        @JvmField val state = 0
+    }
+
     lateinit var binding: ShimmerScreenBinding
     var results: ArrayList<SupportTicketDTO.Result>? = null
 
