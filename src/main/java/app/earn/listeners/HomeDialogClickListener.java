@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.Navigation;
 
-import com.ixlatro.androidSDK.viewCrawler.surveyForms.q_2;
+import com.ixlatro.androidSDK.viewCrawler.surveyForms.SurveyDismissClickListener;
 import com.moengage.core.a_2;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel;
@@ -222,7 +222,7 @@ public final class HomeDialogClickListener implements View.OnClickListener {
                     // thread, so no tap can reach the buttons before then.
                     dialog.show();
                     closeButton.setOnClickListener(new EarnClickListener(dialog,2));
-                    closeIcon.setOnClickListener((View.OnClickListener)(new q_2(dialog, 1)));
+                    closeIcon.setOnClickListener((View.OnClickListener)(new SurveyDismissClickListener(dialog, 1)));
                 } else {
                     EarnBinding homeBinding = homeFragment.binding;
                     if (homeBinding == null) {
