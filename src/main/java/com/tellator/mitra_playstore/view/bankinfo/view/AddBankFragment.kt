@@ -343,8 +343,9 @@ class AddBankFragment : Hilt_AddBankFragment() {
     val sharedViewModel = ViewModelProvider(this).get(SharedViewModel::class.java)
 
     sharedViewModel.fetchIfscDetails(ifscCode).observe(viewLifecycleOwner) {
+      loaderDialog?.dismiss()
       if (it.second.NAME != null) {
-        binding!!.titleBar.ifscEdit.setText(it.second.ifscCode)
+        if (binding!!.titleBar.ifscEdit.text.toString() != it.second.ifscCode) binding!!.titleBar.ifscEdit.setText(it.second.ifscCode)
         binding!!.titleBar.ifscEdit.setSelection(it.second.ifscCode.length)
         binding!!.titleBar.ifscLayout.isEndIconVisible = true
         binding!!.titleBar.ifscEdit.error = null

@@ -1,0 +1,112 @@
+package com.tellator.mitra_playstore.view.bankinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.databinding.FourPartBinding;
+import app.files.PrefsHelper;
+import backend.BackendRule;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.SplashActivity;
+import com.tellator.mitra_playstore.view.bankinfo.view.AddBankFragment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A payroll user opens add-bank from its deep link, fills the form with a known IFSC and sees the saved account. */
+@RunWith(RobolectricTestRunner.class)
+public class BankDetailsJobTest {
+    @Rule public BackendRule backend = new BackendRule();
+
+    private void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void type(View panel, int id, String text) {
+        ((EditText) panel.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void accountEnteredWithAKnownIfscIsSavedAndShown() throws Exception {
+        // the user logs in with the stand-in (phone, OTP) and the app keeps the token as it does
+        BackendServer server = backend.server();
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(server.url() + "api.example/auth/send-otp")
+                .post(RequestBody.create("{\"phoneNumber\":\"9876543210\"}", json)).build()).execute().close();
+        http.newCall(new Request.Builder().url(server.url() + "api.example/auth/login").post(RequestBody.create(
+                "{\"phoneNumber\":\"9876543210\",\"otp\":\"" + server.lastOtp("9876543210") + "\"}", json)).build()).execute().close();
+        BackendServer.User user = server.user("9876543210");
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsHelper.saveData(app, "TOKEN", user.token);
+        PrefsHelper.saveData(app, "language", "en");
+        PrefsHelper.putBoolean(app, "payroll", true);
+        PrefsHelper.saveData(app, "clicked_action", "addBank"); // the add-bank deep link, as a notification stores it
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        assertEquals(R.id.nav_fragment_add_bank, nav.getCurrentDestination().getId());
+
+        AddBankFragment form = (AddBankFragment) ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main).getChildFragmentManager().getPrimaryNavigationFragment();
+        FourPartBinding panels = form.binding;
+        type(panels.actionBar.getRoot(), R.id.edt_name_layout, "Ravi Kumar");
+        type(panels.footerBar.getRoot(), R.id.edt_number_layout, "123456789012");
+        type(panels.contentPanel.getRoot(), R.id.edt_number_layout, "123456789012");
+        type(panels.titleBar.getRoot(), R.id.edt_ifsc_layout, "SBIN0000691");
+        // the IFSC is looked up once; its loader closes on the answer, so the user can tap save
+        waitFor(() -> !form.getLoaderDialog().isShowing());
+        assertEquals(1, server.received().stream().filter(c -> c.endsWith("/SBIN0000691")).count());
+        panels.actionBar.getRoot().findViewById(R.id.save_button).performClick();
+
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.nav_fragment_addBank_view);
+        JsonObject saved = server.bankAccount(user);
+        assertEquals("Ravi Kumar", saved.get("accountName").getAsString());
+        assertEquals("123456789012", saved.get("accountNumber").getAsString());
+        assertEquals("State Bank of India", saved.get("bankName").getAsString());
+        // the saved-account screen shows the account the stand-in returns
+        waitFor(() -> text(main, R.id.account_info_number).equals("123456789012"));
+        assertEquals("Ravi Kumar  789012", text(main, R.id.tv_bank_name));
+        assertEquals("State Bank of India", text(main, R.id.tv_account_type_type));
+    }
+}
