@@ -13,6 +13,8 @@ class LoginModel {
     var isMlLead: Boolean? = null
 
     class User {
+        /** The user's numeric id, as a string; stored as "userId" at login. */
+        var id: String? = null
         var token: String? = null
         var miscellaneous: Miscellaneous = Miscellaneous()
     }

@@ -17,9 +17,10 @@ object AppPreferencesManager {
         PrefsHelper.putString(context(), "TOKEN", token ?: "")
     }
 
-    /** Also keeps the user's type and phone number under the keys the other screens read. */
+    /** Also keeps the user's id, type and phone number under the keys the other screens read. */
     fun setUserInfo(user: LoginModel.User?) {
         PrefsHelper.putString(context(), "user_info", Gson().toJson(user))
+        user?.id?.let { PrefsHelper.putString(context(), "userId", it) }
         val misc = user?.miscellaneous ?: return
         misc.userType?.let { PrefsHelper.putString(context(), "userType", it) }
         misc.phoneNo?.let { PrefsHelper.putString(context(), "phone_number", it) }
