@@ -17,12 +17,11 @@ public final class ChainBuilders {
     private ChainBuilders() {
     }
 
-    /** Sets the logging level, adds the logging interceptor to builder and hands on a fresh builder. */
+    /** Sets the logging level, adds the logging interceptor to builder and hands on a builder carrying them. */
     public static OkHttpClient.Builder attachInterceptor(HttpLoggingInterceptor interceptor, HttpLoggingInterceptor.Level level, OkHttpClient.Builder builder, HttpLoggingInterceptor added, OkHttpClient.Builder src) {
         interceptor.setLevel(level);
         builder.interceptors().add(added);
-        src.build();
-        return new OkHttpClient().newBuilder();
+        return src.build().newBuilder();
     }
 
     public static OkHttpClient.Builder continueBuilder(OkHttpClient.Builder builder, Interceptor tokenInterceptor, HttpLoggingInterceptor.Level level, OkHttpClient.Builder src) {
@@ -30,17 +29,16 @@ public final class ChainBuilders {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(level);
         builder.interceptors().add(logging);
-        src.build();
-        return new OkHttpClient().newBuilder();
+        return src.build().newBuilder();
     }
 
-    /** Adds the Freshdesk auth interceptor ahead of a logging interceptor; hands on a fresh builder. */
+    /** Adds the Freshdesk auth interceptor ahead of a logging interceptor; hands on a builder carrying them. */
     public static OkHttpClient.Builder finishBuilder(OkHttpClient.Builder builder, Interceptor freshdeskAuthInterceptor, HttpLoggingInterceptor.Level level) {
         builder.interceptors().add(freshdeskAuthInterceptor);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(level);
         builder.interceptors().add(logging);
-        return new OkHttpClient().newBuilder();
+        return builder.build().newBuilder();
     }
 
     /** Sets the verifier on the builder; returns the pinned socket factory for host. */

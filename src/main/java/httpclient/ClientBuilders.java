@@ -9,7 +9,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Steps of the history detail screen's client chain: each adds its interceptor (and a logging
- * interceptor at the given level) to a builder and hands on a fresh builder for the next step.
+ * interceptor at the given level) to a builder and hands on a builder of the client built from it, so
+ * every builder feeds into the one after it.
  */
 public final class ClientBuilders {
     private ClientBuilders() {
@@ -55,7 +56,6 @@ public final class ClientBuilders {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(level);
         builder.interceptors().add(logging);
-        src.build();
-        return new OkHttpClient().newBuilder();
+        return src.build().newBuilder();
     }
 }

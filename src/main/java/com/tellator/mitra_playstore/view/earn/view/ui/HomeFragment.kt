@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.EarnBinding
+import app.earn.listeners.HomeFragmentClickListener
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.kotlin.BannerListDataModelNew
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
@@ -109,6 +110,8 @@ class HomeFragment : Fragment() {
         binding.view1.visibility = View.VISIBLE
         binding.view1.startShimmer()
 
+        // The history card's "view all" opens the full history.
+        binding.tvViewAll.setOnClickListener(HomeFragmentClickListener(this, 2))
         viewLifecycleOwner.lifecycleScope.launch { apiEarnInfo() }
         viewLifecycleOwner.lifecycleScope.launch { getMitaNiaDetails() }
         // The latest 20 transactions, with no status or type filter (as the error screen's retry).
