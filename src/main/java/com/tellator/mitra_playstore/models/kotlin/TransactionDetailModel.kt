@@ -2,7 +2,7 @@ package com.tellator.mitra_playstore.models.kotlin
 
 /** A page of transactions as the home screen lists them. */
 data class TransactionDetailModel(
-    val transactions: ArrayList<Transaction>? = null
+    val transactions: List<Transaction>? = null
 ) {
     data class Transaction(
         val id: String? = null,

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.EarnBinding
+import app.earn.listeners.HomeFragmentClickListener
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.kotlin.BannerListDataModelNew
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
@@ -125,12 +126,13 @@ class HomeFragment : Fragment() {
         binding.setPriceExp.text = earnData?.cashoutDetails?.amountEligibleLabel
     }
 
-    /** Cash-out card of the old layout. */
+    /** Cash-out card of the old layout; a tap opens cash-out (explainer or details). */
     fun showOldUser() {
         cashoutEnabled = earnData?.cashoutDetails?.enabled == true
         binding.cashLayoutExp.visibility = View.GONE
         binding.cashLayout.visibility = View.VISIBLE
         binding.setPrice.text = earnData?.cashoutDetails?.amountEligibleLabel
+        binding.cashLayout.setOnClickListener(HomeFragmentClickListener(this, 0))
     }
 
     /**
