@@ -128,12 +128,13 @@ class HomeFragment : Fragment() {
         binding.setPriceExp.text = earnData?.cashoutDetails?.amountEligibleLabel
     }
 
-    /** Cash-out card of the old layout. */
+    /** Cash-out card of the old layout; a tap opens cash-out (explainer or details). */
     fun showOldUser() {
         cashoutEnabled = earnData?.cashoutDetails?.enabled == true
         binding.cashLayoutExp.visibility = View.GONE
         binding.cashLayout.visibility = View.VISIBLE
         binding.setPrice.text = earnData?.cashoutDetails?.amountEligibleLabel
+        binding.cashLayout.setOnClickListener(HomeFragmentClickListener(this, 0))
     }
 
     /**
