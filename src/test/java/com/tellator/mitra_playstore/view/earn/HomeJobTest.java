@@ -66,7 +66,6 @@ public class HomeJobTest {
         RecyclerView list = main.findViewById(R.id.rv_history);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         // newest first, debits with a minus: the rows as the list's adapter binds them
-        // (activity_main's placeholder layout leaves the nav host no height, so no row is laid out on screen)
         assertEquals("- \u20b9300 Zepto", row(list, 0));
         assertEquals("+ \u20b9800 Zepto", row(list, 1));
     }
