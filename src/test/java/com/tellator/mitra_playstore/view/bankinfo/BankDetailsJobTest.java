@@ -61,8 +61,12 @@ public class BankDetailsJobTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void accountEnteredWithAKnownIfscIsSavedAndShown() throws Exception {
+    private Activity main;
+    private NavController nav;
+    private BackendServer.User user;
+
+    /** Logs the user in with the stand-in, starts the app from its launcher with the add-bank link and returns the form. */
+    private AddBankFragment openAddBank() throws Exception {
         // the user logs in with the stand-in (phone, OTP) and the app keeps the token as it does
         BackendServer server = backend.server();
         OkHttpClient http = new OkHttpClient();
@@ -71,7 +75,7 @@ public class BankDetailsJobTest {
                 .post(RequestBody.create("{\"phoneNumber\":\"9876543210\"}", json)).build()).execute().close();
         http.newCall(new Request.Builder().url(server.url() + "api.example/auth/login").post(RequestBody.create(
                 "{\"phoneNumber\":\"9876543210\",\"otp\":\"" + server.lastOtp("9876543210") + "\"}", json)).build()).execute().close();
-        BackendServer.User user = server.user("9876543210");
+        user = server.user("9876543210");
         Application app = RuntimeEnvironment.getApplication();
         PrefsHelper.saveData(app, "TOKEN", user.token);
         PrefsHelper.saveData(app, "language", "en");
@@ -82,13 +86,19 @@ public class BankDetailsJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_fragment_add_bank, nav.getCurrentDestination().getId());
 
-        AddBankFragment form = (AddBankFragment) ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+        return (AddBankFragment) ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_activity_main).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void accountEnteredWithAKnownIfscIsSavedAndShown() throws Exception {
+        BackendServer server = backend.server();
+        AddBankFragment form = openAddBank();
         FourPartBinding panels = form.binding;
         type(panels.actionBar.getRoot(), R.id.edt_name_layout, "Ravi Kumar");
         type(panels.footerBar.getRoot(), R.id.edt_number_layout, "123456789012");
@@ -108,5 +118,21 @@ public class BankDetailsJobTest {
         waitFor(() -> text(main, R.id.account_info_number).equals("123456789012"));
         assertEquals("Ravi Kumar  789012", text(main, R.id.tv_bank_name));
         assertEquals("State Bank of India", text(main, R.id.tv_account_type_type));
+    }
+
+    @Test
+    public void aMismatchedConfirmationAndAnUnknownIfscAreRefusedOnTheForm() throws Exception {
+        AddBankFragment form = openAddBank();
+        FourPartBinding panels = form.binding;
+        String mismatch = form.getString(R.string.account_no_doent_match);
+        type(panels.footerBar.getRoot(), R.id.edt_number_layout, "123456789012");
+        type(panels.contentPanel.getRoot(), R.id.edt_number_layout, "123456789013");
+        assertEquals(mismatch, String.valueOf(panels.contentPanel.confirmLayout.getError()));
+        type(panels.contentPanel.getRoot(), R.id.edt_number_layout, "123456789012");
+        assertTrue(panels.contentPanel.confirmLayout.getError() == null || panels.contentPanel.confirmLayout.getError().length() == 0);
+        // an IFSC the lookup doesn't know: the stand-in answers 404 and the field says it is invalid
+        type(panels.titleBar.getRoot(), R.id.edt_ifsc_layout, "ABCD0123456");
+        waitFor(() -> !form.getLoaderDialog().isShowing());
+        assertEquals(form.getString(R.string.invalid_ifsc), String.valueOf(panels.titleBar.ifscLayout.getError()));
     }
 }
