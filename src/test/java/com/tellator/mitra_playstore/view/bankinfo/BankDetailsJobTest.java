@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,22 +19,12 @@ import backend.BackendRule;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.tellator.mitra_playstore.R;
-import com.tellator.mitra_playstore.view.MainActivity;
-import com.tellator.mitra_playstore.view.SplashActivity;
+import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.bankinfo.view.AddBankFragment;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,14 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BankDetailsJobTest {
     @Rule public BackendRule backend = new BackendRule();
-
-    private void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static void type(View panel, int id, String text) {
         ((EditText) panel.findViewById(id)).setText(text);
@@ -68,25 +48,10 @@ public class BankDetailsJobTest {
     /** Logs the user in with the stand-in, starts the app from its launcher with the add-bank link and returns the form. */
     private AddBankFragment openAddBank() throws Exception {
         // the user logs in with the stand-in (phone, OTP) and the app keeps the token as it does
-        BackendServer server = backend.server();
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        http.newCall(new Request.Builder().url(server.url() + "api.example/auth/send-otp")
-                .post(RequestBody.create("{\"phoneNumber\":\"9876543210\"}", json)).build()).execute().close();
-        http.newCall(new Request.Builder().url(server.url() + "api.example/auth/login").post(RequestBody.create(
-                "{\"phoneNumber\":\"9876543210\",\"otp\":\"" + server.lastOtp("9876543210") + "\"}", json)).build()).execute().close();
-        user = server.user("9876543210");
-        Application app = RuntimeEnvironment.getApplication();
-        PrefsHelper.saveData(app, "TOKEN", user.token);
-        PrefsHelper.saveData(app, "language", "en");
-        PrefsHelper.putBoolean(app, "payroll", true);
-        PrefsHelper.saveData(app, "clicked_action", "addBank"); // the add-bank deep link, as a notification stores it
-
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        user = backend.server().signIn("9876543210");
+        // the add-bank deep link, as a notification stores it
+        PrefsHelper.saveData(RuntimeEnvironment.getApplication(), "clicked_action", "addBank");
+        main = JobStart.payrollUser(user);
         shadowOf(Looper.getMainLooper()).idle();
         nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_fragment_add_bank, nav.getCurrentDestination().getId());
@@ -105,17 +70,17 @@ public class BankDetailsJobTest {
         type(panels.contentPanel.getRoot(), R.id.edt_number_layout, "123456789012");
         type(panels.titleBar.getRoot(), R.id.edt_ifsc_layout, "SBIN0000691");
         // the IFSC is looked up once; its loader closes on the answer, so the user can tap save
-        waitFor(() -> !form.getLoaderDialog().isShowing());
+        JobStart.await("IFSC loader closed", () -> !form.getLoaderDialog().isShowing());
         assertEquals(1, server.received().stream().filter(c -> c.endsWith("/SBIN0000691")).count());
         panels.actionBar.getRoot().findViewById(R.id.save_button).performClick();
 
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.nav_fragment_addBank_view);
+        JobStart.await("saved-account screen", () -> nav.getCurrentDestination().getId() == R.id.nav_fragment_addBank_view);
         JsonObject saved = server.bankAccount(user);
         assertEquals("Ravi Kumar", saved.get("accountName").getAsString());
         assertEquals("123456789012", saved.get("accountNumber").getAsString());
         assertEquals("State Bank of India", saved.get("bankName").getAsString());
         // the saved-account screen shows the account the stand-in returns
-        waitFor(() -> text(main, R.id.account_info_number).equals("123456789012"));
+        JobStart.await("account shown", () -> text(main, R.id.account_info_number).equals("123456789012"));
         assertEquals("Ravi Kumar  789012", text(main, R.id.tv_bank_name));
         assertEquals("State Bank of India", text(main, R.id.tv_account_type_type));
     }
@@ -132,7 +97,7 @@ public class BankDetailsJobTest {
         assertTrue(panels.contentPanel.confirmLayout.getError() == null || panels.contentPanel.confirmLayout.getError().length() == 0);
         // an IFSC the lookup doesn't know: the stand-in answers 404 and the field says it is invalid
         type(panels.titleBar.getRoot(), R.id.edt_ifsc_layout, "ABCD0123456");
-        waitFor(() -> !form.getLoaderDialog().isShowing());
+        JobStart.await("IFSC loader closed", () -> !form.getLoaderDialog().isShowing());
         assertEquals(form.getString(R.string.invalid_ifsc), String.valueOf(panels.titleBar.ifscLayout.getError()));
     }
 }
