@@ -490,7 +490,7 @@ class EnterOtpActivity : BaseActivity() {
                 binding.loadingIndicator.visibility = View.GONE
                 binding.loadingIndicator.clearAnimation()
             }
-            if (it != null) {
+            if (it != null && it.success != false) { // LoginCallback posts success false for a refused login
                 // The !! throws if a non-null response has no user.
                 BaseApplication.isFirstTimeUser = it.user!!.miscellaneous.isFirstTimeUser
                 pendingCount = it.user.miscellaneous.pendingCount

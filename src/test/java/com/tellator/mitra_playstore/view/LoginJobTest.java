@@ -20,7 +20,6 @@ import com.tellator.mitra_playstore.view.activities.enternumberactivity.view.ui.
 import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,22 +39,20 @@ public class LoginJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Intent next(Class<?> expected) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
+    static Intent next(Class<?> expected) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing started; expected " + expected.getSimpleName(), intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+    static boolean started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
     }
 
-    @Test
-    public void payrollUserPicksLanguageEntersNumberAndOtpAndIsLoggedIn() throws Exception {
+    /** The start the login tests share: from the launcher, English picked and the intro passed, the number screen. */
+    static EnterNumberActivity numberScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         // an installed app is signed: the number screen hashes its signature for the SMS retriever
         android.content.pm.PackageInfo installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
         installed.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("308201a2")};
@@ -73,24 +70,37 @@ public class LoginJobTest {
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick(); // English
         lang.findViewById(R.id.btn_next).performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals("en", PrefsHelper.getLangData(lang, "language"));
+        JobStart.await("the language pick went nowhere", LoginJobTest::started);
 
         Activity intro = Robolectric.buildActivity(StarterScreen.class, next(StarterScreen.class)).setup().get();
         intro.findViewById(R.id.btn_next).performClick();
+        return Robolectric.buildActivity(EnterNumberActivity.class, next(EnterNumberActivity.class)).setup().get();
+    }
 
-        Activity number = Robolectric.buildActivity(EnterNumberActivity.class, next(EnterNumberActivity.class)).setup().get();
-        ((EditText) number.findViewById(R.id.edt_verify_number)).setText("9876543210");
+    /** Asks for an OTP for phone on the number screen and opens the OTP screen it starts. */
+    static EnterOtpActivity otpScreen(Activity number, String phone) throws Exception {
+        ((EditText) number.findViewById(R.id.edt_verify_number)).setText(phone);
         number.findViewById(R.id.send_otp).performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        String otp = backend.server().lastOtp("9876543210");
-        assertNotNull("the stand-in sent no OTP", otp);
+        JobStart.await("no OTP screen", LoginJobTest::started);
+        return Robolectric.buildActivity(EnterOtpActivity.class, next(EnterOtpActivity.class)).setup().get();
+    }
 
-        Activity otpScreen = Robolectric.buildActivity(EnterOtpActivity.class, next(EnterOtpActivity.class)).setup().get();
+    /** Types the four digits into the OTP boxes and taps login. */
+    static void enterOtp(Activity otpScreen, String otp) {
         int[] boxes = {R.id.edt_verify_otp_0, R.id.edt_verify_otp_1, R.id.edt_verify_otp_2, R.id.edt_verify_otp_3};
         for (int i = 0; i < 4; i++) ((EditText) otpScreen.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
         otpScreen.findViewById(R.id.login_button).performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+    }
+
+    @Test
+    public void payrollUserPicksLanguageEntersNumberAndOtpAndIsLoggedIn() throws Exception {
+        EnterOtpActivity otpScreen = otpScreen(numberScreen(), "9876543210");
+        assertEquals("en", PrefsHelper.getLangData(otpScreen, "language"));
+        String otp = backend.server().lastOtp("9876543210");
+        assertNotNull("the stand-in sent no OTP", otp);
+
+        enterOtp(otpScreen, otp);
+        JobStart.await("no screen after the OTP", LoginJobTest::started);
 
         // the token the stand-in gave this number is stored where the app reads it, and the app goes on
         assertEquals(backend.server().user("9876543210").token, PrefsHelper.getString(app, "TOKEN"));
