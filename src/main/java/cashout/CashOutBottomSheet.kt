@@ -54,10 +54,8 @@ class CashOutBottomSheet(context: Context,
         binding.valueThree.text = bankDetails.details[2].value
         binding.labelFour.text = bankDetails.details[3].label
         binding.valueFour.text = bankDetails.details[3].value
-        binding.closeButton.setOnClickListener {
-            // Closing only dismisses the sheet.
-            dismiss()
-        }
+        // The sheet's one button (btWithdraw): the withdraw click closes the sheet and pays (app.listeners3.ClickDispatcher 15).
+        binding.closeButton.setOnClickListener(app.listeners3.ClickDispatcher(this, 15))
     }
 
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import app.databinding.BaseCashoutBinding
@@ -16,6 +15,7 @@ import cashout.CashOutBottomSheet
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.GetBankDetailsModel
 import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The cash-out amount screen (destination transaction_layout). The user types an amount between
@@ -24,7 +24,8 @@ import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
  * put: price, cashout_purpose, minEligible, bottomTextAvail, bottomTextRemaining, cashoutTip,
  * cashoutTitle.
  */
-class CashOutTransactionFragment : Fragment() {
+@AndroidEntryPoint
+class CashOutTransactionFragment : Hilt_CashOutTransactionFragment() {
 
     companion object {
         const val tag = 0

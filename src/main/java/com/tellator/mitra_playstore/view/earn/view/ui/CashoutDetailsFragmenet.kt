@@ -25,7 +25,7 @@ import app.files.PrefsHelper
 import app.files.Result
 
 @AndroidEntryPoint
-class CashoutDetailsFragmenet : Fragment() {
+class CashoutDetailsFragmenet : Hilt_CashoutDetailsFragmenet() {
     lateinit var binding: CashoutDetailsBinding
     private lateinit var viewEarnViewModel: EarnViewModel
     lateinit var cashoutDetailsData: CashoutDetailsModel

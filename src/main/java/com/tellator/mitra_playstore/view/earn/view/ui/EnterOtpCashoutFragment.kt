@@ -48,7 +48,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class EnterOtpCashoutFragment : Fragment(){
+class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
     lateinit var binding: EditTextFormBinding
     lateinit var smsReceiver: SmsBroadcastReceiver
     /**

@@ -13,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.EarnBinding
+import app.earn.listeners.CashOutOtpClickListener
+import app.earn.listeners.HomeActionClickListener
 import app.earn.listeners.HomeFragmentClickListener
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.kotlin.BannerListDataModelNew
@@ -135,6 +137,9 @@ class HomeFragment : Fragment() {
         binding.cashLayout.visibility = View.VISIBLE
         binding.setPrice.text = earnData?.cashoutDetails?.amountEligibleLabel
         binding.cashLayout.setOnClickListener(HomeFragmentClickListener(this, 0))
+        // the OTP cash-out card starts with the OTP request, the zero-balance card opens its screen
+        binding.newOtpFlowContainer.setOnClickListener(CashOutOtpClickListener(this, 0))
+        binding.showZeroBalanceContainer.setOnClickListener(HomeActionClickListener(this, 0))
     }
 
     /**

@@ -27,7 +27,7 @@ import app.databinding.CashAdvanceBaseBinding
  * both from one cashout details request.
  */
 @AndroidEntryPoint
-class ZeroBalanaceViewFragment : Fragment() {
+class ZeroBalanaceViewFragment : Hilt_ZeroBalanaceViewFragment() {
     lateinit var binding: CashAdvanceBaseBinding
 
     @JvmField var showVideo:Boolean = false

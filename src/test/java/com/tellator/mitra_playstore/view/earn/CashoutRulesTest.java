@@ -1,0 +1,102 @@
+package com.tellator.mitra_playstore.view.earn;
+
+import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.PHONE;
+import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.screen;
+import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.typeOtp;
+import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.userWithBalance;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import backend.BackendRule;
+import cashout.CashOutBottomSheet;
+import backend.BackendServer;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.earn.view.ui.CashOutTransactionFragment;
+import com.tellator.mitra_playstore.view.earn.view.ui.CashoutDetailsFragmenet;
+import com.tellator.mitra_playstore.view.earn.view.ui.EnterOtpCashoutFragment;
+import com.tellator.mitra_playstore.view.earn.view.ui.RequestOtpFragmentCashout;
+import com.tellator.mitra_playstore.view.earn.view.ui.ZeroBalanaceViewFragment;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** What cash-out refuses (amounts outside the limits, a wrong OTP) and the zero-balance screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CashoutRulesTest {
+    @Rule public BackendRule backend = new BackendRule();
+
+    @Test
+    public void anAmountOverTheBalanceOrBelowTheMinimumIsRefused() throws Exception {
+        BackendServer.User user = backend.server().signIn(PHONE);
+        MainActivity main = userWithBalance(backend.server(), user, 1500);
+        // the cash-out card, the details' withdraw, then the amount screen
+        main.findViewById(R.id.cash_layout).performClick();
+        CashoutDetailsFragmenet details = screen(main, CashoutDetailsFragmenet.class);
+        JobStart.await("withdraw open", () -> details.binding.btnWithdraw.isEnabled());
+        details.binding.btnWithdraw.performClick();
+        CashOutTransactionFragment amount = screen(main, CashOutTransactionFragment.class);
+        JobStart.await("bank account loaded", () -> amount.bankDetailForWithdrawal != null);
+
+        for (String refused : new String[]{"2000", "50"}) {
+            amount.binding.amountInput.setText(refused);
+            amount.binding.cashOutButton.performClick();
+            assertEquals("Please enter a value between \u20b9100 and 1500", ShadowToast.getTextOfLatestToast());
+            assertFalse("no confirmation sheet", ShadowDialog.getLatestDialog() instanceof CashOutBottomSheet);
+        }
+        assertEquals(1500, backend.server().balance(user.jobFinderId));
+        assertTrue(backend.server().cashouts(user.jobFinderId).isEmpty());
+    }
+
+    @Test
+    public void aWrongOtpIsRefusedAndResendIssuesANewOne() throws Exception {
+        BackendServer server = backend.server();
+        MainActivity main = userWithBalance(server, server.signIn(PHONE), 1500);
+        main.findViewById(R.id.new_otp_flow_container).performClick();
+        RequestOtpFragmentCashout request = screen(main, RequestOtpFragmentCashout.class);
+        JobStart.await("form loaded", () -> "Request OTP".contentEquals(request.binding.actionButton.getText()));
+        request.binding.actionButton.performClick();
+        EnterOtpCashoutFragment enter = screen(main, EnterOtpCashoutFragment.class);
+
+        String sent = server.lastCashoutOtp(PHONE);
+        typeOtp(enter, sent.equals("111111") ? "222222" : "111111");
+        enter.binding.submitButton.performClick();
+        JobStart.await("refused", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Incorrect OTP"));
+        assertTrue(enter.isResumed());
+        assertEquals(sent, server.lastCashoutOtp(PHONE));
+
+        // resend opens after its delay and issues a new OTP, which the screen then accepts
+        assertFalse(enter.binding.sectionLayout.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertTrue(enter.binding.sectionLayout.isEnabled());
+        enter.binding.sectionLayout.performClick();
+        JobStart.await("new OTP sent", () -> !sent.equals(server.lastCashoutOtp(PHONE)));
+        for (EditText box : new EditText[]{enter.binding.edtVerifyOtp0, enter.binding.edtVerifyOtp1, enter.binding.edtVerifyOtp2,
+                enter.binding.edtVerifyOtp3, enter.binding.edtVerifyOtp4, enter.binding.edtVerifyOtp5}) box.setText("");
+        typeOtp(enter, server.lastCashoutOtp(PHONE));
+        assertTrue(enter.binding.submitButton.isEnabled());
+        enter.binding.submitButton.performClick();
+        screen(main, CashoutDetailsFragmenet.class);
+    }
+
+    @Test
+    public void aZeroBalanceShowsTheZeroBalanceScreen() throws Exception {
+        MainActivity main = userWithBalance(backend.server(), backend.server().signIn(PHONE), 0);
+        main.findViewById(R.id.show_zero_balance_container).performClick();
+        ZeroBalanaceViewFragment zero = screen(main, ZeroBalanaceViewFragment.class);
+        JobStart.await("zero-balance text shown", () -> "Cash-out opens once you have \u20b9100".contentEquals(zero.binding.tvDetails.getText()));
+        assertEquals("Cash available", zero.binding.tvAmount.getText().toString());
+    }
+}
