@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.bankinfo.view.AddBankFragment;
+import com.tellator.mitra_playstore.view.bankinfo.view.MandatoryBankDetailsFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A payroll user opens add-bank from its deep link, fills the form with a known IFSC and sees the saved account. */
+/**
+ * A payroll user opens add-bank from its deep link, fills the form with a known IFSC and sees the saved account;
+ * the form's watchers refuse what is wrong; the dashboard asks a user who must have an account until one is saved.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BankDetailsJobTest {
     @Rule public BackendRule backend = new BackendRule();
@@ -86,9 +90,12 @@ public class BankDetailsJobTest {
     }
 
     @Test
-    public void aMismatchedConfirmationAndAnUnknownIfscAreRefusedOnTheForm() throws Exception {
+    public void specialCharactersAMismatchedConfirmationAndAnUnknownIfscAreRefusedOnTheForm() throws Exception {
         AddBankFragment form = openAddBank();
         FourPartBinding panels = form.binding;
+        // the holder's name keeps letters, digits and spaces only: the watcher takes the rest out as typed
+        type(panels.actionBar.getRoot(), R.id.edt_name_layout, "Ravi@Kumar#1");
+        assertEquals("RaviKumar1", ((EditText) panels.actionBar.getRoot().findViewById(R.id.edt_name_layout)).getText().toString());
         String mismatch = form.getString(R.string.account_no_doent_match);
         type(panels.footerBar.getRoot(), R.id.edt_number_layout, "123456789012");
         type(panels.contentPanel.getRoot(), R.id.edt_number_layout, "123456789013");
@@ -99,5 +106,41 @@ public class BankDetailsJobTest {
         type(panels.titleBar.getRoot(), R.id.edt_ifsc_layout, "ABCD0123456");
         JobStart.await("IFSC loader closed", () -> !form.getLoaderDialog().isShowing());
         assertEquals(form.getString(R.string.invalid_ifsc), String.valueOf(panels.titleBar.ifscLayout.getError()));
+    }
+
+    @Test
+    public void theDashboardAsksForAMissingAccountUntilOneIsSaved() throws Exception {
+        BackendServer server = backend.server();
+        // the user's company pays to a bank account, and none is on record yet
+        server.requireBankAccount("9876543210");
+        user = server.signIn("9876543210");
+        main = JobStart.payrollUser(user);
+        nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        // home's earnings ask for the account: the dashboard opens the mandatory form with the stand-in's prompt
+        JobStart.await("mandatory bank form", () -> nav.getCurrentDestination().getId() == R.id.nav_fragment_add__mandatory_bank);
+        MandatoryBankDetailsFragment form = (MandatoryBankDetailsFragment) ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main).getChildFragmentManager().getPrimaryNavigationFragment();
+        JobStart.await("form's own load done", () -> !form.loaderDialog.isShowing());
+        assertEquals("Add your bank account to get your salary", text(main, R.id.tvBankDetails));
+
+        ((EditText) main.findViewById(R.id.etAccountHolderName)).setText("Ravi Kumar");
+        ((EditText) main.findViewById(R.id.etAccountNumber)).setText("123456789012");
+        ((EditText) main.findViewById(R.id.etReEnterAccountNumber)).setText("123456789012");
+        ((EditText) main.findViewById(R.id.etIfscCode)).setText("HDFC0000001");
+        JobStart.await("IFSC looked up", () -> !form.loaderDialog.isShowing() && text(main, R.id.tvBankDetailsDescription).startsWith("HDFC Bank"));
+        main.findViewById(R.id.checkBoxConfirmDetails).performClick();
+        long asked = server.received().stream().filter(c -> c.endsWith("/earn")).count();
+        main.findViewById(R.id.save_button).performClick();
+
+        // saved, the form goes back to home, which loads the earnings again and no longer asks
+        JobStart.await("back on home", () -> nav.getCurrentDestination().getId() == R.id.nav_home_fragment);
+        assertEquals("HDFC Bank", server.bankAccount(user).get("bankName").getAsString());
+        assertEquals("Ravi Kumar", server.bankAccount(user).get("accountName").getAsString());
+        JobStart.await("home's earnings loaded again", () -> server.received().stream().filter(c -> c.endsWith("/earn")).count() > asked);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
     }
 }

@@ -3,9 +3,12 @@ package com.tellator.mitra_playstore.view.history;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -24,8 +27,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A payroll user opens their transaction history from home and one transaction's details. */
+/** A payroll user opens their transaction history from home, filters it and opens one transaction's details. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest {
     @Rule public BackendRule backend = new BackendRule();
@@ -65,5 +69,72 @@ public class HistoryJobTest {
         JobStart.await("details shown", () -> main.findViewById(R.id.parent_root_container).getVisibility() == View.VISIBLE);
         TextView amount = main.findViewById(R.id.tvRs);
         assertEquals("\u20b91500", amount.getText().toString());
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 2000);
+    }
+
+    /** Starts the app for the user and opens the history from home's "view all" as the user does. */
+    private MainActivity openHistory(BackendServer.User user) throws Exception {
+        MainActivity main = JobStart.payrollUser(user);
+        for (int i = 0; i < 20; i++) { // home's own loads come back before the user taps on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        main.findViewById(R.id.tv_view_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_fragment_history, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
+        return main;
+    }
+
+    /** Opens the filter sheet from the history's filter button and returns it once the constraints came back. */
+    private static Dialog openFilterSheet(MainActivity main) throws Exception {
+        main.findViewById(R.id.filter_parent).performClick();
+        JobStart.await("filter sheet shown", () -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aCompanyFilterNarrowsTheHistoryAndResetRestoresIt() throws Exception {
+        String phone = "9876543210";
+        BackendServer.User user = backend.server().signIn(phone);
+        backend.server().addTransaction(phone, "credit", "Zomato", 1500, "Success", LocalDate.now().minusDays(3));
+        backend.server().addTransaction(phone, "credit", "Swiggy", 900, "Success", LocalDate.now().minusDays(2));
+        backend.server().addTransaction(phone, "credit", "Zomato", 700, "Success", LocalDate.now().minusDays(1));
+        MainActivity main = openHistory(user);
+        RecyclerView list = main.findViewById(R.id.rv_history);
+        JobStart.await("all three listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        // the sheet lists the user's companies; the user picks Swiggy and applies
+        Dialog sheet = openFilterSheet(main);
+        RecyclerView companies = sheet.findViewById(R.id.rv_selected_company_filter);
+        layOut(companies);
+        assertEquals(2, companies.getAdapter().getItemCount());
+        View swiggy = companies.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_info_filter_Data);
+        assertEquals("Swiggy", ((TextView) swiggy).getText().toString());
+        swiggy.performClick();
+        sheet.findViewById(R.id.apply_action_bottom_sheet).performClick();
+        JobStart.await("only Swiggy listed", () -> list.getAdapter().getItemCount() == 1 && !sheet.isShowing());
+        layOut(list);
+        assertEquals("Swiggy", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transc_name)).getText().toString());
+
+        // the sheet's reset (cancel) reloads with no filter: all three again
+        Dialog again = openFilterSheet(main);
+        again.findViewById(R.id.cancell_action_bottom_sheet).performClick();
+        JobStart.await("all three listed again", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals(false, again.isShowing());
+    }
+
+    @Test
+    public void anEmptyHistoryListsNoRowsAndAZeroBalance() throws Exception {
+        BackendServer.User user = backend.server().signIn("9876543210");
+        MainActivity main = openHistory(user);
+        RecyclerView list = main.findViewById(R.id.rv_history);
+        // the answer comes back with no transactions: the list is set, empty, and the balance reads zero
+        JobStart.await("history loaded", () -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("\u20b90", ((TextView) main.findViewById(R.id.cashOut_config_txt)).getText().toString());
     }
 }

@@ -1,11 +1,24 @@
 package com.tellator.mitra_playstore.view.refer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,10 +36,16 @@ import com.tellator.mitra_playstore.view.MainActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A payroll user opens refer-and-earn from the profile, sees their code, invites a friend and follows the referral. */
+/**
+ * A payroll user opens refer-and-earn from the profile, sees their code, invites a friend and follows the referral
+ * to the milestone it reached; the phone book reads the device's contacts only once the user allows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralJobTest {
     private static final String USER = "9876543210", FRIEND = "9123456780";
@@ -78,5 +97,84 @@ public class ReferralJobTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(FRIEND, ((TextView) row.findViewById(R.id.tv_slot)).getText().toString());
         assertEquals("completed", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+
+        // the row opens the milestone its status reached, from the stand-in's record
+        row.performClick();
+        JobStart.await("milestone sheet shown", () -> ShadowDialog.getLatestDialog() instanceof dialogs.ActionHandler
+                && ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0);
+        assertEquals(FRIEND, ((TextView) sheet.getChildAt(0)).getText().toString());
+        assertEquals("You have earned \u20b9" + BackendServer.REFERRAL_AMOUNT, ((TextView) sheet.getChildAt(1)).getText().toString());
+    }
+
+    /** The device's phone book, as the contacts provider answers the two queries the invite screen makes. */
+    public static class PhoneBook extends ContentProvider {
+        static final String[][] CONTACTS = {{"1", "Asha", "+91 91234 56780"}};
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.equals(ContactsContract.Contacts.CONTENT_URI)) {
+                MatrixCursor c = new MatrixCursor(new String[]{ContactsContract.Contacts._ID,
+                        ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER});
+                for (String[] p : CONTACTS) c.addRow(new Object[]{p[0], p[1], 1});
+                return c;
+            }
+            MatrixCursor c = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+            for (String[] p : CONTACTS) if (args != null && p[0].equals(args[0])) c.addRow(new Object[]{p[2]});
+            return c;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The permission dialog's answer to the last request, delivered to the activity as the system delivers it. */
+    private static void answer(MainActivity main, int result) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result});
+        shadowOf(main).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, data);
+    }
+
+    @Test
+    public void thePhoneBookAsksForContactsAndListsThemOnlyOnceAllowed() throws Exception {
+        Robolectric.buildContentProvider(PhoneBook.class).create(ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
+        BackendServer.User user = backend.server().signIn(USER);
+        MainActivity main = JobStart.payrollUser(user);
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        main.openFragment("profile_fragment", 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.view_referral_container).performClick();
+        JobStart.await("referral home loaded", () -> user.referralCode.equals(text(main, R.id.tv_referralCode_value)));
+
+        // the phone book: without the permission the screen asks for it, and a refusal reads and lists nothing
+        main.findViewById(R.id.iv_phonebook).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.referral_share_fragment, nav.getCurrentDestination().getId());
+        assertArrayEquals(new String[]{Manifest.permission.READ_CONTACTS}, shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        answer(main, PackageManager.PERMISSION_DENIED);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        RecyclerView list = main.findViewById(R.id.recycler_invite);
+        assertNull(list.getAdapter());
+
+        // back and in again, the user allows it: the device's contact is read and listed with its mobile number
+        nav.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.iv_phonebook).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        answer(main, PackageManager.PERMISSION_GRANTED);
+        RecyclerView contacts = main.findViewById(R.id.recycler_invite);
+        JobStart.await("contacts listed", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() == 1);
+        contacts.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        contacts.layout(0, 0, 800, 2000);
+        View row = contacts.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Asha", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(FRIEND, ((TextView) row.findViewById(R.id.tv_phNo)).getText().toString());
     }
 }
