@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -124,7 +125,7 @@ public class HistoryJobTest {
         Dialog again = openFilterSheet(main);
         again.findViewById(R.id.cancell_action_bottom_sheet).performClick();
         JobStart.await("all three listed again", () -> list.getAdapter().getItemCount() == 3);
-        assertEquals(false, again.isShowing());
+        assertFalse(again.isShowing());
     }
 
     @Test
