@@ -12,6 +12,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import app.callbacks.MainActivityResultHandler
 import app.callbacks.NavDestinationListener
 import app.callbacks.SupportClickListener
@@ -22,6 +24,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.tellator.mitra_playstore.activityViewModel.ActivityViewModel
 import com.tellator.mitra_playstore.view.earn.model.NudgesModel
 import com.tellator.mitra_playstore.R
+import com.tellator.mitra_playstore.workmanager.ZeptoAppCheckingWorkManager
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -135,6 +138,8 @@ class MainActivity : Hilt_MainActivity() {
         showGuruTab = binding.guruTab.visibility == View.VISIBLE
 
         userType = PrefsHelper.getString(this, "userType")
+        // the app check reports the rider app's install once per start
+        WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(ZeptoAppCheckingWorkManager::class.java))
 
         // A deeplink passed on by the splash screen opens its destination (or its RN screen).
         val type = intent.getStringExtra("type")

@@ -74,6 +74,7 @@ public class SplashRoutingTest {
 
     @Test
     public void payrollUserOpensMainActivityWithItsBottomBar() throws Exception {
+        JobStart.startWorkManager(app);
         PrefsHelper.saveData(app, "TOKEN", "token-1");
         PrefsHelper.saveData(app, "language", "en");
         PrefsHelper.putBoolean(app, "payroll", true);

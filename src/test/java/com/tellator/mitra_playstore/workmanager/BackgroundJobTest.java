@@ -6,29 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.Worker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import backend.BackendRule;
 import backend.BackendServer;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 
-import java.util.Collections;
-import java.util.UUID;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -41,37 +37,40 @@ public class BackgroundJobTest {
 
     @Rule public BackendRule backend = new BackendRule();
 
-    /** Builds the worker by its class name, as WorkManager's default factory does, and runs it once. */
-    private static ListenableWorker.Result runAppCheck(Context app) {
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, null, WorkerFactory.getDefaultWorkerFactory(), null, null);
-        ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory()
-                .createWorkerWithDefaultFallback(app, ZeptoAppCheckingWorkManager.class.getName(), params);
-        return ((Worker) worker).doWork();
+    /** The state of the app check that MainActivity's start queued. */
+    private static WorkInfo.State appCheck() throws Exception {
+        List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag(ZeptoAppCheckingWorkManager.class.getName()).get();
+        return infos.isEmpty() ? null : infos.get(0).getState();
     }
 
     @Test
-    public void riderAppInstalledIsReported() throws Exception {
+    public void riderAppInstalledIsReportedByTheWorkTheAppQueues() throws Exception {
         BackendServer.User user = backend.server().signIn(USER);
-        MainActivity main = JobStart.payrollUser(user);
         PackageInfo rider = new PackageInfo();
         rider.packageName = RIDER_APP;
         rider.applicationInfo = new ApplicationInfo();
         rider.applicationInfo.packageName = RIDER_APP;
-        shadowOf(main.getPackageManager()).installPackage(rider);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(rider);
 
-        assertEquals(ListenableWorker.Result.success(), runAppCheck(main.getApplicationContext()));
-        // the upload is queued, not awaited: the stand-in has the user's status once it lands
+        // MainActivity's start queues the app check with WorkManager; its upload lands at the stand-in
+        JobStart.payrollUser(user);
         JobStart.await("install status stored", () -> Boolean.TRUE.equals(backend.server().appDownloadStatus(USER)));
     }
 
     @Test
     public void riderAppAbsentSendsNothing() throws Exception {
         BackendServer.User user = backend.server().signIn(USER);
-        MainActivity main = JobStart.payrollUser(user);
+        JobStart.payrollUser(user);
 
-        assertEquals(ListenableWorker.Result.failure(), runAppCheck(main.getApplicationContext()));
-        // nothing was queued: no call reached the stand-in
+        // the queued app check fails without the rider app, and nothing reaches the stand-in
+        JobStart.await("app check failed", () -> {
+            try {
+                return appCheck() == WorkInfo.State.FAILED;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         assertFalse(backend.server().received().toString().contains("app-download-status"));
         assertNull(backend.server().appDownloadStatus(USER));
     }
