@@ -64,10 +64,10 @@ public abstract class DocumentUploadBinding extends ViewDataBinding {
                                  Button submitButton,
                                  TextView errorText,
                                  RelativeLayout actionLayout,
-                                 Button retryButton,
+                                 Button cancelButton,
                                  ScrollView contentScroll,
                                  ProgressBar loadingBar,
-                                 Button cancelButton,
+                                 Button retryButton,
                                  ImageView iconImage,
                                  TextView messageText,
                                  Button confirmButton) {

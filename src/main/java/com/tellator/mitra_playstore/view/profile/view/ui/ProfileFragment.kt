@@ -65,7 +65,9 @@ class ProfileFragment : Fragment() {
         open(R.id.transaction_container, R.id.nav_fragment_history)
         open(R.id.joining_bonus_container, R.id.nav_mitra_joining_bonus_fragment)
         open(R.id.iv_container_upload_document, R.id.nav_upload_fragment)
-        open(R.id.iv_profile, R.id.nav_fragment_image_profile_upload)
+        view.findViewById<View>(R.id.iv_profile).setOnClickListener {
+            Navigation.findNavController(binding.root).navigate(R.id.nav_fragment_image_profile_upload, Bundle().apply { putString("type", "profile_pic") })
+        }
         open(R.id.faq_chat, R.id.nav_chat_gpd_fragment)
         view.findViewById<View>(R.id.iv_container_add_bank).setOnClickListener {
             navigate(if (hasBankAccount) R.id.nav_fragment_addBank_view else R.id.nav_fragment_add_bank)

@@ -80,6 +80,7 @@ class GenericImageUploadMode : Fragment() {
             binding.headerLayout.visibility= View.GONE
             binding.rootLayout.visibility=View.VISIBLE
             binding.iconImage.setImageURI(resultUri)
+            viewModel.bitmap = android.graphics.BitmapFactory.decodeFile(resultUri?.path)
         } else if (resultCode == UCrop.RESULT_ERROR) {
             Toast.makeText(activity, "Couldn't crop the image", Toast.LENGTH_SHORT).show()
         }
@@ -172,8 +173,8 @@ class GenericImageUploadMode : Fragment() {
     }
 
     fun showImageSourceDialog() {
-        val dialog = DocumentUploadSheet(requireContext()) { isCamera ->
-            if (isCamera) {
+        val dialog = DocumentUploadSheet(requireContext()) { fromGallery ->
+            if (!fromGallery) {
                 if (allPermissionsGranted(Manifest.permission.CAMERA)) {
                     launchCamera()
                 } else {

@@ -1,0 +1,99 @@
+package com.tellator.mitra_playstore.view.profilepic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import backend.BackendRule;
+import backend.BackendServer;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A payroll user picks a profile photo from the gallery; it is cropped and uploaded. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfilePhotoJobTest {
+    @Rule public BackendRule backend = new BackendRule();
+
+    private static void writePhoto(File file, int width, int height) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    @Test
+    public void aGalleryPhotoIsCroppedAndUploaded() throws Exception {
+        BackendServer.User user = backend.server().signIn("9876543210");
+        // the user has allowed the app to read their photos
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = JobStart.payrollUser(user);
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+
+        // profile tab, tap the photo: the upload screen opens with the source sheet
+        main.openFragment("profile_fragment", 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.iv_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_fragment_image_profile_upload, nav.getCurrentDestination().getId());
+        ShadowDialog.getLatestDialog().findViewById(R.id.click_gal).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the gallery answers with a photo
+        File picked = new File(main.getCacheDir(), "gallery-photo.jpg");
+        writePhoto(picked, 400, 300);
+        Intent gallery = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(main).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the crop screen gets the photo and writes the cropped one where it was told
+        Intent crop = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Uri.fromFile(picked), crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
+        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        assertNotNull(cropped);
+        writePhoto(new File(cropped.getPath()), 300, 300);
+        shadowOf(main).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.afterUpload).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.beforeUpload).getVisibility());
+        assertNotNull(((ImageView) main.findViewById(R.id.uploadedImage)).getDrawable());
+
+        // upload: the stand-in keeps the photo against the user; the screen leaves its loading state
+        main.findViewById(R.id.uploadBtn).performClick();
+        JobStart.await("photo stored", () -> backend.server().documents(user.jobFinderId).containsKey("passportPhoto"));
+        JobStart.await("upload answered", () -> main.findViewById(R.id.showLoader).getVisibility() == View.GONE);
+        // what was uploaded is the cropped photo (300x300), not the picked one (400x300)
+        byte[] stored = backend.server().documents(user.jobFinderId).get("passportPhoto");
+        Bitmap uploaded = BitmapFactory.decodeByteArray(stored, 0, stored.length);
+        assertEquals(300, uploaded.getWidth());
+        assertEquals(300, uploaded.getHeight());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.uploadBtn).getVisibility());
+    }
+}
