@@ -31,7 +31,7 @@ import com.tellator.mitra_playstore.view.earn.view.ui.RequestOtpFragmentCashout
 import com.tellator.mitra_playstore.view.earningsConsultant.FeedbackFragment
 import com.tellator.mitra_playstore.view.experiments.mitrapaylater.view.ui.fragments.MPLFragment
 import com.tellator.mitra_playstore.view.experiments.savingcalculator.view.ui.fragments.SelectedPlanFragment
-import com.tellator.mitra_playstore.view.helpandsupport.HelpAndSupportFragment
+import com.tellator.mitra_playstore.view.profile.view.ui.HelpAndSupportFragment
 import com.tellator.mitra_playstore.view.insurance.ui.InsuranceFragment
 import com.tellator.mitra_playstore.view.jobsmarketplace.docupload.ui.fragments.JMDocSectAutoApplyFragment
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanApplicationFragment

@@ -33,7 +33,7 @@ import com.tellator.mitra_playstore.view.earn.view.ui.CashoutDetailsFragmenet
 import com.tellator.mitra_playstore.view.earn.view.ui.ZeroBalanaceViewFragment
 import com.tellator.mitra_playstore.view.earningsConsultant.FeedbackFragment
 import com.tellator.mitra_playstore.view.experiments.mitrapaylater.view.ui.fragments.MPLOnboardFragment
-import com.tellator.mitra_playstore.view.helpandsupport.HelpAndSupportFragment
+import com.tellator.mitra_playstore.view.profile.view.ui.HelpAndSupportFragment
 import com.tellator.mitra_playstore.view.insurance.ui.InsuranceFragment
 import com.tellator.mitra_playstore.view.jobsmarketplace.docupload.ui.fragments.JMDocSectAutoApplyFragment
 import com.tellator.mitra_playstore.view.jobsmarketplace.starterscreens.ui.activities.NewWelcomeScreens

@@ -6,6 +6,10 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonObject;
+import com.tellator.mitra_playstore.network.SharedViewModel;
 
 import com.tellator.mitra_playstore.R;
 
@@ -15,8 +19,9 @@ import app.files.PrefsHelper;
 
 /**
  * The profile's language choice: a radio list (LanguageChangeListener records the pick in
- * languageCode / languageName); OK stores the code under "language" and recreates the activity in
- * that locale. LogoutHandler asks before logging out (LogoutClickListener, CancelClickListener).
+ * languageCode / languageName); OK stores the code under "language", saves the pick for the user
+ * (updateUserLang) and recreates the activity in that locale. LogoutHandler asks before logging out
+ * (LogoutClickListener, CancelClickListener).
  */
 public final class LanguageDialog {
     public final FragmentActivity context;
@@ -52,6 +57,16 @@ public final class LanguageDialog {
     private void apply() {
         if (languageCode.isEmpty()) return;
         PrefsHelper.putLanguageValue(context, "language", languageCode);
+        // Saved for the user as the language screen does it: a payroll user's language stays
+        // "english" and the pick is the app's language.
+        boolean payroll = PrefsHelper.getBoolean(context, "payroll");
+        JsonObject dataToUpdate = new JsonObject();
+        dataToUpdate.addProperty("language", payroll ? "english" : languageName);
+        dataToUpdate.addProperty("appLanguage", payroll ? languageName : "");
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", PrefsHelper.getString(context, "job_finder_id"));
+        body.add("dataToUpdate", dataToUpdate);
+        new ViewModelProvider(context).get(SharedViewModel.class).updateUserLang(body);
         Locale locale = new Locale(languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration(context.getResources().getConfiguration());

@@ -4,72 +4,69 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.files.PrefsHelper;
+import backend.BackendRule;
 import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.profile.view.ui.HelpAndSupportFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
-import app.files.PrefsHelper;
-
-/** The profile tab and the help screen it opens. */
+/** A payroll user opens help and support from the profile tab: the fuller help screen, chat first, then complaint status. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileHelpTest {
-    private FragmentActivity activity;
-    private NavController nav;
+    @Rule public BackendRule backend = new BackendRule();
 
-    private void start() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        nav = host.getNavController();
-        NavGraph graph = nav.getNavInflater().inflate(R.xml.mobile_navigation);
-        graph.setStartDestination(R.id.nav_profile_fragment);
-        nav.setGraph(graph);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void clickRow(int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
+    private static void clickRow(MainActivity main, int listId, int position) {
+        RecyclerView list = main.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 2000);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull(row);
         row.itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The title of a row of a list, as its adapter binds it. */
+    private static String title(MainActivity main, int listId, int position) {
+        RecyclerView list = main.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 2000);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title)).getText().toString();
     }
 
     @Test
-    public void profileShowsTheUserAndHelpCallsSupport() {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        PrefsHelper.putString(context, "profile_user_name", "Asha");
-        PrefsHelper.putString(context, "phone_number", "9876543210");
-        PrefsHelper.putBoolean(context, "make_call_primary", true);
-        PrefsHelper.putString(context, "support_phone_remote_config", "18001234567");
-        start();
-        assertEquals("Asha", ((TextView) activity.findViewById(R.id.tv_profile_name)).getText().toString());
-        assertEquals("9876543210", ((TextView) activity.findViewById(R.id.tv_profile_mobile)).getText().toString());
+    public void helpFromTheProfileOffersChatAndComplaintStatus() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity main = JobStart.payrollUser(backend.server().signIn("9876543210"));
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        // the home data decides whether support takes calls first (only for the 3PL companies; not this user's)
+        JobStart.await("home loaded", () -> "9876543210".equals(PrefsHelper.getString(context, "phone_number")));
 
-        clickRow(R.id.rv_help_setting, 0);
+        main.openFragment("profile_fragment", 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.profile_help_and_support), title(main, R.id.rv_help_setting, 0));
+        clickRow(main, R.id.rv_help_setting, 0);
         assertEquals(R.id.nav_help_support_fragment, nav.getCurrentDestination().getId());
-        RecyclerView options = activity.findViewById(R.id.rv_list);
+        assertEquals(HelpAndSupportFragment.class.getName(), ((FragmentNavigator.Destination) nav.getCurrentDestination()).getClassName());
+        RecyclerView options = main.findViewById(R.id.rv_list);
         assertEquals(2, options.getAdapter().getItemCount());
-
-        clickRow(R.id.rv_list, 0);
-        Intent dial = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:18001234567", dial.getDataString());
+        assertEquals(main.getString(R.string.chat_with_us), title(main, R.id.rv_list, 0));
+        assertEquals(main.getString(R.string.complaint_status), title(main, R.id.rv_list, 1));
     }
 }

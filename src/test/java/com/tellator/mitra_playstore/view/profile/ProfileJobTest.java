@@ -1,0 +1,76 @@
+package com.tellator.mitra_playstore.view.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.files.PrefsHelper;
+import backend.BackendRule;
+import backend.BackendServer;
+import com.google.gson.JsonElement;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** A payroll user opens the profile tab, sees the name and number the backend holds, and changes the app's language there. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+    private static final String USER = "9876543210";
+
+    @Rule public BackendRule backend = new BackendRule();
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void profileShowsTheUserAndSavesTheLanguagePicked() throws Exception {
+        BackendServer server = backend.server();
+        BackendServer.User user = server.signIn(USER);
+        server.setName(USER, "Asha Devi");
+        Context app = RuntimeEnvironment.getApplication();
+        MainActivity main = JobStart.payrollUser(user);
+        // the home tab loads the user first; the profile shows what it kept
+        JobStart.await("home loaded", () -> "Asha Devi".equals(PrefsHelper.getString(app, "profile_user_name")));
+
+        main.openFragment("profile_fragment", 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Asha Devi", text(main, R.id.tv_profile_name));
+        assertEquals(USER, text(main, R.id.tv_profile_mobile));
+
+        // help and settings: the second row changes the language
+        RecyclerView settings = main.findViewById(R.id.rv_help_setting);
+        settings.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        settings.layout(0, 0, 800, 2000);
+        assertEquals(main.getString(R.string.profile_change_language),
+                ((TextView) settings.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_title)).getText().toString());
+        settings.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((RadioGroup) dialog.findViewById(R.id.english_lg).getParent()).check(R.id.hindi_lg);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // kept on the phone and saved for the user at the backend (a payroll user's app language)
+        assertEquals("hi", PrefsHelper.getString(app, "language"));
+        JobStart.await("language saved for the user", () -> {
+            JsonElement saved = server.settings(user).get("appLanguage");
+            return saved != null && "hindi".equals(saved.getAsString());
+        });
+    }
+}
