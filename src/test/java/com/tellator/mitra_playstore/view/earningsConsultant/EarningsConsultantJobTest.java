@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A payroll user follows the consultant links: asks an earnings consultant for a voice call, then rates the call. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +102,22 @@ public class EarningsConsultantJobTest {
         // and, once it is in, the app goes back to its main screen
         JobStart.await("main screen opened", () -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void feedbackWithoutARatingIsNotSent() throws Exception {
+        BackendServer server = backend.server();
+        MainActivity main = JobStart.payrollUser(server.signIn(USER));
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        AnalyticsTracker.openRedirectLink(main, "feedback_earning_consultant", main, null, nav, "deeplink", nav.getGraph());
+        FeedbackFragment rate = screen(main);
+
+        // a comment but no face picked: the screen asks for a rating and sends nothing
+        rate.binding.commentInput.setText("No call came");
+        rate.binding.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please give your Feedback to proceed further !!", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.nav_feedback_fragment, nav.getCurrentDestination().getId());
+        assertEquals(0, server.feedback().size());
     }
 }
