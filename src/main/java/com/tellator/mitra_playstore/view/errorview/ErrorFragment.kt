@@ -26,7 +26,7 @@ import app.files.PrefsHelper
 import app.files.Result
 
 @AndroidEntryPoint
-class ErrorFragment : Fragment() {
+class ErrorFragment : Hilt_ErrorFragment() {
 
     private lateinit var binding: FragmentErrorBinding
     private lateinit var dialogLoader: Dialog
