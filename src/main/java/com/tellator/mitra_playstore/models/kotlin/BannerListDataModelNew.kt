@@ -2,8 +2,8 @@ package com.tellator.mitra_playstore.models.kotlin
 
 /** Home banners and entry points for a company, user type and city. */
 data class BannerListDataModelNew(
-    val dynamicBanner: ArrayList<DynamicBanner>? = null,
-    val dynamicEntryPoint: ArrayList<DynamicEntryPoint>? = null
+    val dynamicBanner: List<DynamicBanner>? = null,
+    val dynamicEntryPoint: List<DynamicEntryPoint>? = null
 ) {
     /**
      * A banner page. The home screen adds its own first page, the week's earnings, from title,

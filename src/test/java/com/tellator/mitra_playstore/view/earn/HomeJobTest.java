@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A signed-in payroll user opens the app and sees, on the home tab, the balance and transactions the backend holds. */
+/** A signed-in payroll user opens the app and sees, on the home tab, the balance, transactions and banners the backend holds. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     @Rule public BackendRule backend = new BackendRule();
@@ -31,6 +31,9 @@ public class HomeJobTest {
         server.setBalance(user.jobFinderId, 1250);
         server.addTransaction(user.phone, "credit", "Zepto", 800, "Success", LocalDate.now().minusDays(2));
         server.addTransaction(user.phone, "debit", "Zepto", 300, "Success", LocalDate.now().minusDays(1));
+        server.setJob(user.jobFinderId, "zepto", "Zepto", "Mumbai");
+        server.addBanner("Refer a friend", "referral", "zepto", null, null);
+        server.addBanner("Diwali bonus in Delhi", "referral", "zepto", null, "Delhi");
 
         Activity main = JobStart.payrollUser(user);
 
@@ -41,6 +44,9 @@ public class HomeJobTest {
         // newest first, debits with a minus: the rows as the list's adapter binds them
         assertEquals("- \u20b9300 Zepto", row(list, 0));
         assertEquals("+ \u20b9800 Zepto", row(list, 1));
+        // the banner pager: this week's earnings, then the one banner for Zepto workers in Mumbai
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewpage_inner);
+        JobStart.await("banners paged", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
     }
 
     @SuppressWarnings("unchecked")
