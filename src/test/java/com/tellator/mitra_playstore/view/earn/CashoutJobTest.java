@@ -74,7 +74,7 @@ public class CashoutJobTest {
         typeOtp(enter, server.lastCashoutOtp(PHONE));
         enter.binding.submitButton.performClick();
         CashoutDetailsFragmenet details = screen(main, CashoutDetailsFragmenet.class);
-        JobStart.await("withdraw open", () -> details.binding.btnWithdraw.isEnabled());
+        JobStart.await("withdraw open", () -> details.binding.rvCashoutBreakup.getAdapter() != null && details.binding.btnWithdraw.isEnabled());
         details.binding.btnWithdraw.performClick();
 
         // the amount screen: 500 of the 1500, confirmed on the sheet with the account it goes to

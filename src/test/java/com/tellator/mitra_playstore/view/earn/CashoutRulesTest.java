@@ -45,7 +45,7 @@ public class CashoutRulesTest {
         // the cash-out card, the details' withdraw, then the amount screen
         main.findViewById(R.id.cash_layout).performClick();
         CashoutDetailsFragmenet details = screen(main, CashoutDetailsFragmenet.class);
-        JobStart.await("withdraw open", () -> details.binding.btnWithdraw.isEnabled());
+        JobStart.await("withdraw open", () -> details.binding.rvCashoutBreakup.getAdapter() != null && details.binding.btnWithdraw.isEnabled());
         details.binding.btnWithdraw.performClick();
         CashOutTransactionFragment amount = screen(main, CashOutTransactionFragment.class);
         JobStart.await("bank account loaded", () -> amount.bankDetailForWithdrawal != null);
