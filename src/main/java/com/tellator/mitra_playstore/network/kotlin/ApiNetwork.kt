@@ -200,7 +200,8 @@ interface ApiNetwork {
     ): Response<com.tellator.mitra_playstore.models.kotlin.PayslipDTO>
 
     @POST("loan/apply")
-    suspend fun applyLoan(@Body body: state.AppStateHolder): Response<response.LoanApplyResponse>
+    // The body as a Map: Moshi writes a Map's entries, but a Map subclass (AppStateHolder) as an empty object.
+    suspend fun applyLoan(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<response.LoanApplyResponse>
 
     @GET("loan/applications")
     suspend fun getLoanApplications(): Response<app.model3.LoanList>
@@ -209,7 +210,7 @@ interface ApiNetwork {
     suspend fun getSavingPlan(): Response<com.tellator.mitra_playstore.view.experiments.savingcalculator.data.SavingPlanModel>
 
     @POST("savings/plan")
-    suspend fun startSavingPlan(@Body body: state.AppStateHolder): Response<com.tellator.mitra_playstore.view.experiments.savingcalculator.data.SavingPlanModel>
+    suspend fun startSavingPlan(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<com.tellator.mitra_playstore.view.experiments.savingcalculator.data.SavingPlanModel>
 
     @POST("savings/withdraw")
     suspend fun withdrawSavings(

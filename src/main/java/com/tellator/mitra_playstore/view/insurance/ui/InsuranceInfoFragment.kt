@@ -46,7 +46,8 @@ class InsuranceInfoFragment : Fragment() {
         binding.helpIcon.setOnClickListener {
             details?.phoneNumber?.let { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
         }
-        val viewModel = ViewModelProvider(this)[InsuranceViewModel::class.java]
+        // The activity's (Hilt) factory builds the view model with its repository; this plain fragment's own cannot.
+        val viewModel = ViewModelProvider(requireActivity())[InsuranceViewModel::class.java]
         lifecycleScope.launchWhenStarted {
             viewModel.checkInsuranceEligible().collect {
                 if (it is Result.Success) {

@@ -6,7 +6,7 @@ import com.tellator.mitra_playstore.models.kotlin.GetAmountAndPurposeDTO
 import com.tellator.mitra_playstore.repository.VahaanRepository
 import kotlinx.coroutines.flow.Flow
 
-class LoanViewModel(repository: VahaanRepository) : ViewModel() {
+class LoanViewModel(val repository: VahaanRepository) : ViewModel() {
     /**
      * Obtained once when the ViewModel is built, so every collector gets this same Flow for the
      * ViewModel's lifetime.

@@ -12,7 +12,8 @@ import app.files.Result
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.repository.VahaanRepository
 import com.tellator.mitra_playstore.view.experiments.earningHistory.models.WeeklyEarningHistoryDTO
-import javax.inject.Inject
+import androidx.lifecycle.ViewModelProvider
+import com.tellator.mitra_playstore.view.experiments.weeklygoal.viewmodel.WeeklyGoalViewModel
 import kotlin.math.ceil
 
 /**
@@ -32,15 +33,16 @@ class WeeklyGoalFragment : Fragment() {
     }
 
     lateinit var binding: EarningCalculatorBindingBase
-    @Inject
-    lateinit var repository: VahaanRepository
+    /** The backend calls, from the weekly goal view model the activity's (Hilt) factory builds. */
+    val repository: VahaanRepository
+        get() = ViewModelProvider(requireActivity())[WeeklyGoalViewModel::class.java].repository
     private var perHour = 0.0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_goal, container, false)
         binding.ivBack.setOnClickListener { requireActivity().onBackPressed() }
         binding.tvCalculateGoal.setOnClickListener { onGoalClick(this, it) }
-        if (this::repository.isInitialized) loadHistory()
+        loadHistory()
         return binding.root
     }
 

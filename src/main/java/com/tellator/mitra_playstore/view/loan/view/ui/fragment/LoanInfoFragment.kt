@@ -18,7 +18,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.repository.VahaanRepository
 import state.AppStateHolder
-import javax.inject.Inject
+import androidx.lifecycle.ViewModelProvider
+import com.tellator.mitra_playstore.view.loan.viewmodel.LoanViewModel
 
 /**
  * The loan summary before applying: amount, purpose, the chosen tenure and its instalment, interest
@@ -50,8 +51,9 @@ class LoanInfoFragment : Fragment() {
     /** The tenure, under the name the summary's result handler reads. */
     val tenure: String? get() = period
 
-    @Inject
-    lateinit var repository: VahaanRepository
+    /** The backend calls, from the loan view model the activity's (Hilt) factory builds. */
+    val repository: VahaanRepository
+        get() = ViewModelProvider(requireActivity())[LoanViewModel::class.java].repository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LoanInfoBinding(DataBindingUtil.inflate(inflater, R.layout.fragment_loan_info, container, false))
@@ -87,7 +89,6 @@ class LoanInfoFragment : Fragment() {
             Toast.makeText(requireContext(), "Please accept term and conditions", Toast.LENGTH_SHORT).show()
             return
         }
-        if (!this::repository.isInitialized) return
         val body = AppStateHolder()
         body.addNumber("amount", amount)
         body.addString("purpose", purpose)

@@ -20,7 +20,8 @@ import app.model3.LoanList
 import com.google.gson.Gson
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.repository.VahaanRepository
-import javax.inject.Inject
+import androidx.lifecycle.ViewModelProvider
+import com.tellator.mitra_playstore.view.loan.viewmodel.LoanViewModel
 
 /**
  * The user's loan applications: the card (header) shows the latest one's amount, purpose, instalment,
@@ -53,8 +54,9 @@ class LoanResultFragment : Fragment(), IndexListener {
     /** The remote-config sections, under the name the assistance document click reads. */
     val loanResponse: LoanModel? get() = loanModel
 
-    @Inject
-    lateinit var repository: VahaanRepository
+    /** The backend calls, from the loan view model the activity's (Hilt) factory builds. */
+    val repository: VahaanRepository
+        get() = ViewModelProvider(requireActivity())[LoanViewModel::class.java].repository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LoanResultScreenBinding(DataBindingUtil.inflate(inflater, R.layout.loan_list, container, false))
@@ -62,14 +64,12 @@ class LoanResultFragment : Fragment(), IndexListener {
             ?.let { Gson().fromJson(it, LoanModel::class.java) }
         model = loanModel
         binding.header.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
-        if (this::repository.isInitialized) {
-            lifecycleScope.launchWhenStarted {
-                repository.getLoanApplications().collect {
-                    if (it is Result.Success) {
-                        loanList = ArrayList(it.data.getLoans())
-                        summary = it.data.getSummary()
-                        loanList.firstOrNull()?.let { loan -> show(loan) }
-                    }
+        lifecycleScope.launchWhenStarted {
+            repository.getLoanApplications().collect {
+                if (it is Result.Success) {
+                    loanList = ArrayList(it.data.getLoans())
+                    summary = it.data.getSummary()
+                    loanList.firstOrNull()?.let { loan -> show(loan) }
                 }
             }
         }

@@ -14,7 +14,8 @@ import app.databinding.AbstractFormBinding
 import app.files.Result
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.repository.VahaanRepository
-import javax.inject.Inject
+import androidx.lifecycle.ViewModelProvider
+import com.tellator.mitra_playstore.view.loan.viewmodel.LoanViewModel
 
 /**
  * Pay-later application: the user types (or picks) an amount, sees it as four weekly instalments,
@@ -41,8 +42,9 @@ class MPLFragment : Fragment() {
     /** Whether the plan details (ninthLabel) are shown; the arrow next to them toggles it. */
     @JvmField var expanded = false
 
-    @Inject
-    lateinit var repository: VahaanRepository
+    /** The backend calls, from the loan view model the activity's (Hilt) factory builds (pay-later has none of its own). */
+    val repository: VahaanRepository
+        get() = ViewModelProvider(requireActivity())[LoanViewModel::class.java].repository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_m_p_l, container, false)
@@ -73,7 +75,7 @@ class MPLFragment : Fragment() {
                 Toast.makeText(requireContext(), "Please select the tenure plan", Toast.LENGTH_SHORT).show()
             !binding.rememberCheckBox.isChecked ->
                 Toast.makeText(requireContext(), "Please accept term and conditions", Toast.LENGTH_SHORT).show()
-            !this::repository.isInitialized || amountValue.isEmpty() -> {}
+            amountValue.isEmpty() -> {}
             else -> lifecycleScope.launchWhenStarted {
                 repository.postMplCredit(MplCreditRequest(amountValue.toDouble().toInt(), "pay_later")).collect {
                     when (it) {

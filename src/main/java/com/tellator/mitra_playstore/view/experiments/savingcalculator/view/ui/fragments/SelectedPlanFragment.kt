@@ -46,7 +46,8 @@ class SelectedPlanFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_selected_plan, container, false)
-        viewModel = ViewModelProvider(this)[SavingCalculatorViewModel::class.java]
+        // The activity's (Hilt) factory builds the view model with its repository; this plain fragment's own cannot.
+        viewModel = ViewModelProvider(requireActivity())[SavingCalculatorViewModel::class.java]
         binding.ivBack.setOnClickListener { requireActivity().onBackPressed() }
         binding.rlWithdraw.setOnClickListener { confirmWithdraw() }
         val amount = arguments?.getInt("amount") ?: 0

@@ -1,0 +1,61 @@
+package com.tellator.mitra_playstore.view.experiments.mitrapaylater;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.files.PrefsHelper;
+import backend.BackendRule;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.experiments.mitrapaylater.view.ui.fragments.MPLFragment;
+import com.tellator.mitra_playstore.view.experiments.mitrapaylater.view.ui.fragments.MPLOnboardFragment;
+import com.tellator.mitra_playstore.view.loan.LoanJobTest;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A payroll user with pay-later on opens it from its deep link, asks for an amount over four weeks and sees it applied. */
+@RunWith(RobolectricTestRunner.class)
+public class PayLaterJobTest {
+    @Rule public BackendRule backend = new BackendRule();
+
+    @Test
+    public void applyForPayLater() throws Exception {
+        BackendServer server = backend.server();
+        BackendServer.User user = server.signIn("9876543210");
+        server.setBalance(user.jobFinderId, 3000);
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsHelper.saveData(app, "clicked_action", "mitraPayLater");
+        PrefsHelper.putBoolean(app, "mpl_enabled", true); // as the earn tab stores it for a user with pay-later on
+        MainActivity main = JobStart.payrollUser(user);
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        assertEquals(R.id.nav_mpl_fragment_onbaording, nav.getCurrentDestination().getId());
+
+        ((MPLOnboardFragment) LoanJobTest.current(main)).binding.nextButton.performClick();
+        assertEquals(R.id.mpl_kyc_fragment, nav.getCurrentDestination().getId());
+        MPLFragment mpl = (MPLFragment) LoanJobTest.current(main);
+        mpl.binding.passwordInput.setText("1000");
+        mpl.binding.primaryButton.performClick();
+        assertEquals("(\u20b9250.0 x 4 weeks = 1000.0)", mpl.binding.firstLabel.getText().toString());
+        mpl.binding.termsRadio.setChecked(true);
+        mpl.binding.rememberCheckBox.setChecked(true);
+        mpl.binding.secondaryButton.performClick();
+
+        JobStart.await("applied", () -> nav.getCurrentDestination().getId() == R.id.nav_mpl_applied_fragment);
+        List<JsonObject> credits = server.payLaterCredits(user.phone);
+        assertEquals(1, credits.size());
+        assertEquals(1000, credits.get(0).get("amount").getAsInt());
+    }
+}

@@ -1,0 +1,111 @@
+package com.tellator.mitra_playstore.view.loan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.files.PrefsHelper;
+import backend.BackendRule;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanApplicationFragment;
+import com.tellator.mitra_playstore.view.loan.view.ui.fragment.TenureSelectionFragment;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A payroll user opens the loan offer from its deep link, applies within it and sees the application. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanJobTest {
+    @Rule public BackendRule backend = new BackendRule();
+
+    /** The screen shown, once the navigation's fragment transaction has run. */
+    public static Fragment current(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static String text(MainActivity main, int id) {
+        TextView v = main.findViewById(id);
+        return v == null ? "" : v.getText().toString();
+    }
+
+    /** Taps a row of a list: the row as the list's adapter binds it at that position (viewId 0: the whole row). */
+    @SuppressWarnings("unchecked")
+    public static void tap(RecyclerView list, int position, int viewId) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        (viewId == 0 ? holder.itemView : holder.itemView.findViewById(viewId)).performClick();
+    }
+
+    @Test
+    public void applyWithinTheOfferAndSeeTheApplication() throws Exception {
+        BackendServer server = backend.server();
+        BackendServer.User user = server.signIn("9876543210");
+        server.setBalance(user.jobFinderId, 6000); // earnings of 6000: up to 10000 is offered
+        PrefsHelper.saveData(RuntimeEnvironment.getApplication(), "clicked_action", "loan");
+        MainActivity main = JobStart.payrollUser(user);
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        assertEquals(R.id.nav_loan_application_fragment, nav.getCurrentDestination().getId());
+
+        // the purpose, then the amount: the offer lists the amounts the earnings allow
+        LoanApplicationFragment apply = (LoanApplicationFragment) current(main);
+        RecyclerView purposes = apply.binding.toolbarInclude.itemList;
+        JobStart.await("purposes listed", () -> purposes.getAdapter() != null && purposes.getAdapter().getItemCount() == 8);
+        tap(purposes, 6, R.id.rl_filter_data);
+        apply.binding.toolbarInclude.continueButton.performClick();
+        RecyclerView amounts = apply.binding.footerInclude.suggestionList;
+        assertEquals(2, amounts.getAdapter().getItemCount());
+        tap(amounts, 1, R.id.rl_filter_data);
+        assertEquals("10000", apply.binding.footerInclude.statusText.getText().toString());
+        apply.binding.footerInclude.nameText.performClick();
+
+        // the tenures the earnings carry; picking one shows its instalment
+        assertEquals(R.id.nav_loan_tenure_fragment, nav.getCurrentDestination().getId());
+        TenureSelectionFragment tenure = (TenureSelectionFragment) current(main);
+        RecyclerView tenures = tenure.binding.tenureRecycler;
+        JobStart.await("tenures listed", () -> tenures.getAdapter() != null && tenures.getAdapter().getItemCount() == 2);
+        tap(tenures, 0, 0);
+        double emi = BackendServer.loanEmi(10000, 6);
+        assertEquals("\u20b9 " + emi, tenure.binding.amountText.getText().toString());
+        tenure.binding.btnProceed.performClick();
+
+        // the summary, the terms accepted, applied: the result shows the application the stand-in recorded
+        assertEquals(R.id.nav_loan_info_fragment, nav.getCurrentDestination().getId());
+        current(main);
+        assertEquals("\u20b9 10000", text(main, R.id.tv_sum_assured_value));
+        assertEquals("\u20b9 " + String.format("%.2f", emi), text(main, R.id.tv_premium_value));
+        ((CheckBox) main.findViewById(R.id.cb_accept_condition)).setChecked(true);
+        main.findViewById(R.id.apply_button).performClick();
+        JobStart.await("result shown", () -> nav.getCurrentDestination().getId() == R.id.nav_loan_result_fragment
+                && "Applied".equals(text(main, R.id.tv_loan_status_value)));
+        assertEquals("\u20b9 10000", text(main, R.id.tv_sum_assured_value));
+        assertEquals("Medical", text(main, R.id.tv_name_value));
+        List<JsonObject> stored = server.loanApplications(user.phone);
+        assertEquals(1, stored.size());
+        assertEquals("10000", stored.get(0).get("amount").getAsString());
+        assertEquals(6, stored.get(0).get("duration").getAsInt());
+        assertEquals("Medical", stored.get(0).get("purpose").getAsString());
+    }
+}

@@ -1,0 +1,53 @@
+package com.tellator.mitra_playstore.view.loan;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.navigation.Navigation;
+
+import app.files.PrefsHelper;
+import backend.BackendRule;
+import backend.BackendServer;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanApplicationFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The loan offer's rules as the application screen applies them. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanRulesTest {
+    @Rule public BackendRule backend = new BackendRule();
+
+    @Test
+    public void anAmountAboveTheOfferIsRefused() throws Exception {
+        BackendServer server = backend.server();
+        BackendServer.User user = server.signIn("9876543210");
+        server.setBalance(user.jobFinderId, 6000); // the offer goes up to 10000
+        PrefsHelper.saveData(RuntimeEnvironment.getApplication(), "clicked_action", "loan");
+        // the remote config lets the user type an amount of their own
+        PrefsHelper.putString(RuntimeEnvironment.getApplication(), "loan_model", "{\"E\":{\"custom_amount\":true}}");
+        MainActivity main = JobStart.payrollUser(user);
+
+        LoanApplicationFragment apply = (LoanApplicationFragment) LoanJobTest.current(main);
+        JobStart.await("purposes listed", () -> apply.binding.toolbarInclude.itemList.getAdapter() != null
+                && apply.binding.toolbarInclude.itemList.getAdapter().getItemCount() > 0);
+        LoanJobTest.tap(apply.binding.toolbarInclude.itemList, 0, R.id.rl_filter_data);
+        apply.binding.toolbarInclude.continueButton.performClick();
+        LoanJobTest.tap(apply.binding.footerInclude.suggestionList, 1, R.id.rl_filter_data);
+        assertEquals(android.view.View.VISIBLE, apply.binding.footerInclude.searchInput.getVisibility());
+
+        apply.binding.footerInclude.searchInput.setText("20000");
+        apply.binding.footerInclude.nameText.performClick();
+        assertEquals(main.getString(R.string.loan_amount_above_offer, 10000), ShadowToast.getTextOfLatestToast());
+        LoanJobTest.current(main);
+        assertEquals(R.id.nav_loan_application_fragment,
+                Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
+        assertEquals(0, server.loanApplications(user.phone).size());
+    }
+}
