@@ -16,12 +16,14 @@ import android.view.View;
 import androidx.navigation.Navigation;
 
 import app.files.PrefsHelper;
+import backend.BackendRule;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity;
 
 import java.time.Duration;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashRoutingTest {
     static final String LANGUAGE_PICKER = GenericLangSelectionActivity.class.getName();
 
+    @Rule public BackendRule backend = new BackendRule();
     private Application app;
 
     @Before
@@ -74,14 +77,8 @@ public class SplashRoutingTest {
 
     @Test
     public void payrollUserOpensMainActivityWithItsBottomBar() throws Exception {
-        JobStart.startWorkManager(app);
-        PrefsHelper.saveData(app, "TOKEN", "token-1");
-        PrefsHelper.saveData(app, "language", "en");
-        PrefsHelper.putBoolean(app, "payroll", true);
-        launchSplash();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // a signed-in payroll user: the splash opens MainActivity (JobStart), whose home loads from the stand-in
+        Activity main = JobStart.payrollUser(backend.server().signIn("9876543210"));
         shadowOf(Looper.getMainLooper()).idle();
         // the bottom bar shows, and the graph starts at home
         assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation).getVisibility());
