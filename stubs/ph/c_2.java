@@ -13,12 +13,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class c_2 {
     public static final Map<String, zzbj> registered = new ConcurrentHashMap<>();
+    /** The intent the last fences were added with: where Play services delivers their transitions. */
+    public static PendingIntent lastIntent;
 
     public c_2(Context context) {
     }
 
     public Task<Void> addGeofences(GeofencingRequest request, PendingIntent intent) {
         for (zzbj fence : request.geofences) registered.put(fence.requestId, fence);
+        lastIntent = intent;
         return Tasks.forResult(null);
     }
 

@@ -3,6 +3,7 @@ package listeners
 import android.app.Activity
 import android.os.Bundle
 import app.files.PrefsHelper
+import com.moengage.pushbase.push.PushMessageListener
 
 /**
  * The push message listener the application gives MoEngage. On a notification tap it keeps the
@@ -10,9 +11,9 @@ import app.files.PrefsHelper
  * and custom_json are stored as the pending action SplashActivity routes on (and clears once
  * handled). It returns false, so the SDK still opens the app as usual.
  */
-class PushListener {
+class PushListener : PushMessageListener() {
 
-    fun onNotificationClick(activity: Activity, payload: Bundle): Boolean {
+    override fun onNotificationClick(activity: Activity, payload: Bundle): Boolean {
         for (key in PENDING_KEYS) {
             val value = payload.getString(key)
             if (value != null) PrefsHelper.saveData(activity, key, value)
