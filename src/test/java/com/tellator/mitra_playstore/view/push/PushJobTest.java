@@ -31,6 +31,7 @@ import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 import com.tellator.mitra_playstore.view.SplashActivity;
+import com.tellator.mitra_playstore.view.reactnativeintegration.ReactActivity;
 import geo.Location2;
 
 import java.time.Duration;
@@ -51,12 +52,18 @@ public class PushJobTest {
 
     @Rule public BackendRule backend = new BackendRule();
 
-    @Test
+    private Application app;
+    private BackendServer.User user;
+
+    /**
+     * A payroll user signed in before (as JobStart keeps it) and the app is not running; FCM hands a MoEngage
+     * push carrying the app's action to the service the manifest registers, and the user taps its notification.
+     * Returns once the splash that the tap opens has routed.
+     */
     @SuppressWarnings("unchecked")
-    public void aPushWithADeepLinkOpensItsScreenThroughTheSplash() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // a payroll user signed in before (as JobStart keeps it); the app is not running
-        BackendServer.User user = backend.server().signIn(USER);
+    private void tapPush(String title, String action, String techStack) throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        user = backend.server().signIn(USER);
         PrefsHelper.saveData(app, "TOKEN", user.token);
         PrefsHelper.saveData(app, "language", "en");
         PrefsHelper.putBoolean(app, "payroll", true);
@@ -64,26 +71,30 @@ public class PushJobTest {
         // no Play services advertising id service on this device
         shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
 
-        // FCM hands a MoEngage push with the app's clicked action to the service the manifest registers
         ResolveInfo service = app.getPackageManager().resolveService(
                 new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("push_from", "moengage")
-                .putExtra("gcm_title", "Refer a friend").putExtra("gcm_alert", "Earn for every friend who joins")
-                .putExtra("clicked_action", "referral").putExtra("tech_stack", "NATIVE");
+                .putExtra("gcm_title", title).putExtra("gcm_alert", "Tap to open")
+                .putExtra("clicked_action", action).putExtra("tech_stack", techStack);
         Robolectric.buildService((Class<? extends Service>) Class.forName(service.serviceInfo.name), push).create().startCommand(0, 1);
 
         // it shows a notification
         List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
-        assertEquals("Refer a friend", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(title, shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
-        // the tap: the content intent's activity, which opens the launcher, whose routing opens the action's screen
+        // the tap: the content intent's activity, which opens the launcher
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         Robolectric.buildActivity((Class<? extends Activity>) Class.forName(tap.getComponent().getClassName()), tap).setup();
         Intent launch = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void aPushWithADeepLinkOpensItsScreenThroughTheSplash() throws Exception {
+        tapPush("Refer a friend", "referral", "NATIVE");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -93,6 +104,20 @@ public class PushJobTest {
             TextView code = main.findViewById(R.id.tv_referralCode_value);
             return code != null && user.referralCode.equals(code.getText().toString());
         });
+    }
+
+    @Test
+    public void aReactNativeActionOpensItsScreenOnceAndTheNextLaunchGoesHome() throws Exception {
+        tapPush("Upload your documents", "DocumentUploadScreen", "REACT_NATIVE");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ReactActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("DocumentUploadScreen", PrefsHelper.getString(app, "rnRedirectComponentName"));
+        // the action is used up: the next launch from the launcher opens MainActivity with no deep link
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", next.getStringExtra("type"));
     }
 
     @Test
