@@ -1,10 +1,17 @@
 package backend;
 
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs a fresh backend stand-in for each test and points the app's base URLs at it
  * ({@code @Rule public BackendRule backend = new BackendRule();}); stopped and the setting cleared after.
+ * It also starts WorkManager as the manifest's androidx.startup provider does on a device before the app runs
+ * (Robolectric installs no manifest providers): in memory, for this test's application, replacing an earlier test's.
  */
 public class BackendRule extends ExternalResource {
     private BackendServer server;
@@ -15,6 +22,9 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        Configuration config = new Configuration.Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
         server = new BackendServer();
         System.setProperty("mitra.backend.url", server.start());
     }

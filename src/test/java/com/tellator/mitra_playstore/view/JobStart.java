@@ -8,10 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
-
 import app.files.PrefsHelper;
 import backend.BackendServer;
 
@@ -29,7 +25,6 @@ public final class JobStart {
     /** Keeps the user's login the way the app stores it, runs the splash's routing and opens MainActivity. */
     public static MainActivity payrollUser(BackendServer.User user) {
         Application app = RuntimeEnvironment.getApplication();
-        startWorkManager(app);
         PrefsHelper.saveData(app, "TOKEN", user.token);
         PrefsHelper.saveData(app, "language", "en");
         PrefsHelper.putBoolean(app, "payroll", true);
@@ -38,15 +33,6 @@ public final class JobStart {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
-
-    /**
-     * What the manifest's androidx.startup provider does before a device starts the app (Robolectric installs no
-     * manifest providers): WorkManager comes up for this test's application, in memory, replacing an earlier test's.
-     */
-    public static void startWorkManager(Application app) {
-        Configuration config = new Configuration.Builder().build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
     }
 
     /** Lets the main looper and the network threads run until done holds (15 s of looper time at most). */
