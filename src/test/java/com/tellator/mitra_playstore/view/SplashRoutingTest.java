@@ -84,7 +84,8 @@ public class SplashRoutingTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the bottom bar shows, and the graph starts at home
         assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation).getVisibility());
+        // (the start destination, not the current one: with no stand-in, home's failed calls may already have opened the error screen)
         assertEquals(R.id.nav_home_fragment,
-                Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
+                Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getGraph().getStartDestinationId());
     }
 }

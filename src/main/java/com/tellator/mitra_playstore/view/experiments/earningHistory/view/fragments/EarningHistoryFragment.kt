@@ -31,7 +31,7 @@ import app.listeners3.ClickHandler
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class EarningHistoryFragment : Fragment() {
+class EarningHistoryFragment : Hilt_EarningHistoryFragment() {
 
     private lateinit var weeklyEarningHistoryViewModel: EarningHistoryViewModel
     private lateinit var monthName: ArrayList<String>

@@ -1,0 +1,82 @@
+package com.tellator.mitra_playstore.view.leaderboard;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendRule;
+import backend.BackendServer;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+
+import java.time.LocalDate;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A payroll user opens the staffing leaderboard: riders ranked by this week's earnings, their own row marked. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderboardJobTest {
+    private static final String USER = "9876543210";
+
+    @Rule public BackendRule backend = new BackendRule();
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The row at position, scrolled to and laid out (the rows fill the list's height). */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private BackendServer.User rider(String phone, int orders, double earned) {
+        BackendServer.User u = backend.server().signIn(phone);
+        backend.server().addWorkDay(phone, "Northwind", LocalDate.now(), orders, earned);
+        return u;
+    }
+
+    @Test
+    public void ridersAreRankedByEarningsAndTheUsersOwnRowIsMarked() throws Exception {
+        BackendServer.User top = rider("9000000001", 30, 900);
+        rider("9000000002", 28, 800);
+        rider("9000000003", 25, 700);
+        BackendServer.User me = rider(USER, 20, 500);
+        BackendServer.User fifth = rider("9000000005", 4, 100);
+        MainActivity main = JobStart.payrollUser(me);
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+
+        nav.navigate(R.id.nav_leader_board_staffing);
+        JobStart.await("leaderboard shown", () -> main.findViewById(R.id.rv_leaderboard) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_leaderboard)).getAdapter() != null);
+        RecyclerView list = main.findViewById(R.id.rv_leaderboard);
+        // the podium (ahead of the list): the top earner, by employee id, with their week
+        View screen = main.findViewById(R.id.nav_host_fragment_activity_main);
+        assertEquals("EMP" + top.id, text(screen, R.id.tv_name));
+        assertEquals("₹900", text(screen, R.id.tv_earnings));
+        assertEquals("30 orders", text(screen, R.id.tv_orders));
+
+        // below the podium: the user fourth, under their own name and without the compare arrow; then the fifth
+        assertEquals(2, list.getAdapter().getItemCount());
+        View mine = row(list, 0);
+        assertEquals("4", text(mine, R.id.tv_rank));
+        assertEquals(USER, text(mine, R.id.tv_name));
+        assertEquals("₹500", text(mine, R.id.tv_earnings));
+        assertEquals(View.INVISIBLE, mine.findViewById(R.id.ic_forward_arrow).getVisibility());
+        View next = row(list, 1);
+        assertEquals("5", text(next, R.id.tv_rank));
+        assertEquals("EMP" + fifth.id, text(next, R.id.tv_name));
+        assertEquals(View.VISIBLE, next.findViewById(R.id.ic_forward_arrow).getVisibility());
+    }
+}

@@ -1,0 +1,68 @@
+package com.tellator.mitra_playstore.view.ratecard;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.files.PrefsHelper;
+import backend.BackendRule;
+import backend.BackendServer;
+import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
+
+import java.time.LocalDate;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A payroll user taps a rate-card notification and sees the slab this week's orders reach. */
+@RunWith(RobolectricTestRunner.class)
+public class RateCardJobTest {
+    private static final String USER = "9876543210";
+
+    @Rule public BackendRule backend = new BackendRule();
+
+    private static String text(MainActivity main, int id) {
+        TextView v = main.findViewById(id);
+        return v == null ? "" : v.getText().toString();
+    }
+
+    @Test
+    public void rateCardShowsTheSlabThisWeeksOrdersReach() throws Exception {
+        BackendServer.User user = backend.server().signIn(USER);
+        // 24 orders this week (slab 2 starts at 21); last week's 30 do not count
+        backend.server().addWorkDay(USER, "Northwind", LocalDate.now(), 24, 720);
+        backend.server().addWorkDay(USER, "Northwind", LocalDate.now().minusWeeks(1), 30, 750);
+        // the notification's action, kept as the app keeps it, opens the rate card from the launcher
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsHelper.saveData(app, "clicked_action", "rateCard");
+        PrefsHelper.saveData(app, "tech_stack", "NATIVE");
+        MainActivity main = JobStart.payrollUser(user);
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        assertEquals(R.id.nav_rate_card_new, nav.getCurrentDestination().getId());
+
+        JobStart.await("rate card shown", () -> text(main, R.id.tv_trips_completed).startsWith("24"));
+        assertEquals("24 trips completed", text(main, R.id.tv_trips_completed));
+        assertEquals("Slab 2 reached. 17 more orders to earn ₹35 per order", text(main, R.id.tv_trips_left_for_milestone));
+        assertEquals("Northwind", text(main, R.id.tv_selected_company_name));
+        // all three slabs listed; the order pay row is slab 2's rate
+        assertEquals(3, ((RecyclerView) main.findViewById(R.id.rv_variablePay)).getAdapter().getItemCount());
+        RecyclerView pay = main.findViewById(R.id.rv_weeklyIncentives);
+        JobStart.await("order pay listed", () -> pay.getAdapter() != null && pay.getAdapter().getItemCount() == 1);
+        pay.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        pay.layout(0, 0, 800, 2000);
+        android.view.View row = pay.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Slab 2", ((TextView) row.findViewById(R.id.base_pay_label)).getText().toString());
+        assertEquals("30", ((TextView) row.findViewById(R.id.per_order_value)).getText().toString());
+    }
+}
