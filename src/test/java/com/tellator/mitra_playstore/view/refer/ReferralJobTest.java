@@ -77,8 +77,8 @@ public class ReferralJobTest {
         ((EditText) main.findViewById(R.id.et_enter_ph_no)).setText(FRIEND);
         assertTrue(main.findViewById(R.id.bt_invite).isEnabled());
         main.findViewById(R.id.bt_invite).performClick();
-        JobStart.await("invite answer shown", () -> nav.getCurrentDestination().getId() == R.id.nav_referral_rsp_status_fragment);
-        assertEquals("Invites sent", text(main, R.id.txt_title));
+        JobStart.await("invite answer shown", () -> nav.getCurrentDestination().getId() == R.id.nav_referral_rsp_status_fragment
+                && "Invites sent".equals(text(main, R.id.txt_title)));
         // the answer screen goes back to referral home on its own, which now counts the friend in progress
         JobStart.await("back at referral home", () -> nav.getCurrentDestination().getId() == R.id.nav_referral_home_fragment
                 && "1".equals(text(main, R.id.tv_in_progress_amt)));
