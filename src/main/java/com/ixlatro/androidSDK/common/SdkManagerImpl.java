@@ -10,6 +10,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import app.api.BackendUrl;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.ixlatro.androidSDK.IxlaTroSDK;
@@ -41,8 +43,7 @@ import java.util.concurrent.Executors;
 public class SdkManagerImpl implements SdkManager {
 
     private static final String TAG = "IxlaTroSDK";
-    /** The survey server; the system property of this name points the SDK at another one. */
-    private static final String BASE_URL_PROPERTY = "ixlatro.baseUrl";
+    /** The survey server (app.api.BackendUrl points it at a local stand-in, as the app's other hosts). */
     private static final String DEFAULT_BASE_URL = "https://survey.ixlatro.example/";
     /**
      * EndpointImpl shares its runnables with the in-app messaging code, so it is found by name:
@@ -235,7 +236,7 @@ public class SdkManagerImpl implements SdkManager {
     }
 
     private static String baseUrl() {
-        return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+        return BackendUrl.of(DEFAULT_BASE_URL);
     }
 
     private static GetSurveyQuestions parseSurvey(String body) {

@@ -16,12 +16,14 @@ import android.view.View;
 import androidx.navigation.Navigation;
 
 import app.files.PrefsHelper;
+import backend.BackendRule;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity;
 
 import java.time.Duration;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashRoutingTest {
     static final String LANGUAGE_PICKER = GenericLangSelectionActivity.class.getName();
 
+    /** Home's calls are answered (by a stand-in), so a failed lookup can't send the payroll user to the error screen. */
+    @Rule public BackendRule backend = new BackendRule();
     private Application app;
 
     @Before
@@ -74,7 +78,7 @@ public class SplashRoutingTest {
 
     @Test
     public void payrollUserOpensMainActivityWithItsBottomBar() throws Exception {
-        PrefsHelper.saveData(app, "TOKEN", "token-1");
+        PrefsHelper.saveData(app, "TOKEN", backend.server().signIn("9876543210").token);
         PrefsHelper.saveData(app, "language", "en");
         PrefsHelper.putBoolean(app, "payroll", true);
         launchSplash();
