@@ -1,4 +1,4 @@
-// Stand-in for MoEngage's MoEPushHelper (not served here): keeps the push message listener and shows a MoEngage push as a notification whose tap goes to PushClickDispatcher.
+// Stand-in for MoEngage's MoEPushHelper (not served here): keeps the push message listener and shows a MoEngage push as a notification whose tap goes to PushClickDispatcher; the push is kept in the inbox.
 package com.moengage.pushbase;
 
 import android.app.NotificationChannel;
@@ -51,5 +51,16 @@ public final class MoEPushHelper {
                 .setContentIntent(content)
                 .setAutoCancel(true)
                 .build());
+        // kept in the inbox too: the payload with the time it came
+        if (SdkInstanceManager.d != null) {
+            org.json.JSONObject message = new org.json.JSONObject(payload);
+            try {
+                message.put("received_time", System.currentTimeMillis());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            new com.moengage.inbox.core.internal.repository.local.LocalRepositoryImpl(context,
+                    storage.LocalStorageFactory.storageFor(context, SdkInstanceManager.d), SdkInstanceManager.d).addMessage(message);
+        }
     }
 }

@@ -16,6 +16,12 @@ class LocalRepositoryImpl(
         return (0 until array.length()).map { array.getJSONObject(it) }
     }
 
+    /** A message a push delivered, kept after the ones before it. */
+    fun addMessage(message: JSONObject) {
+        val array = JSONArray(preferences.getString(KEY_MESSAGES, null) ?: "[]").put(message)
+        preferences.edit().putString(KEY_MESSAGES, array.toString()).apply()
+    }
+
     companion object {
         const val KEY_MESSAGES = "inbox_messages"
     }
