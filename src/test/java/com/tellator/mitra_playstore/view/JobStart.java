@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.files.PrefsHelper;
 import backend.BackendServer;
+import com.tellator.mitra_playstore.R;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -33,6 +39,19 @@ public final class JobStart {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** The screen shown, once the navigation's fragment transaction has run. */
+    public static Fragment current(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The text a screen shows in a view, or "" while the view is not there. */
+    public static String text(Activity activity, int id) {
+        TextView v = activity.findViewById(id);
+        return v == null ? "" : v.getText().toString();
     }
 
     /** Lets the main looper and the network threads run until done holds (15 s of looper time at most). */

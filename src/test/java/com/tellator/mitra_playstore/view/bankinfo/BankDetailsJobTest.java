@@ -3,12 +3,12 @@ package com.tellator.mitra_playstore.view.bankinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -39,10 +39,6 @@ public class BankDetailsJobTest {
 
     private static void type(View panel, int id, String text) {
         ((EditText) panel.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private Activity main;

@@ -3,9 +3,9 @@ package com.tellator.mitra_playstore.view.crossutilsslot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -31,11 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SlotBookingJobTest {
     @Rule public BackendRule backend = new BackendRule();
-
-    private static String text(MainActivity main, int id) {
-        TextView v = main.findViewById(id);
-        return v == null ? "" : v.getText().toString();
-    }
 
     private static MainActivity openSlots(MainActivity main) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

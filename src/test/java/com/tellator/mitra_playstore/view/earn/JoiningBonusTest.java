@@ -2,9 +2,9 @@ package com.tellator.mitra_playstore.view.earn;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -44,10 +44,5 @@ public class JoiningBonusTest {
         assertEquals("\u20b90", text(main, R.id.tvPerBonus));
         RecyclerView stages = main.findViewById(R.id.rvTimeLineMJB);
         assertEquals(1, stages.getAdapter().getItemCount());
-    }
-
-    private static String text(MainActivity main, int id) {
-        TextView v = main.findViewById(id);
-        return v == null ? "" : v.getText().toString();
     }
 }

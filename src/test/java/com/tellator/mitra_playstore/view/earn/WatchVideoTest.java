@@ -2,9 +2,9 @@ package com.tellator.mitra_playstore.view.earn;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.media3.ui.PlayerView;
 import androidx.navigation.NavController;
@@ -47,10 +47,5 @@ public class WatchVideoTest {
         main.findViewById(R.id.iv_back_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
-    }
-
-    private static String text(MainActivity main, int id) {
-        TextView v = main.findViewById(id);
-        return v == null ? "" : v.getText().toString();
     }
 }

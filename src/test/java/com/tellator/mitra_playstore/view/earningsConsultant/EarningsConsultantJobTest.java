@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.AnalyticsTracker;
@@ -42,9 +41,7 @@ public class EarningsConsultantJobTest {
     /** The screen the nav host shows. */
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T screen(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return (T) ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return (T) JobStart.current(main);
     }
 
     @Test

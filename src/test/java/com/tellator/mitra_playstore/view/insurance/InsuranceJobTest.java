@@ -1,9 +1,9 @@
 package com.tellator.mitra_playstore.view.insurance;
 
 import static org.junit.Assert.assertEquals;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.app.Application;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -28,11 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 public class InsuranceJobTest {
     @Rule public BackendRule backend = new BackendRule();
 
-    private static String text(MainActivity main, int id) {
-        TextView v = main.findViewById(id);
-        return v == null ? "" : v.getText().toString();
-    }
-
     @Test
     public void anEligibleUserSeesTheirPolicy() throws Exception {
         BackendServer.User user = backend.server().signIn("9876543210");
@@ -44,11 +39,11 @@ public class InsuranceJobTest {
         assertEquals(R.id.nav_insurance_fragment, nav.getCurrentDestination().getId());
 
         // the eligible state shows the plans; its button opens the policy
-        InsuranceFragment insurance = (InsuranceFragment) LoanJobTest.current(main);
+        InsuranceFragment insurance = (InsuranceFragment) JobStart.current(main);
         assertEquals(android.view.View.VISIBLE, insurance.binding.frameContainer.getVisibility());
         insurance.binding.rootLayout.performClick();
         assertEquals(R.id.nav_insurance_providers_fragment, nav.getCurrentDestination().getId());
-        LoanJobTest.current(main);
+        JobStart.current(main);
         JobStart.await("policy shown", () -> user.jobFinderId.equals(text(main, R.id.tv_policy_value)));
         assertEquals(user.phone, text(main, R.id.tv_name_value));
         assertEquals(BackendServer.INSURANCE_PREMIUMS.get(0), text(main, R.id.tv_premium_value));

@@ -2,17 +2,15 @@ package com.tellator.mitra_playstore.view.loan;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.os.Looper;
 
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.PrefsHelper;
@@ -38,18 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 public class LoanJobTest {
     @Rule public BackendRule backend = new BackendRule();
 
-    /** The screen shown, once the navigation's fragment transaction has run. */
-    public static Fragment current(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    static String text(MainActivity main, int id) {
-        TextView v = main.findViewById(id);
-        return v == null ? "" : v.getText().toString();
-    }
-
     /** Taps a row of a list: the row as the list's adapter binds it at that position (viewId 0: the whole row). */
     @SuppressWarnings("unchecked")
     public static void tap(RecyclerView list, int position, int viewId) {
@@ -70,7 +56,7 @@ public class LoanJobTest {
         assertEquals(R.id.nav_loan_application_fragment, nav.getCurrentDestination().getId());
 
         // the purpose, then the amount: the offer lists the amounts the earnings allow
-        LoanApplicationFragment apply = (LoanApplicationFragment) current(main);
+        LoanApplicationFragment apply = (LoanApplicationFragment) JobStart.current(main);
         RecyclerView purposes = apply.binding.toolbarInclude.itemList;
         JobStart.await("purposes listed", () -> purposes.getAdapter() != null && purposes.getAdapter().getItemCount() == 8);
         tap(purposes, 6, R.id.rl_filter_data);
@@ -83,7 +69,7 @@ public class LoanJobTest {
 
         // the tenures the earnings carry; picking one shows its instalment
         assertEquals(R.id.nav_loan_tenure_fragment, nav.getCurrentDestination().getId());
-        TenureSelectionFragment tenure = (TenureSelectionFragment) current(main);
+        TenureSelectionFragment tenure = (TenureSelectionFragment) JobStart.current(main);
         RecyclerView tenures = tenure.binding.tenureRecycler;
         JobStart.await("tenures listed", () -> tenures.getAdapter() != null && tenures.getAdapter().getItemCount() == 2);
         tap(tenures, 0, 0);
@@ -93,7 +79,7 @@ public class LoanJobTest {
 
         // the summary, the terms accepted, applied: the result shows the application the stand-in recorded
         assertEquals(R.id.nav_loan_info_fragment, nav.getCurrentDestination().getId());
-        current(main);
+        JobStart.current(main);
         assertEquals("\u20b9 10000", text(main, R.id.tv_sum_assured_value));
         assertEquals("\u20b9 " + String.format("%.2f", emi), text(main, R.id.tv_premium_value));
         ((CheckBox) main.findViewById(R.id.cb_accept_condition)).setChecked(true);

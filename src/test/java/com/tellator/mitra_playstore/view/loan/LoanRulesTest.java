@@ -34,7 +34,7 @@ public class LoanRulesTest {
         PrefsHelper.putString(RuntimeEnvironment.getApplication(), "loan_model", "{\"E\":{\"custom_amount\":true}}");
         MainActivity main = JobStart.payrollUser(user);
 
-        LoanApplicationFragment apply = (LoanApplicationFragment) LoanJobTest.current(main);
+        LoanApplicationFragment apply = (LoanApplicationFragment) JobStart.current(main);
         JobStart.await("purposes listed", () -> apply.binding.toolbarInclude.itemList.getAdapter() != null
                 && apply.binding.toolbarInclude.itemList.getAdapter().getItemCount() > 0);
         LoanJobTest.tap(apply.binding.toolbarInclude.itemList, 0, R.id.rl_filter_data);
@@ -45,7 +45,7 @@ public class LoanRulesTest {
         apply.binding.footerInclude.searchInput.setText("20000");
         apply.binding.footerInclude.nameText.performClick();
         assertEquals(main.getString(R.string.loan_amount_above_offer, 10000), ShadowToast.getTextOfLatestToast());
-        LoanJobTest.current(main);
+        JobStart.current(main);
         assertEquals(R.id.nav_loan_application_fragment,
                 Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         assertEquals(0, server.loanApplications(user.phone).size());

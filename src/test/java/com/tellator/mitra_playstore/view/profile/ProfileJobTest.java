@@ -2,6 +2,7 @@ package com.tellator.mitra_playstore.view.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -34,10 +35,6 @@ public class ProfileJobTest {
     private static final String USER = "9876543210";
 
     @Rule public BackendRule backend = new BackendRule();
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void profileShowsTheUserAndSavesTheLanguagePicked() throws Exception {

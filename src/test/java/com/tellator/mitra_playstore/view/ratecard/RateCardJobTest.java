@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.ratecard;
 
 import static org.junit.Assert.assertEquals;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.app.Application;
 import android.widget.TextView;
@@ -30,11 +31,6 @@ public class RateCardJobTest {
     private static final String USER = "9876543210";
 
     @Rule public BackendRule backend = new BackendRule();
-
-    private static String text(MainActivity main, int id) {
-        TextView v = main.findViewById(id);
-        return v == null ? "" : v.getText().toString();
-    }
 
     @Test
     public void rateCardShowsTheSlabThisWeeksOrdersReach() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.Manifest;
 import android.app.Activity;
@@ -51,11 +52,6 @@ public class ReferralJobTest {
     private static final String USER = "9876543210", FRIEND = "9123456780";
 
     @Rule public BackendRule backend = new BackendRule();
-
-    private static String text(MainActivity main, int id) {
-        TextView v = main.findViewById(id);
-        return v == null ? "" : v.getText().toString();
-    }
 
     @Test
     public void inviteAFriendAndFollowTheReferral() throws Exception {

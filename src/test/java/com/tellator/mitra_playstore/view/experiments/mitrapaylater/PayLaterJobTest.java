@@ -43,9 +43,9 @@ public class PayLaterJobTest {
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_mpl_fragment_onbaording, nav.getCurrentDestination().getId());
 
-        ((MPLOnboardFragment) LoanJobTest.current(main)).binding.nextButton.performClick();
+        ((MPLOnboardFragment) JobStart.current(main)).binding.nextButton.performClick();
         assertEquals(R.id.mpl_kyc_fragment, nav.getCurrentDestination().getId());
-        MPLFragment mpl = (MPLFragment) LoanJobTest.current(main);
+        MPLFragment mpl = (MPLFragment) JobStart.current(main);
         mpl.binding.passwordInput.setText("1000");
         mpl.binding.primaryButton.performClick();
         assertEquals("(\u20b9250.0 x 4 weeks = 1000.0)", mpl.binding.firstLabel.getText().toString());

@@ -2,9 +2,9 @@ package com.tellator.mitra_playstore.view.experiments.savingcalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -28,10 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SavingsJobTest {
     @Rule public BackendRule backend = new BackendRule();
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void seeThePlanAndWithdraw() throws Exception {

@@ -1,10 +1,10 @@
 package com.tellator.mitra_playstore.view.experiments.weeklygoal;
 
 import static org.junit.Assert.assertEquals;
+import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -27,10 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WeeklyGoalJobTest {
     @Rule public BackendRule backend = new BackendRule();
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void aGoalGivesTheHoursAtTheUsersPay() throws Exception {
