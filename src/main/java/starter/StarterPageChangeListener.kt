@@ -6,8 +6,8 @@ import com.tellator.mitra_playstore.view.jobsmarketplace.starterscreens.ui.fragm
 import resources.ColorResources
 
 /**
- * Keeps the starter screen's currentPage in step with the pager (its next button moves to
- * currentPage + 1) and marks the selected page's dot as the only active one.
+ * Marks the selected page's dot as the only active one. The screen's currentPage is moved by its
+ * click listeners, which set it together with the pager.
  */
 class StarterPageChangeListener(private val screen: JMStarterScreen) : ViewPager.OnPageChangeListener {
 
@@ -15,7 +15,6 @@ class StarterPageChangeListener(private val screen: JMStarterScreen) : ViewPager
     }
 
     override fun onPageSelected(position: Int) {
-        screen.currentPage = position
         for (i in 0 until screen.dotCount) {
             screen.dots[i]?.setImageDrawable(ColorResources.DrawableLoader.getDrawable(screen.applicationContext, R.drawable.non_active_dot))
         }

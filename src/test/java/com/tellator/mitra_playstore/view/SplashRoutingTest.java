@@ -3,6 +3,7 @@ package com.tellator.mitra_playstore.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,14 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.PrefsHelper;
 import backend.BackendRule;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity;
+import com.tellator.mitra_playstore.view.jobsmarketplace.starterscreens.ui.fragments.JMStarterScreen;
+import com.tellator.mitra_playstore.view.reactnativeintegration.ReactActivity;
 
 import java.time.Duration;
 
@@ -63,6 +67,32 @@ public class SplashRoutingTest {
         // no TOKEN and no payroll flag: onboarding starts with the language pick
         assertEquals(LANGUAGE_PICKER, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void freshInstallPicksALanguageAndPassesTheJobsIntroToTheDetailsScreen() throws Exception {
+        launchSplash();
+        Activity lang = Robolectric.buildActivity(GenericLangSelectionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = lang.findViewById(R.id.rv_lang_option);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick(); // English
+        lang.findViewById(R.id.btn_next).performClick();
+        JobStart.await("the language pick went nowhere", () -> shadowOf(app).peekNextStartedActivity() != null);
+
+        // no payroll flag: the jobs-marketplace intro; next goes through its three pages, then the details screen
+        Intent intro = shadowOf(app).getNextStartedActivity();
+        assertEquals(JMStarterScreen.class.getName(), intro.getComponent().getClassName());
+        JMStarterScreen screen = Robolectric.buildActivity(JMStarterScreen.class, intro).setup().get();
+        for (int page = 1; page <= 2; page++) {
+            screen.binding.nextButton.performClick();
+            assertEquals(page, screen.binding.contentPager.getCurrentItem());
+            assertNull(shadowOf(app).peekNextStartedActivity());
+        }
+        screen.binding.nextButton.performClick();
+        Intent details = shadowOf(app).getNextStartedActivity();
+        assertEquals(ReactActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("AdditionalDetails", PrefsHelper.getString(app, "rnRedirectComponentName"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.view.BaseActivity
 import app.databinding.ViewPagerScreenBinding
+import app.listeners3.ViewClickDispatcher
 import app.onboarding.StarterScreenAdapter
 import resources.ColorResources
 import starter.StarterPageChangeListener
@@ -71,11 +72,9 @@ class JMStarterScreen :  BaseActivity() {
         binding.contentPager.addOnPageChangeListener(StarterPageChangeListener(this))
 
 
-        // The target is currentPage + 1. This class never changes currentPage, so the value must
-        // be kept in step with the pager from outside.
-        binding.nextButton.setOnClickListener {
-            binding.contentPager.setCurrentItem(currentPage + 1, true)
-        }
+        // The target is currentPage + 1; on the last page the AdditionalDetails screen opens
+        // (ViewClickDispatcher 21).
+        binding.nextButton.setOnClickListener(ViewClickDispatcher(this, 21))
 
     }
 }
