@@ -14,6 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TabListBinding
+import app.earn.listeners.EarnItemClickListener
 import app.files.AnalyticsTracker
 import com.ixlatro.androidSDK.R
 import com.bumptech.glide.Glide
@@ -209,8 +210,7 @@ class CydeNixDayAdapter(
             val data = Properties()
             val map = HashMap<String, Any?>()
             AnalyticsTracker.trackEvent(context,"view_orders_clicked",map,data)
-            holder.binding.button.setOnClickListener {
-            }
+            holder.binding.button.setOnClickListener(EarnItemClickListener(this, holder, 1))
             }
 
         }

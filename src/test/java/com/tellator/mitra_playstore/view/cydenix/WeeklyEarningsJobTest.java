@@ -1,8 +1,10 @@
 package com.tellator.mitra_playstore.view.cydenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 import com.tellator.mitra_playstore.view.cydenix.ui.fragments.CydeNixFragment;
+import com.tellator.mitra_playstore.view.cydenix.ui.fragments.DailyOrdersFragment;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -29,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A payroll user opens this week's earnings from a notification: the week's total, and today's pay by company with its orders. */
+/** A payroll user opens this week's earnings from a notification: the week's total, today's pay by company, and that company's orders of the day. */
 @RunWith(RobolectricTestRunner.class)
 public class WeeklyEarningsJobTest {
     private static final String USER = "9876543210";
@@ -75,5 +78,14 @@ public class WeeklyEarningsJobTest {
         View item = row(parts, 0);
         assertEquals("10 orders", ((TextView) item.findViewById(android.R.id.text1)).getText().toString());
         assertEquals("₹300", ((TextView) item.findViewById(android.R.id.text2)).getText().toString());
+
+        // "View orders" opens that company's orders of the day
+        day.binding.button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.daily_orders_fragment, host.getNavController().getCurrentDestination().getId());
+        DailyOrdersFragment orders = (DailyOrdersFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        JobStart.await("day's orders shown", () -> "10".equals(orders.binding.tvTotalOrderValue.getText().toString()));
+        assertEquals("300", orders.binding.tvTotalAmtValue.getText().toString());
+        assertEquals(10, orders.binding.rvOrderDetails.getAdapter().getItemCount());
     }
 }
