@@ -28,6 +28,7 @@ import java.time.ZoneId
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
+import app.listeners3.DispatchingClickListener
 
 /**
  * One row per entry in dailyEarnings. Each row shows that day's date and total, plus one tab per
@@ -205,8 +206,7 @@ class CydeNixDayAdapter(
                 DayTabSelectionListener(this,holder,dailyEarning,holder.binding,i)
             )
 
-            holder.binding.footer.setOnClickListener {
-            }
+            holder.binding.footer.setOnClickListener(DispatchingClickListener(holder.binding, 27))
             val data = Properties()
             val map = HashMap<String, Any?>()
             AnalyticsTracker.trackEvent(context,"view_orders_clicked",map,data)

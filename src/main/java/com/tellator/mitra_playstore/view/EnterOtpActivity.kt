@@ -38,6 +38,7 @@ import app.callbacks.OtpMiddleDigitKeyListener
 import callbacks.PrivacyPolicySpan
 import callbacks.ProcessLifecycleState
 import callbacks.ResendTimer
+import app.listeners3.DispatchingClickListener
 import callbacks.SmsConsentListener
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -241,8 +242,7 @@ class EnterOtpActivity : BaseActivity() {
         binding.edtVerifyOtp3.setOnKeyListener(OtpLastDigitKeyListener(this))
         binding.edtVerifyOtp2.setOnKeyListener(OtpMiddleDigitKeyListener(this))
         binding.edtVerifyOtp1.setOnKeyListener(OtpFirstDigitKeyListener(this))
-        binding.infoIcon.setOnClickListener {
-        }
+        binding.infoIcon.setOnClickListener(DispatchingClickListener(this, 5))
 
         // The tap is handled whatever filledDigitCount is; an empty box simply yields a code
         // shorter than four characters.
@@ -256,15 +256,10 @@ class EnterOtpActivity : BaseActivity() {
 
         }
         if (binding.secondaryText.isEnabled) {
-            binding.secondaryText.setOnClickListener {
-
-            }
+            binding.secondaryText.setOnClickListener(app.clicks.ClickDispatcher(this, 2))
         }
-        // Every tap starts a fresh timer; earlier ones are not cancelled here.
-        binding.actionText.setOnClickListener {
-            val resendTimer = ResendTimer(this)
-            resendTimer.start()
-        }
+        // Resends the OTP; a sent code starts a fresh timer (earlier ones are not cancelled).
+        binding.actionText.setOnClickListener(app.dispatch3.ClickDispatcher(this, 1))
         val client = SmsRetriever.getClient(this)
         // A null sender puts no filter on which number the SMS may come from.
         val task = client.startSmsUserConsent(null)

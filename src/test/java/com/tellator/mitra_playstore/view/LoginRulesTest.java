@@ -24,6 +24,7 @@ import backend.BackendRule;
 import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.activities.enternumberactivity.bottomSheet.BottomSheetReferralCodeInputFragment;
+import com.tellator.mitra_playstore.view.activities.enternumberactivity.view.ui.EnterNumberActivity;
 
 import java.time.Duration;
 
@@ -78,6 +79,23 @@ public class LoginRulesTest {
         assertFalse(started());
         assertFalse(otpScreen.isFinishing());
         assertEquals(sent, backend.server().lastOtp(PHONE));
+    }
+
+    @Test
+    public void afterTheWaitTheOtpScreenResendsTheCodeAndLetsTheNumberBeChanged() throws Exception {
+        EnterOtpActivity otpScreen = otpScreen(numberScreen(), PHONE);
+        View resend = otpScreen.findViewById(R.id.resend_otp);
+        assertFalse(resend.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(resend.isEnabled());
+        resend.performClick();
+        JobStart.await("no second OTP sent", () -> backend.server().received().stream().filter(call -> call.endsWith("auth/send-otp")).count() == 2);
+        // the new code starts the wait again
+        JobStart.await("the wait did not restart", () -> !resend.isEnabled());
+
+        otpScreen.findViewById(R.id.re_enter_number).performClick();
+        next(EnterNumberActivity.class);
+        assertTrue(otpScreen.isFinishing());
     }
 
     @Test

@@ -79,6 +79,13 @@ public class WeeklyEarningsJobTest {
         assertEquals("10 orders", ((TextView) item.findViewById(android.R.id.text1)).getText().toString());
         assertEquals("₹300", ((TextView) item.findViewById(android.R.id.text2)).getText().toString());
 
+        // a tap on the row folds the day's breakdown away and back
+        int shown = day.binding.container.getVisibility();
+        day.binding.footer.performClick();
+        assertEquals(shown == View.VISIBLE ? View.GONE : View.VISIBLE, day.binding.container.getVisibility());
+        day.binding.footer.performClick();
+        assertEquals(shown, day.binding.container.getVisibility());
+
         // "View orders" opens that company's orders of the day
         day.binding.button.performClick();
         shadowOf(Looper.getMainLooper()).idle();

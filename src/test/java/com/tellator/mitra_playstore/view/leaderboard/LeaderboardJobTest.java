@@ -1,7 +1,9 @@
 package com.tellator.mitra_playstore.view.leaderboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,5 +80,16 @@ public class LeaderboardJobTest {
         assertEquals("5", text(next, R.id.tv_rank));
         assertEquals("EMP" + fifth.id, text(next, R.id.tv_name));
         assertEquals(View.VISIBLE, next.findViewById(R.id.ic_forward_arrow).getVisibility());
+
+        // another rider's row opens the comparison with them; its back button returns to the board
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_leader_board_userinfo, nav.getCurrentDestination().getId());
+        View compare = JobStart.current(main).requireView();
+        assertEquals("5", text(compare, R.id.compare_person_rank));
+        assertEquals("EMP" + fifth.id, text(compare, R.id.compare_person_name));
+        compare.findViewById(R.id.iv_back_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_leader_board_staffing, nav.getCurrentDestination().getId());
     }
 }

@@ -3,6 +3,8 @@ package com.tellator.mitra_playstore.view.payslip;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.payslip.view.ui.fragment.PaySlipViewFragment;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -25,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A payroll user opens their payslips from the profile: one a month they earned in, newest first. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,17 @@ public class PayslipJobTest {
         newest.performClick();
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_payslip_view, nav.getCurrentDestination().getId());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // with storage allowed, download hands the payslip to the download manager; back returns to the list
+        PaySlipViewFragment payslip = (PaySlipViewFragment) JobStart.current(main);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        payslip.requireView().findViewById(R.id.download_button).performClick();
+        DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(payslip.getPayslipUrl().trim(), shadowOf(shadowOf(downloads).getRequest(payslip.getDownloadId())).getUri().toString());
+        payslip.requireView().findViewById(R.id.iv_back_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_payslip, nav.getCurrentDestination().getId());
     }
 
     @Test

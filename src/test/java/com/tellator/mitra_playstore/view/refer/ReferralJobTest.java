@@ -33,6 +33,7 @@ import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.refer.view.ui.ReferralInviteFriendsFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -172,5 +173,15 @@ public class ReferralJobTest {
         View row = contacts.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Asha", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(FRIEND, ((TextView) row.findViewById(R.id.tv_phNo)).getText().toString());
+
+        // a ticked contact is chosen; deselect clears the choice, and the back button returns to referral home
+        ReferralInviteFriendsFragment invite = (ReferralInviteFriendsFragment) JobStart.current(main);
+        row.findViewById(R.id.checkbox).performClick();
+        assertEquals(1, invite.selectedContacts.size());
+        invite.requireView().findViewById(R.id.tv1).performClick();
+        assertTrue(invite.selectedContacts.isEmpty());
+        invite.requireView().findViewById(R.id.iv_back_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_referral_home_fragment, nav.getCurrentDestination().getId());
     }
 }

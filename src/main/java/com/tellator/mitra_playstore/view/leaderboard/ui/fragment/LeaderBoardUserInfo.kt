@@ -18,9 +18,11 @@ import app.databinding.LeaderboardBindingBase
 import app.files.Result
 import app.files.PrefsHelper
 import leaderboard.HighlightAdapter
+import app.callbacks.DispatchingClickListener
+import app.listeners3.ClickHandler
 
 @AndroidEntryPoint
-class LeaderBoardUserInfo : Fragment() {
+class LeaderBoardUserInfo : Hilt_LeaderBoardUserInfo() {
     lateinit var binding: LeaderboardBindingBase
     lateinit var viewStaffingViewModel: StaffingLeaderBoardViewModel
     private var companyEmployeeRank = ""
@@ -89,10 +91,8 @@ class LeaderBoardUserInfo : Fragment() {
         }
         }
         binding.apply {
-            personOneImage.setOnClickListener{
-            }
-            topContainer.setOnClickListener{
-            }
+            personOneImage.setOnClickListener(DispatchingClickListener(this@LeaderBoardUserInfo, 21))
+            topContainer.setOnClickListener(ClickHandler(this@LeaderBoardUserInfo, 25))
         }
     }
     companion object{

@@ -43,6 +43,8 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import app.listeners3.DispatchingClickListener
+import app.referral.listeners.NavigationClickListener
 
 @AndroidEntryPoint
 class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
@@ -182,10 +184,8 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
             }
         }
 
-        binding.searchIcon.setOnClickListener {
-        }
-        binding.titleText.setOnClickListener {
-        }
+        binding.searchIcon.setOnClickListener(NavigationClickListener(this, 0))
+        binding.titleText.setOnClickListener(DispatchingClickListener(this, 26))
         return binding.root
     }
 

@@ -31,6 +31,8 @@ import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
 import app.files.AnalyticsTracker
+import app.listeners3.ViewClickDispatcher
+import app.dispatch3.ClickDispatcher
 
 /**
  * Shows one payslip by passing its url to the Google Docs viewer inside a WebView, with the
@@ -93,11 +95,9 @@ class PaySlipViewFragment : Fragment() {
         // The receiver is registered on the activity. It shows a toast only for the download whose
         // id equals downloadId.
         activity?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
-        binding.actionButton.setOnClickListener {
-        }
+        binding.actionButton.setOnClickListener(ViewClickDispatcher(this, 24))
 
-        binding.imageView.setOnClickListener {
-        }
+        binding.imageView.setOnClickListener(ClickDispatcher(this, 23))
         try {
             // The payslip url is form-encoded before being appended, so its own "&" and "?" stay
             // inside the url parameter. For example, "a b&c" becomes "a+b%26c".
