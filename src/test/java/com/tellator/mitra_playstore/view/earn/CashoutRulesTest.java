@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.BackendRule;
 import cashout.CashOutBottomSheet;
@@ -19,6 +20,7 @@ import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 import com.tellator.mitra_playstore.view.earn.view.ui.CashOutTransactionFragment;
+import com.tellator.mitra_playstore.view.earn.view.ui.CashoutExplainerVideoFragment;
 import com.tellator.mitra_playstore.view.earn.view.ui.CashoutDetailsFragmenet;
 import com.tellator.mitra_playstore.view.earn.view.ui.EnterOtpCashoutFragment;
 import com.tellator.mitra_playstore.view.earn.view.ui.RequestOtpFragmentCashout;
@@ -89,6 +91,22 @@ public class CashoutRulesTest {
         assertTrue(enter.binding.submitButton.isEnabled());
         enter.binding.submitButton.performClick();
         screen(main, CashoutDetailsFragmenet.class);
+    }
+
+    @Test
+    public void aFirstCashOutOpensTheExplainerInTheLanguagesOnOffer() throws Exception {
+        BackendServer server = backend.server();
+        BackendServer.User user = server.signIn(PHONE);
+        server.setBalance(user.jobFinderId, 1500);
+        MainActivity main = JobStart.payrollUser(user);
+        JobStart.await("balance shown", () -> "\u20b91500".contentEquals(((TextView) main.findViewById(R.id.set_price)).getText()));
+        main.findViewById(R.id.new_otp_flow_container).performClick();
+        CashoutExplainerVideoFragment explainer = screen(main, CashoutExplainerVideoFragment.class);
+        JobStart.await("languages listed", () -> explainer.binding.spinner.getAdapter() != null);
+        assertEquals(3, explainer.binding.spinner.getAdapter().getCount());
+        assertEquals("ENGLISH", explainer.binding.spinner.getAdapter().getItem(0));
+        // going on waits for the video
+        assertFalse(explainer.binding.submitButton.isEnabled());
     }
 
     @Test

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CashoutExplainerVideoFragment: Fragment()
+class CashoutExplainerVideoFragment: Hilt_CashoutExplainerVideoFragment()
 {
     lateinit var binding: PlayerSpinnerBinding
     @JvmField var cashoutFeePercentageEnabled = false
