@@ -67,10 +67,9 @@ class FeedbackBottomSheet(
         }
         UXCam.logEvent(context.getString(R.string.feedback_viewed))
 
-        // A tap on either view dismisses the sheet without recording any rating.
-        binding.ratingContainer.setOnClickListener {
-            dismiss()
-        }
+        // Submit (submit_layout) stores the rating and closes the sheet after a delay, or asks for
+        // a rating; close dismisses the sheet without recording any rating.
+        binding.ratingContainer.setOnClickListener(app.clicks.ClickDispatcher(this, 9))
 
         binding.titleText.setOnClickListener {
             dismiss()

@@ -84,6 +84,13 @@ public class SplashRoutingTest {
         Intent intro = shadowOf(app).getNextStartedActivity();
         assertEquals(JMStarterScreen.class.getName(), intro.getComponent().getClassName());
         JMStarterScreen screen = Robolectric.buildActivity(JMStarterScreen.class, intro).setup().get();
+        // the dots keep currentPage with the pager: next from the second dot's page goes to the third;
+        // the first dot starts over
+        screen.getDots()[1].performClick();
+        screen.binding.nextButton.performClick();
+        assertEquals(2, screen.binding.contentPager.getCurrentItem());
+        screen.getDots()[0].performClick();
+        assertEquals(0, screen.binding.contentPager.getCurrentItem());
         for (int page = 1; page <= 2; page++) {
             screen.binding.nextButton.performClick();
             assertEquals(page, screen.binding.contentPager.getCurrentItem());

@@ -1,6 +1,9 @@
 package com.tellator.mitra_playstore.view.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.navigation.Navigation;
 
@@ -49,5 +52,11 @@ public class LoanRulesTest {
         assertEquals(R.id.nav_loan_application_fragment,
                 Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         assertEquals(0, server.loanApplications(user.phone).size());
+
+        // the purpose step's back (back_button_container) leaves the offer for home
+        apply.binding.toolbarInclude.iconImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_home_fragment,
+                Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
     }
 }

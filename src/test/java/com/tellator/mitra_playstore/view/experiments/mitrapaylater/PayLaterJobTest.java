@@ -1,8 +1,10 @@
 package com.tellator.mitra_playstore.view.experiments.mitrapaylater;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -43,6 +45,21 @@ public class PayLaterJobTest {
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_mpl_fragment_onbaording, nav.getCurrentDestination().getId());
 
+        // the page dots move the pager and the onboarding's currentPage together
+        MPLOnboardFragment onboard = (MPLOnboardFragment) JobStart.current(main);
+        onboard.binding.tabContainer.getChildAt(2).performClick();
+        assertEquals(2, onboard.binding.tabPager.getCurrentItem());
+        assertEquals(2, onboard.currentPage);
+        onboard.binding.tabContainer.getChildAt(1).performClick();
+        assertEquals(1, onboard.binding.tabPager.getCurrentItem());
+        assertEquals(1, onboard.currentPage);
+
+        onboard.binding.nextButton.performClick();
+        assertEquals(R.id.mpl_kyc_fragment, nav.getCurrentDestination().getId());
+        // the plan's back (iv_back_button) returns to the onboarding, whose next opens the plan again
+        ((MPLFragment) JobStart.current(main)).binding.emailIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_mpl_fragment_onbaording, nav.getCurrentDestination().getId());
         ((MPLOnboardFragment) JobStart.current(main)).binding.nextButton.performClick();
         assertEquals(R.id.mpl_kyc_fragment, nav.getCurrentDestination().getId());
         MPLFragment mpl = (MPLFragment) JobStart.current(main);

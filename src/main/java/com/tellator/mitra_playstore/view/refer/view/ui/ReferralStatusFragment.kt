@@ -159,6 +159,7 @@ class ReferralStatusFragment : Hilt_ReferralStatusFragment(), ResultListener {
         binding.ivCard.setOnClickListener {
             Navigation.findNavController(binding.root).navigate(R.id.action_refer_status_fragment_to_referral_share_fragment, null)
         }
+        binding.ivBackButton.setOnClickListener(app.loan.FragmentClickListener(this, 4))
 
         return binding.root
     }

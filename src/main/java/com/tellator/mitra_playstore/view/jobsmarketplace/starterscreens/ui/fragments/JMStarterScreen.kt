@@ -54,15 +54,11 @@ class JMStarterScreen :  BaseActivity() {
         // The pager opens on page 0, so the first dot starts as the active one.
         dots[0]!!.setImageDrawable(ColorResources.DrawableLoader.getDrawable(applicationContext, R.drawable.active_dot))
 
-        dots[0]?.setOnClickListener {
-            // Navigate to first slide
-            binding.contentPager.setCurrentItem(0, true)
-        }
+        // Navigate to first slide
+        dots[0]?.setOnClickListener(app.dispatch3.ClickDispatcher(this, 20))
 
-        dots[1]?.setOnClickListener {
-            // Navigate to second slide
-            binding.contentPager.setCurrentItem(1, true)
-        }
+        // Navigate to second slide
+        dots[1]?.setOnClickListener(app.clicks.ClickDispatcher(this, 28))
 
         dots[2]?.setOnClickListener {
             // Navigate to third slide

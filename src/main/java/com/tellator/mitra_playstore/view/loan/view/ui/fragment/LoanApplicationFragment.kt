@@ -54,6 +54,8 @@ class LoanApplicationFragment : Fragment() {
         binding.footerInclude.suggestionList.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.toolbarInclude.continueButton.isEnabled = false
         binding.toolbarInclude.continueButton.setOnClickListener { showAmountStep() }
+        // the purpose step's back (back_button_container) leaves the offer
+        binding.toolbarInclude.iconImage.setOnClickListener(app.clicks.ClickDispatcher(this, 29))
         binding.footerInclude.nameText.isEnabled = false
         binding.footerInclude.nameText.setOnClickListener { proceed() }
         binding.footerInclude.footerRoot.visibility = View.GONE

@@ -50,6 +50,7 @@ class MPLFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_m_p_l, container, false)
         binding.primaryButton.setOnClickListener { handleClick(this, it) }
         binding.secondaryButton.setOnClickListener { apply() }
+        binding.emailIcon.setOnClickListener(app.clicks.ClickDispatcher(this, 20)) // iv_back_button
         return binding.root
     }
 

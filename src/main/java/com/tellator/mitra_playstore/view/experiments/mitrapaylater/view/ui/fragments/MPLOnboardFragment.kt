@@ -80,12 +80,8 @@ class MPLOnboardFragment : Fragment() {
         }
         // Assumes at least three pages; with fewer, dots[1] or dots[2] throws. Any dot past the
         // third gets no click handler.
-        dots[1]?.setOnClickListener{
-            binding.tabPager.currentItem=1
-        }
-        dots[2]?.setOnClickListener{
-            binding.tabPager.currentItem=2
-        }
+        dots[1]?.setOnClickListener(app.dispatch3.ClickDispatcher(this, 13))
+        dots[2]?.setOnClickListener(app.clicks.ClickDispatcher(this, 21))
 
         binding.tabPager.addOnPageChangeListener(OnboardingPageChangeListener(this))
         binding.nextButton.setOnClickListener{
