@@ -80,15 +80,15 @@ public class SplashRoutingTest {
         lang.findViewById(R.id.btn_next).performClick();
         JobStart.await("the language pick went nowhere", () -> shadowOf(app).peekNextStartedActivity() != null);
 
-        // no payroll flag: the jobs-marketplace intro; next goes through its three pages, then the details screen
+        // no payroll flag: the jobs-marketplace intro; next (or the last dot) goes through its three pages, then the details screen
         Intent intro = shadowOf(app).getNextStartedActivity();
         assertEquals(JMStarterScreen.class.getName(), intro.getComponent().getClassName());
         JMStarterScreen screen = Robolectric.buildActivity(JMStarterScreen.class, intro).setup().get();
-        for (int page = 1; page <= 2; page++) {
-            screen.binding.nextButton.performClick();
-            assertEquals(page, screen.binding.contentPager.getCurrentItem());
-            assertNull(shadowOf(app).peekNextStartedActivity());
-        }
+        screen.binding.nextButton.performClick();
+        assertEquals(1, screen.binding.contentPager.getCurrentItem());
+        screen.dots[2].performClick();
+        assertEquals(2, screen.binding.contentPager.getCurrentItem());
+        assertNull(shadowOf(app).peekNextStartedActivity());
         screen.binding.nextButton.performClick();
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals(ReactActivity.class.getName(), details.getComponent().getClassName());

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.files.PrefsHelper;
 import backend.BackendRule;
 import cashout.CashOutBottomSheet;
 import backend.BackendServer;
@@ -58,6 +59,10 @@ public class CashoutRulesTest {
             assertEquals("Please enter a value between \u20b9100 and 1500", ShadowToast.getTextOfLatestToast());
             assertFalse("no confirmation sheet", ShadowDialog.getLatestDialog() instanceof CashOutBottomSheet);
         }
+        // a Hindi user is told the limits in Hindi
+        PrefsHelper.saveData(main, "language", "hi");
+        amount.binding.cashOutButton.performClick();
+        assertEquals("\u0915\u0943\u092a\u092f\u093e100 \u0938\u0947 1500 \u0915\u0947 \u092c\u0940\u091a \u0915\u093e \u0915\u094b\u0908 \u092e\u093e\u0928 \u0921\u093e\u0932\u0947\u0902", ShadowToast.getTextOfLatestToast());
         assertEquals(1500, backend.server().balance(user.jobFinderId));
         assertTrue(backend.server().cashouts(user.jobFinderId).isEmpty());
     }

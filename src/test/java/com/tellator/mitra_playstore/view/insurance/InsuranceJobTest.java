@@ -41,11 +41,17 @@ public class InsuranceJobTest {
         // the eligible state shows the plans; its button opens the policy
         InsuranceFragment insurance = (InsuranceFragment) JobStart.current(main);
         assertEquals(android.view.View.VISIBLE, insurance.binding.frameContainer.getVisibility());
+        PrefsHelper.putString(app, "insurance_conditions_rC", "{\"details\":{\"link\":\"https://insure.example/policy\"}}"); // as remote config stores it
         insurance.binding.rootLayout.performClick();
         assertEquals(R.id.nav_insurance_providers_fragment, nav.getCurrentDestination().getId());
         JobStart.current(main);
         JobStart.await("policy shown", () -> user.jobFinderId.equals(text(main, R.id.tv_policy_value)));
         assertEquals(user.phone, text(main, R.id.tv_name_value));
         assertEquals(BackendServer.INSURANCE_PREMIUMS.get(0), text(main, R.id.tv_premium_value));
+        // view details opens the policy's page from the conditions' link
+        main.findViewById(R.id.view_details).performClick();
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(com.tellator.mitra_playstore.view.SalaryViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://insure.example/policy", page.getStringExtra("link"));
     }
 }

@@ -1,6 +1,8 @@
 package com.tellator.mitra_playstore.view.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
@@ -82,7 +84,13 @@ public class LoanJobTest {
         JobStart.current(main);
         assertEquals("\u20b9 10000", text(main, R.id.tv_sum_assured_value));
         assertEquals("\u20b9 " + String.format("%.2f", emi), text(main, R.id.tv_premium_value));
-        ((CheckBox) main.findViewById(R.id.cb_accept_condition)).setChecked(true);
+        // the terms' box enables apply, and disables it again when unticked
+        CheckBox terms = main.findViewById(R.id.cb_accept_condition);
+        terms.performClick();
+        terms.performClick();
+        assertFalse(main.findViewById(R.id.apply_button).isEnabled());
+        terms.performClick();
+        assertTrue(main.findViewById(R.id.apply_button).isEnabled());
         main.findViewById(R.id.apply_button).performClick();
         JobStart.await("result shown", () -> nav.getCurrentDestination().getId() == R.id.nav_loan_result_fragment
                 && "Applied".equals(text(main, R.id.tv_loan_status_value)));

@@ -51,6 +51,15 @@ public class ProfileJobTest {
         assertEquals("Asha Devi", text(main, R.id.tv_profile_name));
         assertEquals(USER, text(main, R.id.tv_profile_mobile));
 
+        // the transactions row opens the history with the user
+        main.findViewById(R.id.transaction_container).performClick();
+        androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        assertEquals(R.id.nav_fragment_history, nav.getCurrentDestination().getId());
+        com.tellator.mitra_playstore.models.kotlin.EarnDataModel.User shown = nav.getCurrentBackStackEntry().getArguments().getParcelable("userData");
+        assertEquals("Asha Devi", shown.getName());
+        nav.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+
         // help and settings: the second row changes the language
         RecyclerView settings = main.findViewById(R.id.rv_help_setting);
         settings.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));

@@ -60,5 +60,9 @@ public class RateCardJobTest {
         android.view.View row = pay.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Slab 2", ((TextView) row.findViewById(R.id.base_pay_label)).getText().toString());
         assertEquals("30", ((TextView) row.findViewById(R.id.per_order_value)).getText().toString());
+        // the milestone terms open with the incentive's footer
+        main.findViewById(R.id.tv_t_and_c_stickyView).performClick();
+        assertEquals(R.id.terms_and_condition_fragment, nav.getCurrentDestination().getId());
+        assertEquals("Terms apply", nav.getCurrentBackStackEntry().getArguments().getString("label"));
     }
 }

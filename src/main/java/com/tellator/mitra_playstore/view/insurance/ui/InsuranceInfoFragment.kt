@@ -46,6 +46,7 @@ class InsuranceInfoFragment : Fragment() {
         binding.helpIcon.setOnClickListener {
             details?.phoneNumber?.let { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
         }
+        binding.viewDetails.setOnClickListener(app.listeners3.ClickDispatcher2(this, 16))
         // The activity's (Hilt) factory builds the view model with its repository; this plain fragment's own cannot.
         val viewModel = ViewModelProvider(requireActivity())[InsuranceViewModel::class.java]
         lifecycleScope.launchWhenStarted {

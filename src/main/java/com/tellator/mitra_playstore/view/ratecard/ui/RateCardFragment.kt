@@ -103,6 +103,7 @@ class RateCardFragment : Hilt_RateCardFragment() {
                                     incentives[selectedIndex]?.milestoneFooter?.description
                                 )
                             }
+                            binding.tvTAndCStickyView.setOnClickListener(app.listeners3.ClickHandler(this@RateCardFragment, 28))
                             val values = HashMap<String, Any>()
                             val properties = Properties()
                             properties.addAttribute("client", incentives[selectedIndex]?.companyTitle)

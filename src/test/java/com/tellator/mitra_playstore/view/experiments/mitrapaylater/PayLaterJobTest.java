@@ -49,6 +49,9 @@ public class PayLaterJobTest {
         mpl.binding.passwordInput.setText("1000");
         mpl.binding.primaryButton.performClick();
         assertEquals("(\u20b9250.0 x 4 weeks = 1000.0)", mpl.binding.firstLabel.getText().toString());
+        // the amount step gives way to the plan step: its next button goes, apply shows
+        assertEquals(android.view.View.GONE, mpl.binding.primaryButton.getVisibility());
+        assertEquals(android.view.View.VISIBLE, mpl.binding.secondaryButton.getVisibility());
         mpl.binding.termsRadio.setChecked(true);
         mpl.binding.rememberCheckBox.setChecked(true);
         mpl.binding.secondaryButton.performClick();

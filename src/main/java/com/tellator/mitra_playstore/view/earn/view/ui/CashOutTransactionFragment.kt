@@ -4,14 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import app.databinding.BaseCashoutBinding
 import app.earn.listeners.AmountTextWatcher
 import app.files.PrefsHelper
-import cashout.CashOutBottomSheet
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.GetBankDetailsModel
 import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
@@ -88,18 +86,6 @@ class CashOutTransactionFragment : Hilt_CashOutTransactionFragment() {
                 bankDetails = details.bankDetailsForWithdrawal
             }
         }
-        binding.cashOutButton.setOnClickListener { withdraw() }
-    }
-
-    /** Opens the confirmation sheet for an amount within the limits; otherwise says what they are. */
-    private fun withdraw() {
-        val amount = binding.amountInput.text.toString()
-        val value = amount.toDoubleOrNull()
-        val account = bankDetails
-        if (value == null || value < minAmount || value > maxAmount.toDouble()) {
-            Toast.makeText(requireContext(), "Please enter a value between ₹$minAmount and $maxAmount", Toast.LENGTH_LONG).show()
-        } else if (account != null) {
-            CashOutBottomSheet(requireContext(), this, binding.root, amount, account, purpose, viewLifecycleOwner).show()
-        }
+        binding.cashOutButton.setOnClickListener(app.listeners3.ClickDispatcher2(this, 8))
     }
 }

@@ -62,7 +62,7 @@ class ProfileFragment : Fragment() {
         view.findViewById<View>(R.id.view_referral_container).setOnClickListener(ProfileBackClickListener(this, 1))
         view.findViewById<View>(R.id.rv_mitra_balance_container).setOnClickListener(ProfileNavClickListener(this, 0))
         view.findViewById<View>(R.id.view_payslip_container).setOnClickListener(ProfileNavClickListener(this, 1))
-        open(R.id.transaction_container, R.id.nav_fragment_history)
+        view.findViewById<View>(R.id.transaction_container).setOnClickListener(app.listeners3.ClickDispatcher2(this, 26))
         open(R.id.joining_bonus_container, R.id.nav_mitra_joining_bonus_fragment)
         open(R.id.iv_container_upload_document, R.id.nav_upload_fragment)
         view.findViewById<View>(R.id.iv_profile).setOnClickListener {

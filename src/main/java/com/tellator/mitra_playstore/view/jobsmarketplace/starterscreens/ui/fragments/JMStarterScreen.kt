@@ -64,10 +64,7 @@ class JMStarterScreen :  BaseActivity() {
             binding.contentPager.setCurrentItem(1, true)
         }
 
-        dots[2]?.setOnClickListener {
-            // Navigate to third slide
-            binding.contentPager.setCurrentItem(2, true)
-        }
+        dots[2]?.setOnClickListener(app.listeners3.ClickDispatcher2(this, 21))
 
         binding.contentPager.addOnPageChangeListener(StarterPageChangeListener(this))
 

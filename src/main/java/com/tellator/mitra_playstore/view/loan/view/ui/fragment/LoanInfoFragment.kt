@@ -80,6 +80,7 @@ class LoanInfoFragment : Fragment() {
         binding.tvInterestValue.text = "$interest %"
         binding.loanDescTv.text = lender
         binding.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
+        binding.termsCheckBox.setOnClickListener(app.listeners3.ClickDispatcher(this, 24))
         binding.applyButton.setOnClickListener { apply() }
         return binding.root
     }

@@ -48,7 +48,7 @@ class MPLFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_m_p_l, container, false)
-        binding.primaryButton.setOnClickListener { handleClick(this, it) }
+        binding.primaryButton.setOnClickListener(app.listeners3.ClickDispatcher(this, 18))
         binding.secondaryButton.setOnClickListener { apply() }
         return binding.root
     }
