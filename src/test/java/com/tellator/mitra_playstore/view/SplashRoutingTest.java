@@ -80,22 +80,22 @@ public class SplashRoutingTest {
         lang.findViewById(R.id.btn_next).performClick();
         JobStart.await("the language pick went nowhere", () -> shadowOf(app).peekNextStartedActivity() != null);
 
-        // no payroll flag: the jobs-marketplace intro; next goes through its three pages, then the details screen
+        // no payroll flag: the jobs-marketplace intro; next (or the last dot) goes through its three pages, then the details screen
         Intent intro = shadowOf(app).getNextStartedActivity();
         assertEquals(JMStarterScreen.class.getName(), intro.getComponent().getClassName());
         JMStarterScreen screen = Robolectric.buildActivity(JMStarterScreen.class, intro).setup().get();
         // the dots keep currentPage with the pager: next from the second dot's page goes to the third;
-        // the first dot starts over
+        // the first dot starts over, and from the next page the last dot skips to the end
         screen.getDots()[1].performClick();
         screen.binding.nextButton.performClick();
         assertEquals(2, screen.binding.contentPager.getCurrentItem());
         screen.getDots()[0].performClick();
         assertEquals(0, screen.binding.contentPager.getCurrentItem());
-        for (int page = 1; page <= 2; page++) {
-            screen.binding.nextButton.performClick();
-            assertEquals(page, screen.binding.contentPager.getCurrentItem());
-            assertNull(shadowOf(app).peekNextStartedActivity());
-        }
+        screen.binding.nextButton.performClick();
+        assertEquals(1, screen.binding.contentPager.getCurrentItem());
+        screen.getDots()[2].performClick();
+        assertEquals(2, screen.binding.contentPager.getCurrentItem());
+        assertNull(shadowOf(app).peekNextStartedActivity());
         screen.binding.nextButton.performClick();
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals(ReactActivity.class.getName(), details.getComponent().getClassName());

@@ -60,10 +60,7 @@ class JMStarterScreen :  BaseActivity() {
         // Navigate to second slide
         dots[1]?.setOnClickListener(app.clicks.ClickDispatcher(this, 28))
 
-        dots[2]?.setOnClickListener {
-            // Navigate to third slide
-            binding.contentPager.setCurrentItem(2, true)
-        }
+        dots[2]?.setOnClickListener(app.listeners3.ClickDispatcher2(this, 21))
 
         binding.contentPager.addOnPageChangeListener(StarterPageChangeListener(this))
 
