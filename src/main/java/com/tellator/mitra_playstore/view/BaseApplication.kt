@@ -37,6 +37,7 @@ import listeners.PushListener
 import state.AppStateHolder
 import app.files.LocaleHelper
 import app.files.PrefsHelper
+import app.callbacks2.DispatchingCallback
 
 @HiltAndroidApp
 class BaseApplication : Hilt_BaseApplication() {
@@ -136,7 +137,7 @@ class BaseApplication : Hilt_BaseApplication() {
 
 
         remoteConfig?.g(defaults)
-        remoteConfig?.a()?.addOnCompleteListener { }?.addOnFailureListener { }
+        remoteConfig?.a()?.addOnCompleteListener(DispatchingCallback(this, 7) as com.google.android.gms.tasks.OnCompleteListener<Boolean>)?.addOnFailureListener { }
 
 
         // MoEngage init

@@ -39,6 +39,8 @@ import callbacks.PrivacyPolicySpan
 import callbacks.ProcessLifecycleState
 import callbacks.ResendTimer
 import app.listeners3.DispatchingClickListener
+import app.callbacks2.CallbackDispatcher3
+import app.callbacks2.DispatchingCallback
 import callbacks.SmsConsentListener
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -263,9 +265,9 @@ class EnterOtpActivity : BaseActivity() {
         val client = SmsRetriever.getClient(this)
         // A null sender puts no filter on which number the SMS may come from.
         val task = client.startSmsUserConsent(null)
-        task.addOnSuccessListener { }
+        task.addOnSuccessListener(CallbackDispatcher3(this, 7))
 
-        task.addOnFailureListener { }
+        task.addOnFailureListener(DispatchingCallback(this, 8))
 
     }
 

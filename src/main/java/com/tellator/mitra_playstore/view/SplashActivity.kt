@@ -15,6 +15,7 @@ import app.files.NavigationRoutes
 import app.files.PrefsHelper
 import app.files.Result
 import app.identity.AdIdFetcher
+import app.callbacks2.CallbackDispatcher3
 import com.ixlatro.androidSDK.IxlaTroSDK
 import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatConfig
@@ -80,7 +81,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // enableUxCam == true.
         UXCam.optInOverall()
         UXCam.startWithKey(uxCamKey)
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { }
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(CallbackDispatcher3(this, 6) as com.google.android.gms.tasks.OnCompleteListener<String>)
         NavigationRoutes.debugMode = true
 
         val fcconfig = FreshchatConfig(getString(R.string.app_id), getString(R.string.app_key))

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Login from the launcher for a payroll user (the flag the app keeps) without a language: language pick, intro
@@ -96,6 +97,9 @@ public class LoginJobTest {
     public void payrollUserPicksLanguageEntersNumberAndOtpAndIsLoggedIn() throws Exception {
         EnterOtpActivity otpScreen = otpScreen(numberScreen(), "9876543210");
         assertEquals("en", PrefsHelper.getLangData(otpScreen, "language"));
+        // the screen listens for the SMS with the user's consent, and says so
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag(otpScreen.getSmsConsentAction()).stream().anyMatch(l -> "LISTENING_SUCCESS".equals(l.msg)));
         String otp = backend.server().lastOtp("9876543210");
         assertNotNull("the stand-in sent no OTP", otp);
 

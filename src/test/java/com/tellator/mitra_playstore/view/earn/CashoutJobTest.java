@@ -45,6 +45,11 @@ public class CashoutJobTest {
         for (int i = 0; i < 6; i++) boxes[i].setText(otp.substring(i, i + 1));
     }
 
+    static long ctaTaps(MainActivity main) {
+        return com.google.firebase.analytics.FirebaseAnalytics.getInstance(main).events.stream()
+                .filter(e -> "cash_advance_request_otp_cta_clicked".equals(e.first)).count();
+    }
+
     /** A user with this balance, the explainer seen and a bank account on record, on the home tab with the balance loaded. */
     static MainActivity userWithBalance(BackendServer server, BackendServer.User user, int rupees) throws Exception {
         server.setBalance(user.jobFinderId, rupees);
@@ -67,7 +72,9 @@ public class CashoutJobTest {
         main.findViewById(R.id.new_otp_flow_container).performClick();
         RequestOtpFragmentCashout request = screen(main, RequestOtpFragmentCashout.class);
         JobStart.await("form loaded", () -> "Request OTP".contentEquals(request.binding.actionButton.getText()));
+        long ctaTaps = ctaTaps(main);
         request.binding.actionButton.performClick();
+        assertEquals("the button's tap is logged as the OTP request's call to action", ctaTaps + 1, ctaTaps(main));
 
         // the OTP the stand-in sent; once verified the details open
         EnterOtpCashoutFragment enter = screen(main, EnterOtpCashoutFragment.class);

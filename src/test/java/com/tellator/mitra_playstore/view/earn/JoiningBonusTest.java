@@ -44,5 +44,10 @@ public class JoiningBonusTest {
         assertEquals("\u20b90", text(main, R.id.tvPerBonus));
         RecyclerView stages = main.findViewById(R.id.rvTimeLineMJB);
         assertEquals(1, stages.getAdapter().getItemCount());
+
+        // its back arrow returns to the profile
+        main.findViewById(R.id.ivBack).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_profile_fragment, nav.getCurrentDestination().getId());
     }
 }

@@ -21,6 +21,7 @@ import com.google.gson.JsonElement;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.reactnativeintegration.ReactActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,6 +51,11 @@ public class ProfileJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Asha Devi", text(main, R.id.tv_profile_name));
         assertEquals(USER, text(main, R.id.tv_profile_mobile));
+
+        // the ID card row opens the React Native ID card screen
+        main.findViewById(R.id.iv_container_id_card).performClick();
+        assertEquals(ReactActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("IDCard", PrefsHelper.getString(app, "rnRedirectComponentName"));
 
         // help and settings: the second row changes the language
         RecyclerView settings = main.findViewById(R.id.rv_help_setting);

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -22,6 +23,7 @@ import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.documentupload.viewmodel.ImageUploadModel;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -72,6 +74,8 @@ public class ProfilePhotoJobTest {
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(main).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         shadowOf(Looper.getMainLooper()).idle();
+        // the picked photo is kept in the activity's upload model
+        assertEquals(Uri.fromFile(picked), new ViewModelProvider(main).get(ImageUploadModel.class).imageUri);
 
         // the crop screen gets the photo and writes the cropped one where it was told
         Intent crop = shadowOf(main).getNextStartedActivityForResult().intent;

@@ -19,6 +19,7 @@ import app.listeners3.AppUtils
 import scopes.LifecycleScopes
 import app.files.AnalyticsTracker
 import app.files.PrefsHelper
+import app.callbacks.DispatchClickListener
 
 /**
  * Screen that asks for an OTP before a cash advance. It loads the cashout form on start and
@@ -89,9 +90,7 @@ class RequestOtpFragmentCashout : Hilt_RequestOtpFragmentCashout() {
         LifecycleScopes.lifecycleScope(this).launchWhenStarted {
             viewEarnViewModel.repository.getCashoutRequest().collect(CashoutRequestCollector(this@RequestOtpFragmentCashout))
         }
-        binding.actionButton.setOnClickListener {
-            sendOtpCall()
-        }
+        binding.actionButton.setOnClickListener(DispatchClickListener(this, 10))
         binding.bodyText.setOnClickListener {
             sendOtpCall()
         }

@@ -14,6 +14,7 @@ import databinding.FragmentMitraJoiningBonusBinding
 import app.files.AnalyticsTracker
 import app.files.PrefsHelper
 import app.files.Result
+import app.callbacks.DispatchClickListener
 import app.mitania.MitaNiaAdapter
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
@@ -110,6 +111,7 @@ class MitraMitaNiaFragment : Hilt_MitraMitaNiaFragment() {
                 }
             }
         }
+        binding.ivBack.setOnClickListener(DispatchClickListener(this, 21))
         // Only logs the tap; nothing here navigates.
         binding.btnContinue.setOnClickListener {
             AnalyticsTracker.logWithSource(

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ListScreenBinding
 import app.files.PrefsHelper
+import app.callbacks.DispatchClickListener
 import app.profile.ProfileBackClickListener
 import app.profile.ProfileNavClickListener
 import app.settings.LanguageDialog
@@ -65,6 +66,7 @@ class ProfileFragment : Fragment() {
         open(R.id.transaction_container, R.id.nav_fragment_history)
         open(R.id.joining_bonus_container, R.id.nav_mitra_joining_bonus_fragment)
         open(R.id.iv_container_upload_document, R.id.nav_upload_fragment)
+        view.findViewById<View>(R.id.iv_container_id_card).setOnClickListener(DispatchClickListener(this, 22))
         view.findViewById<View>(R.id.iv_profile).setOnClickListener {
             Navigation.findNavController(binding.root).navigate(R.id.nav_fragment_image_profile_upload, Bundle().apply { putString("type", "profile_pic") })
         }

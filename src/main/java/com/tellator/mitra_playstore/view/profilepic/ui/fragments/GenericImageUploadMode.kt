@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
@@ -21,6 +22,8 @@ import androidx.navigation.fragment.findNavController
 import app.bottomsheet.DocumentUploadSheet
 import app.databinding.DocumentUploadBinding
 import app.files.PrefsHelper
+import app.callbacks2.CallbackDispatcher
+import app.callbacks2.ResultDispatcher
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.network.SharedViewModel
 import com.tellator.mitra_playstore.view.documentupload.viewmodel.ImageUploadModel
@@ -54,18 +57,14 @@ class GenericImageUploadMode : Fragment() {
      * assertion depends on that order. On success the camera has written the photo to that URI.
      */
     private val takePictureLauncher =
-        registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-            if (success) startCrop(photoUri!!)
-        }
+        registerForActivityResult(ActivityResultContracts.TakePicture(), ResultDispatcher(this, 11) as ActivityResultCallback<Boolean>)
 
     /**
      * GetContent returns null when the user leaves the picker without choosing, so only a chosen
      * image goes on to cropping.
      */
     private val pickImageLauncher =
-        registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            uri?.let { startCrop(it) }
-        }
+        registerForActivityResult(ActivityResultContracts.GetContent(), CallbackDispatcher(this, 12) as ActivityResultCallback<Uri?>)
 
     /**
      * The crop screen is started with startActivityForResult under UCrop.REQUEST_CROP, so its
