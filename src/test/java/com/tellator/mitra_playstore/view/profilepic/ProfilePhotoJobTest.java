@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -38,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A payroll user picks a profile photo from the gallery; it is cropped and uploaded. */
+/** A payroll user picks a profile photo from the gallery or takes one with the camera; it is cropped and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfilePhotoJobTest {
@@ -99,5 +100,29 @@ public class ProfilePhotoJobTest {
         assertEquals(300, uploaded.getWidth());
         assertEquals(300, uploaded.getHeight());
         assertEquals(View.VISIBLE, main.findViewById(R.id.uploadBtn).getVisibility());
+    }
+
+    @Test
+    public void aCameraPhotoIsTakenThroughTheAppsFileProviderAndCropped() throws Exception {
+        BackendServer.User user = backend.server().signIn("9876543210");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        MainActivity main = JobStart.payrollUser(user);
+        main.openFragment("profile_fragment", 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.iv_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.click_cam).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the camera writes into the app's pictures folder through its file provider
+        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.tellator.mitra_playstore.provider", photo.getAuthority());
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the photo taken is kept in the upload model and goes to the crop screen
+        assertEquals(photo, new ViewModelProvider(main).get(ImageUploadModel.class).imageUri);
+        assertEquals(photo, shadowOf(main).getNextStartedActivityForResult().intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
     }
 }
