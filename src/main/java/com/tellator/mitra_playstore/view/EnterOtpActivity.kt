@@ -39,6 +39,7 @@ import callbacks.PrivacyPolicySpan
 import callbacks.ProcessLifecycleState
 import callbacks.ResendTimer
 import app.listeners3.DispatchingClickListener
+import app.listeners3.ViewClickDispatcher
 import callbacks.SmsConsentListener
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -244,17 +245,9 @@ class EnterOtpActivity : BaseActivity() {
         binding.edtVerifyOtp1.setOnKeyListener(OtpFirstDigitKeyListener(this))
         binding.infoIcon.setOnClickListener(DispatchingClickListener(this, 5))
 
-        // The tap is handled whatever filledDigitCount is; an empty box simply yields a code
-        // shorter than four characters.
-        binding.actionContainer.setOnClickListener {
-
-
-
-                otpValue =
-                    "${binding.edtVerifyOtp0.text}${binding.edtVerifyOtp1.text}${binding.edtVerifyOtp2.text}${binding.edtVerifyOtp3.text}"
-            verifyOtp(otpValue, mobileNumber)
-
-        }
+        // The tap is handled whatever filledDigitCount is; a code shorter than four characters
+        // shows a toast instead of being verified.
+        binding.actionContainer.setOnClickListener(ViewClickDispatcher(this, 2))
         if (binding.secondaryText.isEnabled) {
             binding.secondaryText.setOnClickListener(app.clicks.ClickDispatcher(this, 2))
         }

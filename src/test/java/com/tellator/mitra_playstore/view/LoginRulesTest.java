@@ -70,6 +70,13 @@ public class LoginRulesTest {
         EnterOtpActivity otpScreen = otpScreen(numberScreen(), PHONE);
         String sent = backend.server().lastOtp(PHONE);
         String wrong = String.valueOf(sent.charAt(0) == '9' ? 1000 : 9999);
+        // three digits only: the screen asks for four and sends nothing
+        int[] boxes = {R.id.edt_verify_otp_0, R.id.edt_verify_otp_1, R.id.edt_verify_otp_2};
+        for (int i = 0; i < 3; i++) ((EditText) otpScreen.findViewById(boxes[i])).setText(sent.substring(i, i + 1));
+        otpScreen.findViewById(R.id.login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Please enter the 4 digit OTP", ShadowToast.getTextOfLatestToast());
+        assertFalse("a short OTP reached the stand-in", backend.server().received().stream().anyMatch(call -> call.endsWith("auth/login")));
         enterOtp(otpScreen, wrong);
         JobStart.await("no answer to the OTP", () -> otpScreen.findViewById(R.id.loginInProgress).getVisibility() == View.GONE);
 

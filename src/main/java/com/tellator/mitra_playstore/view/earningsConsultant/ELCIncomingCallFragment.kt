@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.tellator.mitra_playstore.R
+import app.callbacks.DispatchingClickListener
 import app.databinding.LottieBindingBase
 import app.files.PrefsHelper
 
@@ -54,5 +55,6 @@ class ELCIncomingCallFragment : Fragment() {
                 )
             }
         }
+        binding.login_lottie_tv.setOnClickListener(DispatchingClickListener(this, 12))
     }
 }

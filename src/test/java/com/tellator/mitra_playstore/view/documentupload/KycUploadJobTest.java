@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.documentupload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -85,6 +86,12 @@ public class KycUploadJobTest {
         // the stand-in keeps the file against the user and the document type
         byte[] stored = backend.server().documents(user.jobFinderId).get("AADHAAR_CARD");
         assertEquals(64, BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
+
+        // back to the profile: the Aadhaar back and the PAN are still missing, so documents stay pending
+        JobStart.current(main).requireView().findViewById(R.id.iv_back_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_profile_fragment, nav.getCurrentDestination().getId());
+        assertTrue(main.isDocumentsPending);
     }
 
     @Test

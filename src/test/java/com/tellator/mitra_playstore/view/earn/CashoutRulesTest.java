@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.navigation.Navigation;
+
 import backend.BackendRule;
 import cashout.CashOutBottomSheet;
 import backend.BackendServer;
@@ -116,5 +118,9 @@ public class CashoutRulesTest {
         ZeroBalanaceViewFragment zero = screen(main, ZeroBalanaceViewFragment.class);
         JobStart.await("zero-balance text shown", () -> "Cash-out opens once you have \u20b9100".contentEquals(zero.binding.tvDetails.getText()));
         assertEquals("Cash available", zero.binding.tvAmount.getText().toString());
+        // its go-home button leads home
+        zero.binding.goBackHome.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_home_fragment, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
     }
 }

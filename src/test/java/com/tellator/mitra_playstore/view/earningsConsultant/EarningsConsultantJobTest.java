@@ -116,5 +116,12 @@ public class EarningsConsultantJobTest {
         assertEquals("Please give your Feedback to proceed further !!", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.nav_feedback_fragment, nav.getCurrentDestination().getId());
         assertEquals(0, server.feedback().size());
+
+        // the incoming-call screen's go-home text leads home
+        AnalyticsTracker.openRedirectLink(main, "elcIncomingCall", main, null, nav, "deeplink", nav.getGraph());
+        shadowOf(Looper.getMainLooper()).idle();
+        ELCIncomingCallFragment incoming = screen(main);
+        incoming.binding.login_lottie_tv.performClick();
+        assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
     }
 }

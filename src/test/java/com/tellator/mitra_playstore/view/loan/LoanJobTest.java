@@ -1,9 +1,11 @@
 package com.tellator.mitra_playstore.view.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import android.view.View;
@@ -16,8 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.files.PrefsHelper;
 import backend.BackendRule;
 import backend.BackendServer;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonObject;
 import com.tellator.mitra_playstore.R;
+import com.tellator.mitra_playstore.view.ExperimentActivity;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanApplicationFragment;
@@ -61,6 +65,7 @@ public class LoanJobTest {
         JobStart.await("purposes listed", () -> purposes.getAdapter() != null && purposes.getAdapter().getItemCount() == 8);
         tap(purposes, 6, R.id.rl_filter_data);
         apply.binding.toolbarInclude.continueButton.performClick();
+        assertTrue(FirebaseAnalytics.getInstance(main).events.stream().anyMatch(e -> "loan_amount_viewed".equals(e.first)));
         RecyclerView amounts = apply.binding.footerInclude.suggestionList;
         assertEquals(2, amounts.getAdapter().getItemCount());
         tap(amounts, 1, R.id.rl_filter_data);
@@ -82,6 +87,12 @@ public class LoanJobTest {
         JobStart.current(main);
         assertEquals("\u20b9 10000", text(main, R.id.tv_sum_assured_value));
         assertEquals("\u20b9 " + String.format("%.2f", emi), text(main, R.id.tv_premium_value));
+        // the terms text opens the terms page
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        main.findViewById(R.id.tv_accept_condition).performClick();
+        Intent terms = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExperimentActivity.class.getName(), terms.getComponent().getClassName());
+        assertEquals("Term & Conditions", terms.getStringExtra("Type"));
         ((CheckBox) main.findViewById(R.id.cb_accept_condition)).setChecked(true);
         main.findViewById(R.id.apply_button).performClick();
         JobStart.await("result shown", () -> nav.getCurrentDestination().getId() == R.id.nav_loan_result_fragment

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.PrefsHelper;
@@ -50,6 +52,14 @@ public class ProfileJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Asha Devi", text(main, R.id.tv_profile_name));
         assertEquals(USER, text(main, R.id.tv_profile_mobile));
+
+        // the weekly earnings row opens the week's earnings; back on the profile
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        main.findViewById(R.id.cydeNixContainer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.weekly_earnings_fragment, nav.getCurrentDestination().getId());
+        nav.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // help and settings: the second row changes the language
         RecyclerView settings = main.findViewById(R.id.rv_help_setting);

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import app.bottomsheet.ImagePreviewDialog
 import app.databinding.DashboardCardBinding
 import app.files.PrefsHelper
+import app.listeners3.DispatchingClickListener
 import com.tellator.mitra_playstore.R
 
 /**
@@ -69,7 +70,7 @@ class UploadDocumentFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navSource = arguments?.getString("nav") ?: PrefsHelper.getString(requireContext(), "nav")
-        view.findViewById<View>(R.id.iv_back_button).setOnClickListener { findNavController().navigateUp() }
+        view.findViewById<View>(R.id.iv_back_button).setOnClickListener(DispatchingClickListener(this, 12))
         updateDocumentViews()
     }
 

@@ -21,6 +21,7 @@ import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 import app.databinding.CashAdvanceBaseBinding
+import app.listeners3.ViewClickDispatcher
 
 /**
  * Shows either the video panel or the content panel, chosen by the showVideo argument, and fills
@@ -76,6 +77,7 @@ class ZeroBalanaceViewFragment : Hilt_ZeroBalanaceViewFragment() {
         binding.closeButton.setOnClickListener { requireActivity().onBackPressed() }
         binding.actionButton.setOnClickListener { findNavController().popBackStack() }
         binding.videoView.setOnClickListener { findNavController().popBackStack() }
+        binding.goBackHome.setOnClickListener(ViewClickDispatcher(this, 13))
     }
 
     private fun getCashoutRequestModel(){

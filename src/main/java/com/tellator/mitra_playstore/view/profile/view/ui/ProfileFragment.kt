@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ListScreenBinding
 import app.files.PrefsHelper
+import app.listeners3.DispatchingClickListener
 import app.profile.ProfileBackClickListener
 import app.profile.ProfileNavClickListener
 import app.settings.LanguageDialog
@@ -62,6 +63,7 @@ class ProfileFragment : Fragment() {
         view.findViewById<View>(R.id.view_referral_container).setOnClickListener(ProfileBackClickListener(this, 1))
         view.findViewById<View>(R.id.rv_mitra_balance_container).setOnClickListener(ProfileNavClickListener(this, 0))
         view.findViewById<View>(R.id.view_payslip_container).setOnClickListener(ProfileNavClickListener(this, 1))
+        view.findViewById<View>(R.id.cydeNixContainer).setOnClickListener(DispatchingClickListener(this, 23))
         open(R.id.transaction_container, R.id.nav_fragment_history)
         open(R.id.joining_bonus_container, R.id.nav_mitra_joining_bonus_fragment)
         open(R.id.iv_container_upload_document, R.id.nav_upload_fragment)

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
 import app.clicks3.LoanAmountAdapter
+import app.listeners3.ViewClickDispatcher
 import app.files.PrefsHelper
 import app.files.Result
 import app.model2.LoanModel
@@ -53,7 +54,7 @@ class LoanApplicationFragment : Fragment() {
         binding.toolbarInclude.itemList.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.footerInclude.suggestionList.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.toolbarInclude.continueButton.isEnabled = false
-        binding.toolbarInclude.continueButton.setOnClickListener { showAmountStep() }
+        binding.toolbarInclude.continueButton.setOnClickListener(ViewClickDispatcher(this, 23))
         binding.footerInclude.nameText.isEnabled = false
         binding.footerInclude.nameText.setOnClickListener { proceed() }
         binding.footerInclude.footerRoot.visibility = View.GONE
@@ -85,11 +86,6 @@ class LoanApplicationFragment : Fragment() {
     /** An amount was picked in the list; the footer already shows it. */
     fun onAmountSelected() {
         selectedAmount = binding.footerInclude.searchInput.text.toString().toIntOrNull() ?: 0
-    }
-
-    private fun showAmountStep() {
-        binding.toolbarInclude.toolbarRoot.visibility = View.GONE
-        binding.footerInclude.footerRoot.visibility = View.VISIBLE
     }
 
     /** The largest amount on offer; a typed amount above it is refused. */

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
+import app.callbacks.DispatchingClickListener
 import app.files.Result
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tellator.mitra_playstore.R
@@ -81,6 +82,7 @@ class LoanInfoFragment : Fragment() {
         binding.loanDescTv.text = lender
         binding.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
         binding.applyButton.setOnClickListener { apply() }
+        binding.tvAcceptCondition.setOnClickListener(DispatchingClickListener(this, 22))
         return binding.root
     }
 
