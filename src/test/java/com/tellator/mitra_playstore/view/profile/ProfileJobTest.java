@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.PrefsHelper;
@@ -52,9 +54,15 @@ public class ProfileJobTest {
         assertEquals("Asha Devi", text(main, R.id.tv_profile_name));
         assertEquals(USER, text(main, R.id.tv_profile_mobile));
 
+        // the weekly earnings row opens the week's earnings; back on the profile
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        main.findViewById(R.id.cydeNixContainer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.weekly_earnings_fragment, nav.getCurrentDestination().getId());
+        nav.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
         // the transactions row opens the history with the user
         main.findViewById(R.id.transaction_container).performClick();
-        androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_fragment_history, nav.getCurrentDestination().getId());
         com.tellator.mitra_playstore.models.kotlin.EarnDataModel.User shown = nav.getCurrentBackStackEntry().getArguments().getParcelable("userData");
         assertEquals("Asha Devi", shown.getName());

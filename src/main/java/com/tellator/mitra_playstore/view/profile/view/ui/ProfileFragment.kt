@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ListScreenBinding
 import app.files.PrefsHelper
 import app.callbacks.DispatchClickListener
+import app.listeners3.DispatchingClickListener
 import app.profile.ProfileBackClickListener
 import app.profile.ProfileNavClickListener
 import app.settings.LanguageDialog
@@ -64,6 +65,7 @@ class ProfileFragment : Fragment() {
         view.findViewById<View>(R.id.rv_mitra_balance_container).setOnClickListener(ProfileNavClickListener(this, 0))
         view.findViewById<View>(R.id.view_payslip_container).setOnClickListener(ProfileNavClickListener(this, 1))
         view.findViewById<View>(R.id.transaction_container).setOnClickListener(app.listeners3.ClickDispatcher2(this, 26))
+        view.findViewById<View>(R.id.cydeNixContainer).setOnClickListener(DispatchingClickListener(this, 23))
         open(R.id.joining_bonus_container, R.id.nav_mitra_joining_bonus_fragment)
         open(R.id.iv_container_upload_document, R.id.nav_upload_fragment)
         view.findViewById<View>(R.id.iv_container_id_card).setOnClickListener(DispatchClickListener(this, 22))

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
+import app.callbacks.DispatchingClickListener
 import app.files.Result
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tellator.mitra_playstore.R
@@ -82,6 +83,7 @@ class LoanInfoFragment : Fragment() {
         binding.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
         binding.termsCheckBox.setOnClickListener(app.listeners3.ClickDispatcher(this, 24))
         binding.applyButton.setOnClickListener { apply() }
+        binding.tvAcceptCondition.setOnClickListener(DispatchingClickListener(this, 22))
         return binding.root
     }
 
