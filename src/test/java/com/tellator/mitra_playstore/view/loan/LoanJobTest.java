@@ -91,9 +91,9 @@ public class LoanJobTest {
         // the terms text opens the terms page
         while (shadowOf(main).getNextStartedActivity() != null) { }
         main.findViewById(R.id.tv_accept_condition).performClick();
-        Intent terms = shadowOf(main).getNextStartedActivity();
-        assertEquals(ExperimentActivity.class.getName(), terms.getComponent().getClassName());
-        assertEquals("Term & Conditions", terms.getStringExtra("Type"));
+        Intent termsPage = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExperimentActivity.class.getName(), termsPage.getComponent().getClassName());
+        assertEquals("Term & Conditions", termsPage.getStringExtra("Type"));
         // the terms' box enables apply, and disables it again when unticked
         CheckBox terms = main.findViewById(R.id.cb_accept_condition);
         terms.performClick();

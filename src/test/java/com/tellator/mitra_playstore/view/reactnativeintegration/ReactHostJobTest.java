@@ -54,7 +54,9 @@ public class ReactHostJobTest {
         PrefsHelper.saveData(app, "language", "en");
         PrefsHelper.saveData(app, "phone_number", USER);
         PrefsHelper.saveData(app, "job_finder_id", user.jobFinderId);
-        PrefsHelper.putString(app, "update_conditions_remote_config", "{\"force_update\":0,\"force_update_version\":3.0}");
+        // remote config's update conditions, which the app copies to its prefs once its fetch completes
+        remoteconfig.RemoteConfigFetcher.getInstance().setDefaultsAsync(
+                java.util.Collections.singletonMap("update_conditions", "{\"force_update\":0,\"force_update_version\":3.0}"));
         playServicesAdId();
 
         Robolectric.buildActivity(SplashActivity.class).setup();
