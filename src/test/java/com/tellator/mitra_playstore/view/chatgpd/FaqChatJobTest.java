@@ -11,7 +11,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.clicks.ClickDispatcher;
 import app.files.PrefsHelper;
 import backend.BackendRule;
 import backend.BackendServer;
@@ -40,10 +39,10 @@ public class FaqChatJobTest {
         return chat.getMessageList().isEmpty() ? "" : chat.getMessageList().get(chat.getMessageList().size() - 1).getMessage();
     }
 
-    /** Types the question and sends it with the chat's send click. */
+    /** Types the question and taps send. */
     private static void ask(ChatGPDFragment chat, String question) {
         chat.getBinding().messageInput.setText(question);
-        new ClickDispatcher(chat, 10).onClick(chat.getBinding().closeButton);
+        chat.requireView().findViewById(R.id.send_btn).performClick();
     }
 
     @Test

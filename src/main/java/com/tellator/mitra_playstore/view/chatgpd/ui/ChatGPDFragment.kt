@@ -31,6 +31,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+import app.clicks.ClickDispatcher
 import app.files.PrefsHelper
 
 import java.util.concurrent.TimeUnit
@@ -208,9 +209,8 @@ class ChatGPDFragment : Fragment() {
             }
         })
 
-        binding.closeButton.setOnClickListener {
-            findNavController().navigateUp()
-        }
+        // closeButton holds the layout's send_btn, the chat's only button: it sends (ClickDispatcher 10)
+        binding.closeButton.setOnClickListener(ClickDispatcher(this, 10))
     }
 
     /**
