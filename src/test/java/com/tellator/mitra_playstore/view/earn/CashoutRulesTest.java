@@ -6,6 +6,7 @@ import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.typeOtp;
 import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.userWithBalance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,13 @@ public class CashoutRulesTest {
     public void aWrongOtpIsRefusedAndResendIssuesANewOne() throws Exception {
         BackendServer server = backend.server();
         MainActivity main = userWithBalance(server, server.signIn(PHONE), 1500);
+        // the request screen's back arrow returns home without asking for an OTP
+        main.findViewById(R.id.new_otp_flow_container).performClick();
+        screen(main, RequestOtpFragmentCashout.class).binding.backIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_home_fragment, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
+        assertNull(server.lastCashoutOtp(PHONE));
+
         main.findViewById(R.id.new_otp_flow_container).performClick();
         RequestOtpFragmentCashout request = screen(main, RequestOtpFragmentCashout.class);
         JobStart.await("form loaded", () -> "Request OTP".contentEquals(request.binding.actionButton.getText()));

@@ -94,9 +94,7 @@ class RequestOtpFragmentCashout : Hilt_RequestOtpFragmentCashout() {
         binding.bodyText.setOnClickListener {
             sendOtpCall()
         }
-        binding.backIcon.setOnClickListener {
-            sendOtpCall()
-        }
+        binding.backIcon.setOnClickListener(app.listeners3.DispatchingClickListener(this, 15))
 
 
     }
