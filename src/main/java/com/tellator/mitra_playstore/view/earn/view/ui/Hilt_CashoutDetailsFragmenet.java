@@ -1,27 +1,7 @@
 package com.tellator.mitra_playstore.view.earn.view.ui;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
-public abstract class Hilt_CashoutDetailsFragmenet extends Fragment implements zv.b_2 {
-  public ContextWrapper componentContext;
-
-  public boolean contextChecked;
-
-  public volatile FragmentComponentManager componentManager;
-
-  public final Object componentLock = new Object();
-
-  public boolean injected = false;
-
+/** Hilt's parent of CashoutDetailsFragmenet: its component injects it on attach (InjectedFragment). */
+public abstract class Hilt_CashoutDetailsFragmenet extends app.callbacks.InjectedFragment {
   public Hilt_CashoutDetailsFragmenet() {
   }
 
@@ -30,73 +10,7 @@ public abstract class Hilt_CashoutDetailsFragmenet extends Fragment implements z
   }
 
   @Override
-  public final Object f0() {
-    if (componentManager == null) {
-      synchronized (componentLock) {
-        if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
-        }
-      }
-    }
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public Context getContext() {
-    // Returns null rather than building a wrapper around a missing context, unless contextChecked
-    // was already set true.
-    if (super.getContext() == null && !contextChecked) {
-      return null;
-    }
-    ensureContextWrapper();
-    return componentContext;
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return xv.a_2.b(this, super.getDefaultViewModelProviderFactory());
-  }
-
-  @Override
-  public void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ContextWrapper wrappedContext = componentContext;
-    // Fails when an earlier attach wrapped a context from a different activity. The wrapper below
-    // is never rebuilt, so it would keep pointing at the old one.
-    kg.f_2.f(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
-        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    inject();
-  }
-
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    inject();
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by this fragment get a context wrapper tied to this fragment, not the bare
-    // activity context.
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  public final void ensureContextWrapper() {
-    // Built only once. Later attaches reuse the first wrapper and the first contextChecked value.
-    if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextChecked = vv.a_2.a(super.getContext());
-    }
-  }
-
-  public void inject() {
-    if (!injected) {
-      // The flag is set before injecting, so the two onAttach overloads together inject only once.
-      injected = true;
-      ((CashoutDetailsFragmenetInjector) f0()).inject((CashoutDetailsFragmenet) this);
-    }
+  protected void injectInto(Object component) {
+    ((CashoutDetailsFragmenetInjector) component).inject((CashoutDetailsFragmenet) this);
   }
 }
