@@ -65,17 +65,22 @@ public class LoginJobTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
-        Activity lang = Robolectric.buildActivity(GenericLangSelectionActivity.class, next(GenericLangSelectionActivity.class)).setup().get();
+        pickEnglish(next(GenericLangSelectionActivity.class));
+
+        Activity intro = Robolectric.buildActivity(StarterScreen.class, next(StarterScreen.class)).setup().get();
+        intro.findViewById(R.id.btn_next).performClick();
+        return Robolectric.buildActivity(EnterNumberActivity.class, next(EnterNumberActivity.class)).setup().get();
+    }
+
+    /** Opens the language pick the splash started, picks English and goes on to what it starts next. */
+    static void pickEnglish(Intent languagePick) throws Exception {
+        Activity lang = Robolectric.buildActivity(GenericLangSelectionActivity.class, languagePick).setup().get();
         RecyclerView list = lang.findViewById(R.id.rv_lang_option);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick(); // English
         lang.findViewById(R.id.btn_next).performClick();
         JobStart.await("the language pick went nowhere", LoginJobTest::started);
-
-        Activity intro = Robolectric.buildActivity(StarterScreen.class, next(StarterScreen.class)).setup().get();
-        intro.findViewById(R.id.btn_next).performClick();
-        return Robolectric.buildActivity(EnterNumberActivity.class, next(EnterNumberActivity.class)).setup().get();
     }
 
     /** Asks for an OTP for phone on the number screen and opens the OTP screen it starts. */

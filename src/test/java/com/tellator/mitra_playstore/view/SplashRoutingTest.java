@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.PrefsHelper;
 import backend.BackendRule;
@@ -75,13 +74,7 @@ public class SplashRoutingTest {
     @Test
     public void freshInstallPicksALanguageAndPassesTheJobsIntroToTheDetailsScreen() throws Exception {
         launchSplash();
-        Activity lang = Robolectric.buildActivity(GenericLangSelectionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        RecyclerView list = lang.findViewById(R.id.rv_lang_option);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick(); // English
-        lang.findViewById(R.id.btn_next).performClick();
-        JobStart.await("the language pick went nowhere", () -> shadowOf(app).peekNextStartedActivity() != null);
+        LoginJobTest.pickEnglish(shadowOf(app).getNextStartedActivity());
 
         // no payroll flag: the jobs-marketplace intro; next (or the last dot) goes through its three pages, then the details screen
         Intent intro = shadowOf(app).getNextStartedActivity();
