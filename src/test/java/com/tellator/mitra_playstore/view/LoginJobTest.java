@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Login from the launcher for a payroll user (the flag the app keeps) without a language: language pick, intro
- * slides, number, the OTP the stand-in sent, logged in. (A fresh install's onboarding goes to the jobs-marketplace
+ * slides, number, the OTP the stand-in sent, logged in, and the next start opens MainActivity. (A fresh install's onboarding goes to the jobs-marketplace
  * intro, whose last step is a React Native screen.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +116,9 @@ public class LoginJobTest {
         Intent after = next(GenericLangSelectionActivity.class);
         assertEquals("payroll", after.getStringExtra("userType"));
         assertTrue(otpScreen.isFinishing());
+        // the next start finds the login and opens MainActivity
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Robolectric.buildActivity(MainActivity.class, next(MainActivity.class)).setup();
     }
 }
