@@ -9,7 +9,7 @@ public class RectPickerUpdater extends LayoutNode {
     public void updateIfChanged(Object obj) {
         // Only RectPickerLocalData is accepted. The int height converts to float exactly up to
         // 16,777,216.
-        MiscUtils.assertTrue(obj instanceof RectPickerLocalData);
+        MiscUtils.INSTANCE.assertTrue(obj instanceof RectPickerLocalData);
         RectPickerLocalData data = (RectPickerLocalData) obj;
         float f = (float) data.height;
         node.setHeight(f);

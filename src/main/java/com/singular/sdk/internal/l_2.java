@@ -94,7 +94,7 @@ public class l_2 extends j_2 {
         Objects.requireNonNull(client);
         String query = "?a=" + t_2.o.d.a;
         // The signature covers the query exactly as built, including its leading '?'.
-        String params = AppUtils.concat(query, "&h=", SessionUtils.sign(query, t_2.o.d.b));
+        String params = AppUtils.concatThree(query, "&h=", SessionUtils.sign(query, t_2.o.d.b));
         String url = StringHelper.appendAll(new StringBuilder(), client.a, "/config", params);
         // The request goes to n_2 on a new single-thread executor, so d returns before any result
         // arrives.
