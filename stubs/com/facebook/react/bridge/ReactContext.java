@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -16,8 +18,19 @@ public class ReactContext extends ContextWrapper {
 
     public final List<ActivityResultListener> activityEventListeners = new CopyOnWriteArrayList<>();
 
+    /** Calls made on JavaScript modules (no JS runtime here), as "Module.method [args]". */
+    public final List<String> jsCalls = new CopyOnWriteArrayList<>();
+
     public ReactContext(Context base) {
         super(base);
+    }
+
+    public <T> T getJSModule(Class<T> module) {
+        return module.cast(Proxy.newProxyInstance(module.getClassLoader(), new Class<?>[]{module},
+                (proxy, method, args) -> {
+                    jsCalls.add(module.getSimpleName() + "." + method.getName() + " " + Arrays.toString(args));
+                    return null;
+                }));
     }
 
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
