@@ -4,7 +4,7 @@ import ez.i_2
 
 import kotlin.collections.emptyList
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind
-import kotlin.reflect.jvm.internal.impl.descriptors.c_2
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as c_2
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
 
 import kg.f_2
@@ -13,8 +13,8 @@ import app.functionscope.b_2
 import app.functionscope.d_2
 
 class FunctionClassMemberScope(storageManager: i_2, ownerDescriptor: b_2) : GivenFunctionsMemberScope(storageManager, ownerDescriptor) {
-    override fun h(): List<c_2> {
-        val classDescriptor = b as b_2
+    override fun computeDeclaredFunctions(): List<c_2> {
+        val classDescriptor = containingClass as b_2
         val kind = classDescriptor.g
         // Only Function and SuspendFunction get members, with X0's flag true just for the suspend
         // kind; every other kind gets an empty list.
