@@ -1,0 +1,6 @@
+package callbacks
+
+/**
+ * A callback waiting to be delivered.
+ */
+interface PendingCallback
