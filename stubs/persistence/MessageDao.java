@@ -27,6 +27,10 @@ public class MessageDao implements tf.n_2 {
         dropped.put(key, (before == null ? 0L : before) + count);
     }
 
+    public void record(int count, LogEventDropped.Reason reason, String logSource) {
+        recordDropped(count, reason, logSource);
+    }
+
     @Override
     public void d(int count, LogEventDropped.Reason reason, String logSource) {
         recordDropped(count, reason, logSource);

@@ -6,6 +6,10 @@ public final class CrashReporter {
         return nc.a_2.b(o);
     }
 
+    public static boolean isDisabled(Object o) {
+        return nc.a_2.b(o);
+    }
+
     public static boolean isObjectCrashing(Object o) {
         return nc.a_2.b(o);
     }

@@ -5,4 +5,6 @@ import org.json.JSONArray;
 
 public class AppSettings extends ic.k_2 {
     public JSONArray featureArray;
+    /** whether app events are on for the app */
+    public boolean eventsEnabled;
 }

@@ -15,6 +15,18 @@ public interface AnalyticsListener {
     default void onPlayerModeChanged(EventTime eventTime, boolean enabled, int reason) {
     }
 
+    default void onDispatch(EventTime eventTime, app.dispatch.DispatchPayload payload) {
+    }
+
+    default void onMetadataReceived(EventTime eventTime, java.util.List metadata) {
+    }
+
+    default void onPlaybackParametersChanged(EventTime eventTime, androidx.media3.common.PlaybackParameters parameters) {
+    }
+
+    default void onLoadEvent(EventTime eventTime, source.LoadEventInfo loadEventInfo, source.MediaLoadData mediaLoadData) {
+    }
+
     final class EventTime {
         public final androidx.media3.common.r_2 timeline;
         public final int windowIndex;

@@ -14,6 +14,12 @@ public final class ModelManager {
         public final String c;
         /** the model version */
         public final int d;
+        /** the rule file, once downloaded */
+        public java.io.File f;
+        /** the callback told the loaded model */
+        public model.LoadCallback g;
+        /** run once the files are in */
+        public Runnable h;
 
         public a_2(String useCase, String ruleUri, int versionId) {
             this.a = useCase;

@@ -146,7 +146,7 @@ public final class CallbackAdapter implements EventListeners.ActivityLauncher, R
                 return;
             default:
                 AnalyticsListener.EventTime eventTime3 = (AnalyticsListener.EventTime) this.first;
-                androidx.media3.common.u_2 parameters = (androidx.media3.common.u_2) this.second;
+                androidx.media3.common.PlaybackParameters parameters = (androidx.media3.common.PlaybackParameters) this.second;
                 ((AnalyticsListener) obj).onPlaybackParametersChanged(eventTime3, parameters);
                 return;
         }

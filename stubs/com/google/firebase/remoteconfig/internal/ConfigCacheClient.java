@@ -15,4 +15,10 @@ public final class ConfigCacheClient {
     public synchronized void put(b_2 container) {
         this.container = container;
     }
+
+    /** put(container) as a task: keeps the container and answers it. */
+    public Task<Object> fetchConfig(b_2 container) {
+        put(container);
+        return Tasks.forResult((Object) container);
+    }
 }

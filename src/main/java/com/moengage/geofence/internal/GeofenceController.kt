@@ -325,6 +325,20 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
             controller.sdkInstance.logger.log { "${controller.tag} setGeofence() : Fences set" }
         }
 
+        /** The complete listener of onAppOpen's location fetch (the shared adapter's callback): fetches the fences near the fix, as onAppOpen does. */
+        @JvmStatic
+        fun a(controller: GeofenceController, context: Context, task: com.google.android.gms.tasks.Task<Location?>) {
+            try {
+                val result = task.result
+                val currentLocation = if (result == null) GeoLocation(0.0, 0.0) else GeoLocation(result.latitude, result.longitude)
+                controller.sdkInstance.taskHandler.submit(ScheduledJob("GEOFENCE_FETCH", true) {
+                    fetchAndUpdateFences(context, controller, currentLocation)
+                })
+            } catch (t: Throwable) {
+                controller.sdkInstance.logger.log(1, t) { "${controller.tag} onAppOpen() : " }
+            }
+        }
+
         /** The failure listener of addGeofences (the dispatcher's callback): the fences could not be set, which is only logged. */
         @JvmStatic
         fun c(controller: GeofenceController, e: Exception) {

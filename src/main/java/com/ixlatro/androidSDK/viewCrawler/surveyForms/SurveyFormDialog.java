@@ -386,6 +386,11 @@ public final class SurveyFormDialog {
         dismissFromEmoji10(dialog1, v);
     }
 
+    /** The star form's rating listener (dialog, datum, bar, rating, fromUser) under the name the shared adapter calls it by. */
+    public static void i(Dialog dialog1, Datum surveyData, RatingBar ratingBar, float rating, boolean fromUser) {
+        starRatingChanged9(dialog1, surveyData, ratingBar, rating, fromUser);
+    }
+
     static void dismissFromThanks38(Dialog dialog1, String id, String group_id, View v) {
         new SdkManagerImpl(dialog1.getContext()).dismissSurvey(id, group_id, dialog1);
     }
