@@ -8,8 +8,15 @@ import android.widget.NumberPicker;
 public class PickerColumn {
     public final ColumnView view;
 
+    /** Whether the picker's mode shows this column. */
+    public boolean visible = true;
+
     public PickerColumn(ColumnView view) {
         this.view = view;
+    }
+
+    public boolean isVisible() {
+        return visible;
     }
 
     public static class ColumnView extends NumberPicker {

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.m_2;
 import encoding.AnalyticsListener;
 import encoding.EncodeState;
 
-import formats.ImageFormat;
+import com.facebook.imageformat.ImageFormat;
 
 import imagetypes.ImageFormats;
 
@@ -30,9 +30,9 @@ import lookahead.ByteRanges;
 
 import mathutil.SampleMath;
 
-import picker.PickerColumn;
+import app.datepicker.wheel.PickerColumn;
 
-import rotation.RotationOptions;
+import com.facebook.imagepipeline.common.RotationOptions;
 import rotation.RotationSpec;
 
 import runtime.Intrinsics;
