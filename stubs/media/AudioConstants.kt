@@ -8,4 +8,8 @@ object AudioConstants {
     /** The same SDK level under the name ClickHandler reads. */
     @JvmField
     val value: Int = sdkInt
+
+    /** The same SDK level under the name DelegatingRunnable reads. */
+    @JvmField
+    val VALUE: Int = sdkInt
 }

@@ -8,5 +8,8 @@ object LogUtil {
     fun e(tag: String, message: String) = Log.e(tag, message)
 
     @JvmStatic
+    fun error(tag: String, message: String, throwable: Throwable?) = Log.e(tag, message, throwable)
+
+    @JvmStatic
     fun throwableMessage(message: String, throwable: Throwable?): String = Log.appendThrowableString(message, throwable)
 }

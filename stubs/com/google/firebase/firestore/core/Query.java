@@ -10,6 +10,16 @@ public final class Query {
         this.e = path;
     }
 
+    private q_2 target;
+
+    /** toTarget: the target of this query, made once. */
+    public synchronized q_2 i() {
+        if (target == null) {
+            target = new q_2(this);
+        }
+        return target;
+    }
+
     /** atPath */
     public static Query a(SegmentPath path) {
         return new Query(path);

@@ -1295,6 +1295,11 @@ public final class SurveyFormDialog {
         submitRating(dialog1, "2", datum);
     }
 
+    /** The third face's delayed submit under the name the shared runnable calls it by. */
+    public static void k(Dialog dialog1, Datum datum) {
+        submitEmojiRating3(dialog1, datum);
+    }
+
     private static void submitEmojiRating3(Dialog dialog1, Datum datum) {
         submitRating(dialog1, "3", datum);
     }
