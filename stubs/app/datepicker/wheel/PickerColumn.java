@@ -13,6 +13,9 @@ public class PickerColumn {
     public int field;
     public String suffix = "";
 
+    /** Whether the picker's mode shows this column. */
+    public boolean visible = true;
+
     public PickerColumn(ColumnView view) {
         this.view = view;
         this.picker = view;
@@ -31,6 +34,10 @@ public class PickerColumn {
 
     public String toDisplayString(String shown) {
         return shown + suffix;
+    }
+
+    public boolean isVisible() {
+        return visible;
     }
 
     public static class ColumnView extends AndroidNative {
