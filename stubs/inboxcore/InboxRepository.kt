@@ -6,4 +6,6 @@ import org.json.JSONObject
 
 class InboxRepository(private val local: LocalRepositoryImpl) {
     fun getMessages(): List<JSONObject> = local.getMessages()
+
+    fun markClicked(index: Int) = local.markClicked(index)
 }

@@ -19,6 +19,7 @@ import com.tellator.mitra_playstore.R
 import app.databinding.NotificationBinding
 import app.databinding.NotificationItemBinding
 import app.files.AnalyticsTracker
+import inbox.repository.InboxRepositoryCache
 
 import org.json.JSONObject
 
@@ -27,8 +28,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The MoEngage inbox: one row per message a push delivered (title, date, read mark); a row whose
- * message carries a clicked_action opens it as the app opens deep links.
+ * The MoEngage inbox: one row per message a push delivered (title, date, read mark); a tap marks the
+ * message read, and a message that carries a clicked_action opens it as the app opens deep links.
  */
 class NotificationFragment : Fragment() {
     private lateinit var binding: NotificationBinding
@@ -52,7 +53,8 @@ class NotificationFragment : Fragment() {
         binding.rvList.adapter = MessageAdapter(messages)
     }
 
-    private fun open(message: JSONObject, row: View) {
+    private fun open(index: Int, message: JSONObject, row: View) {
+        SdkInstanceManager.d?.let { InboxRepositoryCache.getRepository(requireContext(), it).markClicked(index) }
         val action = message.optString("clicked_action")
         if (action.isEmpty()) return
         AnalyticsTracker.openRedirectLink(requireContext(), action, requireContext(), row, findNavController(), "NOTIFICATIONS", null)
@@ -71,7 +73,7 @@ class NotificationFragment : Fragment() {
             (holder.item.valueText as TextView).text = message.optString("gcm_title")
             holder.item.labelText.text = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(message.optLong("received_time")))
             holder.item.root.findViewById<View>(R.id.img_read).visibility = if (message.optBoolean("is_clicked")) View.VISIBLE else View.GONE
-            holder.item.root.setOnClickListener { open(message, it) }
+            holder.item.root.setOnClickListener { open(position, message, it) }
         }
     }
 }

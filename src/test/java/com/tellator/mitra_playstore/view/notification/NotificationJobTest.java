@@ -34,7 +34,7 @@ public class NotificationJobTest {
     @Rule public BackendRule backend = new BackendRule();
 
     @Test
-    public void inboxMessageListedAndItsTapOpensItsDeepLink() throws Exception {
+    public void inboxMessageListedAndItsTapOpensItsDeepLinkAndMarksItRead() throws Exception {
         BackendServer.User user = backend.server().signIn(USER);
         Application app = RuntimeEnvironment.getApplication();
         // a MoEngage push delivered earlier is kept in the inbox
@@ -56,8 +56,18 @@ public class NotificationJobTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Refer a friend", ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
 
-        // its tap opens the message's deep link
+        assertEquals(View.GONE, row.findViewById(R.id.img_read).getVisibility());
+
+        // its tap opens the message's deep link, and the list opened again shows it read
         row.performClick();
         JobStart.await("referral opened", () -> nav.getCurrentDestination().getId() == R.id.nav_referral_home_fragment);
+        nav.navigate(R.id.nav_fragment_notification);
+        JobStart.await("listed again", () -> main.findViewById(R.id.rec_notification) != list);
+        RecyclerView again = main.findViewById(R.id.rec_notification);
+        JobStart.await("listed again", () -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
+        again.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        again.layout(0, 0, 800, 2000);
+        assertEquals(View.VISIBLE, again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_read).getVisibility());
     }
 }

@@ -22,6 +22,13 @@ class LocalRepositoryImpl(
         preferences.edit().putString(KEY_MESSAGES, array.toString()).apply()
     }
 
+    /** The message at this place in the inbox is marked clicked (read), and stays so. */
+    fun markClicked(index: Int) {
+        val array = JSONArray(preferences.getString(KEY_MESSAGES, null) ?: return)
+        array.getJSONObject(index).put("is_clicked", true)
+        preferences.edit().putString(KEY_MESSAGES, array.toString()).apply()
+    }
+
     companion object {
         const val KEY_MESSAGES = "inbox_messages"
     }
