@@ -10,6 +10,8 @@ import app.session2.WorkerThread;
 public final class t_2 {
     /** The current instance. */
     public static t_2 o;
+    /** The one worker thread of the process: each start makes a new instance, and they all share it. */
+    private static WorkerThread worker;
     public final Context a;
     public final WorkerThread c;
     public final vr.b_2 d;
@@ -23,8 +25,15 @@ public final class t_2 {
     t_2(Context context, vr.b_2 config) {
         this.a = context.getApplicationContext();
         this.d = config;
-        this.c = new WorkerThread("worker");
-        this.c.start();
+        this.c = worker();
+    }
+
+    private static synchronized WorkerThread worker() {
+        if (worker == null) {
+            worker = new WorkerThread("worker");
+            worker.start();
+        }
+        return worker;
     }
 
     public static synchronized t_2 a(Context context, vr.b_2 config) {
