@@ -53,32 +53,7 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
         }
         ph.a_2(context)
             .e()
-            .addOnCompleteListener {
-                // Any failure while reading the result is logged and no fetch job is submitted.
-                try {
-                    sdkInstance.logger.log {
-                        "$tag onAppOpen() : Location fetch complete"
-                    }
-                    val result = it.result
-                    // When no location is returned, campaigns are fetched for 0.0, 0.0.
-                    val currentLocation = if (result == null) {
-                        GeoLocation(0.0, 0.0)
-                    } else {
-                        GeoLocation(result.latitude, result.longitude)
-                    }
-                    sdkInstance.logger.log {
-                        "$tag onAppOpen() : Location: $currentLocation"
-                    }
-                    sdkInstance.taskHandler.submit(ScheduledJob("GEOFENCE_FETCH", true) {
-                        fetchAndUpdateFences(context, this, currentLocation)
-                    })
-                } catch (t: Throwable) {
-                    sdkInstance.logger.log(
-                        1,
-                        t
-                    ) { "$tag onAppOpen() : " }
-                }
-            }
+            .addOnCompleteListener { a(this, context, it) }
     }
 
     fun onGeofenceHit(context: Context, intent: Intent) {
@@ -325,17 +300,32 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
             controller.sdkInstance.logger.log { "${controller.tag} setGeofence() : Fences set" }
         }
 
-        /** The complete listener of onAppOpen's location fetch (the shared adapter's callback): fetches the fences near the fix, as onAppOpen does. */
+        /** The complete listener of onAppOpen's location fetch (also the shared adapter's callback): fetches the fences near the fix. */
         @JvmStatic
         fun a(controller: GeofenceController, context: Context, task: com.google.android.gms.tasks.Task<Location?>) {
+            // Any failure while reading the result is logged and no fetch job is submitted.
             try {
+                controller.sdkInstance.logger.log {
+                    "${controller.tag} onAppOpen() : Location fetch complete"
+                }
                 val result = task.result
-                val currentLocation = if (result == null) GeoLocation(0.0, 0.0) else GeoLocation(result.latitude, result.longitude)
+                // When no location is returned, campaigns are fetched for 0.0, 0.0.
+                val currentLocation = if (result == null) {
+                    GeoLocation(0.0, 0.0)
+                } else {
+                    GeoLocation(result.latitude, result.longitude)
+                }
+                controller.sdkInstance.logger.log {
+                    "${controller.tag} onAppOpen() : Location: $currentLocation"
+                }
                 controller.sdkInstance.taskHandler.submit(ScheduledJob("GEOFENCE_FETCH", true) {
                     fetchAndUpdateFences(context, controller, currentLocation)
                 })
             } catch (t: Throwable) {
-                controller.sdkInstance.logger.log(1, t) { "${controller.tag} onAppOpen() : " }
+                controller.sdkInstance.logger.log(
+                    1,
+                    t
+                ) { "${controller.tag} onAppOpen() : " }
             }
         }
 
