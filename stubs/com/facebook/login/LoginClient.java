@@ -5,4 +5,8 @@ public final class LoginClient {
     /** One login request. */
     public static final class Request {
     }
+
+    /** A login callback type that callback classes name among their interfaces; it declares nothing they call. */
+    public interface c_2 {
+    }
 }

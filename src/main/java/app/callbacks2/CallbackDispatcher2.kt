@@ -37,6 +37,7 @@ import com.tellator.mitra_playstore.view.HomeActivity
 import com.tellator.mitra_playstore.view.MainActivity
 import com.tellator.mitra_playstore.view.documentupload.ui.UploadDocumentFragment
 import com.tellator.mitra_playstore.view.insurance.ui.InsuranceFragment
+import com.tellator.mitra_playstore.view.insurance.ui.PremiumAdapter
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.BorrowFragment
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanInfoFragment
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanResultFragment
@@ -106,31 +107,31 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
                 val activity = target as EnterOtpActivity
                 val loginData = value as LoginModel
                 // A null success flag throws here; it does not count as a wrong OTP.
-                val f = loginData.getSuccess()!!
+                val f = loginData.success!!
                 if (f) {
-                    activity.mFirebaseAnalytics.logEvent(
+                    activity.firebaseAnalytics.logEvent(
                         "jse_number_entered_and_otp_verified",
                         Bundle()
                     )
                     val eventAttributes = HashMap<String, Any>()
                     val properties = Properties()
-                    PrefsHelper.putString(activity, "userId", loginData.getId())
+                    PrefsHelper.putString(activity, "userId", loginData.id)
                     PrefsHelper.putString(
                         activity,
                         "job_finder_id",
-                        loginData.getUserId()
+                        loginData.userId
                     )
                     // An empty user type, in any case, skips the stored userType and every SDK
                     // attribute. The events below are still tracked.
-                    if (!loginData.getUserType().equals("", true)) {
+                    if (!loginData.userType.equals("", true)) {
 
-                        PrefsHelper.putString(activity, "userType", loginData.getUserType()!!)
+                        PrefsHelper.putString(activity, "userType", loginData.userType!!)
                         MoEAnalyticsHelper.setUserAttribute(
                             activity,
                             "userType",
-                            loginData.getUserType()!!
+                            loginData.userType!!
                         )
-                        UXCam.setUserProperty("userType", loginData.getUserType()!!)
+                        UXCam.setUserProperty("userType", loginData.userType!!)
                         UXCam.setUserProperty(
                             "phone_number",
                             PrefsHelper.getString(
@@ -141,7 +142,7 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
 
                         IxlaTroSDK.getSdkManager(activity).setUserAttribute(
                             "userType",
-                            loginData.getUserType()!!, "string"
+                            loginData.userType!!, "string"
                         )
                     }
 
@@ -166,15 +167,15 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
                     )
                     // Both tokens are required; a missing cookie or token throws before sign-in
                     // starts. The access token is the custom token given to sign-in.
-                    val accessToken = loginData.getCookie()?.getAccessToken()!!
-                    val firebaseToken = loginData.getCookie()?.getFirebaseToken()!!
+                    val accessToken = loginData.cookie?.accessToken!!
+                    val firebaseToken = loginData.cookie?.firebaseToken!!
 
-                    val userType = loginData.getUserType()
-                    val redirectScreen = loginData.getRedirectURL()
+                    val userType = loginData.userType
+                    val redirectScreen = loginData.redirectURL
 
                     // The completion listener is scoped to the activity, so it is dropped when the
                     // activity stops. Failures go to CallbackDispatcher with selector 9.
-                    activity.auth.signInWithCustomToken(accessToken)
+                    activity.firebaseAuth.signInWithCustomToken(accessToken)
                         .addOnCompleteListener(
                             activity,
                             ResultHandler(
@@ -186,20 +187,20 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
                 } else {
                     // Wrong OTP: all four boxes get the red border, and the last box takes focus
                     // again.
-                    activity.hideProgress()
-                    activity.binding.tvWrongOtp.visibility = View.VISIBLE
+                    activity.enableSubmitButton()
+                    activity.binding.tvVerificationDescription.visibility = View.VISIBLE
 
                     // Show a message to the user that the OTP is wrong
-                    activity.binding.etOtp1.background = ContextCompat.getDrawable(activity, R.drawable.red_border_new)
-                    activity.binding.etOtp2.background = ContextCompat.getDrawable(activity, R.drawable.red_border_new)
-                    activity.binding.etOtp3.background = ContextCompat.getDrawable(activity, R.drawable.red_border_new)
-                    activity.binding.etOtp4.background = ContextCompat.getDrawable(activity, R.drawable.red_border_new)
-                    activity.binding.etOtp4.requestFocus()
+                    activity.binding.edtVerifyOtp0.background = ContextCompat.getDrawable(activity, R.drawable.red_border_new)
+                    activity.binding.edtVerifyOtp1.background = ContextCompat.getDrawable(activity, R.drawable.red_border_new)
+                    activity.binding.edtVerifyOtp2.background = ContextCompat.getDrawable(activity, R.drawable.red_border_new)
+                    activity.binding.edtVerifyOtp3.background = ContextCompat.getDrawable(activity, R.drawable.red_border_new)
+                    activity.binding.edtVerifyOtp3.requestFocus()
                     val imm: InputMethodManager =
                         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     // showSoftInput acts on the focused view, so focus is requested on etOtp4
                     // first.
-                    imm.showSoftInput(activity.binding.etOtp4, 0)
+                    imm.showSoftInput(activity.binding.edtVerifyOtp3, 0)
                 }
             }
             12 -> {
@@ -360,10 +361,10 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
                         val screenList =
                             insuranceResponse.getPremiumInfo()
                         val topSectionID: String = insuranceResponse.getUserName()
-                        val recyclerView = fragment.binding!!.rvPremium
+                        val recyclerView = fragment.binding!!.itemList
                         fragment.activity
                         recyclerView.adapter =
-                            ListItemBinding(screenList, topSectionID)
+                            PremiumAdapter(screenList, topSectionID)
                     }
                 }
             }
@@ -571,7 +572,7 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
                 val ticketModel = target as SupportTicket
                 val dto = value as SupportTicketDTO?
                 if (dto?.getResults() != null) {
-                    ticketModel.hideProgress()
+                    ticketModel.hideLoading()
                     if (dto.getResults().size > 0) {
                         val results = dto.getResults()
                         // The results are copied before sorting, so the DTO's own list keeps its
@@ -580,21 +581,21 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
                         val sortedTickets = ArrayList<SupportTicketDTO.Result>()
                         sortedTickets.addAll(results)
                         sortedTickets.sortWith(comparator)
-                        ticketModel.allTicketsList = sortedTickets
+                        ticketModel.results = sortedTickets
                         val resortedTickets = ArrayList<SupportTicketDTO.Result>()
                         resortedTickets.addAll(sortedTickets)
                         resortedTickets.sortWith(comparator)
-                        ticketModel.allTicketsList = resortedTickets
-                        ticketModel.binding.layoutTickets.visibility = View.VISIBLE
+                        ticketModel.results = resortedTickets
+                        ticketModel.binding.headerLayout.visibility = View.VISIBLE
                         ticketModel.binding.root.findViewById<View>(R.id.noTicketsView).visibility = View.GONE
-                        ticketModel.binding.rvTickets.adapter =
-                            SupportTicketAdapter(ticketModel.requireActivity(), ticketModel.allTicketsList)
+                        ticketModel.binding.resultList.adapter =
+                            SupportTicketAdapter(ticketModel.requireActivity(), ticketModel.results)
                     } else if (dto.getResults()?.size == 0) {
-                        ticketModel.binding.layoutShimmer.visibility = View.GONE
-                        ticketModel.binding.layoutEmpty.visibility = View.VISIBLE
+                        ticketModel.binding.shimmerLayout.visibility = View.GONE
+                        ticketModel.binding.errorLayout.visibility = View.VISIBLE
                     }
                 } else {
-                    ticketModel.hideProgress()
+                    ticketModel.hideLoading()
                     val bundle = Bundle()
                     bundle.putString("error_message_key", "500")
                     bundle.putString("error_reason_source_key", "getAllTicketFromFreshdesk_SupportTicket")
@@ -726,9 +727,9 @@ class CallbackDispatcher2(val target: Any, val selector: Int) : DoubleFunction, 
                     if (document != null && document.exists()) {
                         // INVISIBLE hides the layout but keeps its space. A null document and a
                         // missing document both make the layout visible.
-                        fragment.binding.layoutUnavailable.visibility = View.INVISIBLE
+                        fragment.binding.root.visibility = View.INVISIBLE
                     } else {
-                        fragment.binding.layoutUnavailable.visibility = View.VISIBLE
+                        fragment.binding.root.visibility = View.VISIBLE
                         Log.d("Not_Available", "No such document")
                     }
                 } else {

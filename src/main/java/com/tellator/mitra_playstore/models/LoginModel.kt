@@ -11,6 +11,15 @@ class LoginModel {
     var tradeCategories: List<String>? = null
     /** Whether the user came in as an ML lead; the OTP login stores it as the "is_ml_lead" preference. */
     var isMlLead: Boolean? = null
+    /** The tokens of the answer: the custom token Firebase signs in with, and the Firebase token. */
+    var cookie: Cookie? = null
+    /** The page the login sends the user to (stored as the "url" preference). */
+    var redirectURL: String? = null
+
+    class Cookie {
+        var accessToken: String? = null
+        var firebaseToken: String? = null
+    }
 
     class User {
         /** The user's numeric id, as a string; stored as "userId" at login. */

@@ -71,7 +71,7 @@ import tls.TlsConfig
 class EnterOtpActivity : BaseActivity() {
 
     lateinit var binding: DetailFormBaseBinding
-    private lateinit var firebaseAuth: FirebaseAuth
+    lateinit var firebaseAuth: FirebaseAuth
     lateinit var firebaseAnalytics: FirebaseAnalytics
     var otpValue: String? = null
     @JvmField

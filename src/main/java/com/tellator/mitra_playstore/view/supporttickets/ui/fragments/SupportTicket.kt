@@ -20,6 +20,7 @@ import app.databinding.ShimmerScreenBinding
 import app.api.ApiClientProvider
 import app.api.ApiLiveDataHolder
 import app.api.FreshDeskCallback
+import app.callbacks2.CallbackDispatcher2
 
 import app.files.AnalyticsTracker
 import app.files.PrefsHelper
@@ -70,15 +71,8 @@ class SupportTicket : Fragment() {
         val supportTicket = ApiLiveDataHolder()
         val api2 = ApiClientProvider().getApiService()
         api2.callFreshDeskAPI(cusClientId).enqueue(FreshDeskCallback(supportTicket))
-        supportTicket.documentList.e(viewLifecycleOwner) { documents ->
-            binding.apply {
-                // Hide the shimmer only while the content is still hidden, so later results do not
-                // repeat the switch. The documents themselves are not read here.
-                if (binding.contentLayout.visibility == View.GONE) {
-                    hideLoading()
-                }
-            }
-        }
+        // The tickets, sorted by status, are listed; none shows the empty state, a failed search the error screen.
+        supportTicket.documentList.e(viewLifecycleOwner, CallbackDispatcher2(this, 17))
 
         binding.backImage.setOnClickListener {
             findNavController().navigateUp()
