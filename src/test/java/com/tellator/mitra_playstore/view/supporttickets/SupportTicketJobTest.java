@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.supporttickets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,12 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.ApiClientProvider;
+import app.databinding.TicketItemBinding;
 import app.files.PrefsHelper;
 import backend.BackendRule;
 import backend.BackendServer;
@@ -21,7 +22,6 @@ import com.google.gson.JsonObject;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
-import com.tellator.mitra_playstore.view.supporttickets.datamodels.SupportTicketDTO;
 import com.tellator.mitra_playstore.view.supporttickets.ui.fragments.SupportTicket;
 
 import org.junit.Rule;
@@ -30,25 +30,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A payroll user with a support ticket opens help from the support tab and the complaint status that lists their tickets. */
+/** A payroll user opens help from the support tab and the complaint status, which lists their tickets by status, or shows the empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTicketJobTest {
     private static final String USER = "9876543210";
 
     @Rule public BackendRule backend = new BackendRule();
 
-    private static JsonObject ticket(String subject, String description) {
+    private static JsonObject ticket(String subject, String description, int status) {
         return BackendServer.object("subject", subject, "description", description, "email", USER + "@mitra.example",
-                "priority", 1, "status", 2, "custom_fields", BackendServer.object("cf_client_id", Long.parseLong(USER), "cf_client_type", "payroll"));
+                "priority", 1, "status", status, "custom_fields", BackendServer.object("cf_client_id", Long.parseLong(USER), "cf_client_type", "payroll"));
     }
 
-    @Test
-    public void helpOpensTheComplaintStatusOfTheUsersTickets() throws Exception {
-        BackendServer server = backend.server();
-        BackendServer.User user = server.signIn(USER);
-        // a ticket needs a description; one with it is kept for the user's number
-        assertEquals(400, server.createTicket(ticket("Cash-out not received", " ")).code);
-        assertEquals(201, server.createTicket(ticket("Cash-out not received", "I asked for 500 on Monday")).code);
+    /** Opens help from the support tab, then the complaint status, and waits for the screen to leave its loading state. */
+    private SupportTicket openComplaintStatus(BackendServer.User user) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         MainActivity main = JobStart.payrollUser(user);
         JobStart.await("home loaded", () -> USER.equals(PrefsHelper.getString(app, "phone_number")));
@@ -59,22 +54,55 @@ public class SupportTicketJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_help_support_fragment, nav.getCurrentDestination().getId());
         RecyclerView options = main.findViewById(R.id.rv_list);
-        options.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        options.layout(0, 0, 800, 2000);
+        layOut(options);
         assertEquals(2, options.getAdapter().getItemCount());
         options.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_support_ticket_fragment, nav.getCurrentDestination().getId());
 
         // the screen asks the helpdesk for the user's tickets and leaves its loading state
-        SupportTicket screen = (SupportTicket) ((NavHostFragment) main.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_activity_main)).getChildFragmentManager().getPrimaryNavigationFragment();
+        SupportTicket screen = (SupportTicket) JobStart.current(main);
         JobStart.await("tickets loaded", () -> screen.getBinding().contentLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.getBinding().shimmerLayout.getVisibility());
-        assertTrue(server.received().contains("GET /helpdesk.example/api/v2/search/tickets"));
-        // the same search, as the app's helpdesk service reads it, lists the ticket back
-        SupportTicketDTO found = new ApiClientProvider().getApiService().callFreshDeskAPI("\"cf_client_id:" + USER + "\"").execute().body();
-        assertEquals(1, found.getResults().size());
-        assertEquals("Cash-out not received", found.getResults().get(0).getSubject());
+        assertTrue(backend.server().received().contains("GET /helpdesk.example/api/v2/search/tickets"));
+        return screen;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 2000);
+    }
+
+    @Test
+    public void helpListsTheUsersTicketsByStatus() throws Exception {
+        BackendServer server = backend.server();
+        BackendServer.User user = server.signIn(USER);
+        // a ticket needs a description; those with one are kept for the user's number (4 resolved, 2 open)
+        assertEquals(400, server.createTicket(ticket("Cash-out not received", " ", 2)).code);
+        assertEquals(201, server.createTicket(ticket("Wrong payslip", "March shows no orders", 4)).code);
+        assertEquals(201, server.createTicket(ticket("Cash-out not received", "I asked for 500 on Monday", 2)).code);
+        SupportTicket screen = openComplaintStatus(user);
+
+        // listed open first, as the status comparator orders them
+        RecyclerView tickets = screen.getBinding().resultList;
+        assertEquals(View.VISIBLE, screen.getBinding().headerLayout.getVisibility());
+        assertEquals(View.GONE, screen.getBinding().errorLayout.getVisibility());
+        layOut(tickets);
+        assertEquals(2, tickets.getAdapter().getItemCount());
+        TicketItemBinding first = DataBindingUtil.getBinding(tickets.findViewHolderForAdapterPosition(0).itemView);
+        TicketItemBinding second = DataBindingUtil.getBinding(tickets.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("Cash-out not received", first.ticketSubject.getText().toString());
+        assertEquals("Open", first.ticketStatus.getText().toString());
+        assertEquals("2", first.ticketIDValue.getText().toString());
+        assertEquals("Wrong payslip", second.ticketSubject.getText().toString());
+        assertEquals("Resolved", second.ticketStatus.getText().toString());
+    }
+
+    @Test
+    public void noTicketsShowsTheEmptyState() throws Exception {
+        SupportTicket screen = openComplaintStatus(backend.server().signIn(USER));
+        assertEquals(View.VISIBLE, screen.getBinding().errorLayout.getVisibility());
+        assertEquals(View.GONE, screen.getBinding().headerLayout.getVisibility());
+        assertNull(screen.getBinding().resultList.getAdapter());
     }
 }
