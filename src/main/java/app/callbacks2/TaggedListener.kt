@@ -1,6 +1,5 @@
 package app.callbacks2
 
-import android.content.IntentSender
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
@@ -12,8 +11,6 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.CashoutClass
-import com.tellator.mitra_playstore.view.HomeActivity
-import update.ResolutionResult
 
 /**
  * Shared listener; [tag] selects the owner and the callback an instance serves: 13 the web host's
@@ -23,19 +20,8 @@ import update.ResolutionResult
 class TaggedListener(val owner: Any, val tag: Int) : OnSuccessListener<Any?>, OnCompleteListener<Any?>,
     Observer<Any?> {
 
-    /** 13: starts the offered update, or shows the restart snackbar once one is downloaded. */
-    override fun onSuccess(p1: Any?) {
-        val activity = owner as HomeActivity
-        val info = p1 as ResolutionResult
-        if (info.installStatus == 11) activity.onUpdateDownloaded()
-        try {
-            if (info.updateAvailability == 2) {
-                activity.getAppUpdateManager().startUpdateFlowForResult(info, 0, activity, activity.updateRequestCode)
-            }
-        } catch (e: IntentSender.SendIntentException) {
-            e.printStackTrace()
-        }
-    }
+    /** 13: the web host's update check, handed on to CallbackDispatcher2's HomeActivity branch (9). */
+    override fun onSuccess(p1: Any?) = CallbackDispatcher2(owner, 9).onSuccess(p1)
 
     /** 15: the device's messaging token, logged for the device check. */
     override fun onComplete(p0: Task<Any?>) {

@@ -17,6 +17,7 @@ import androidx.work.WorkManager
 import app.callbacks.MainActivityResultHandler
 import app.callbacks.NavDestinationListener
 import app.callbacks.SupportClickListener
+import app.callbacks2.CallbackDispatcher2
 import app.databinding.DocumentUploadBinding2
 import app.files.AnalyticsTracker
 import app.files.PrefsHelper
@@ -140,6 +141,8 @@ class MainActivity : Hilt_MainActivity() {
         userType = PrefsHelper.getString(this, "userType")
         // the app check reports the rider app's install once per start
         WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(ZeptoAppCheckingWorkManager::class.java))
+        // Play's update check: an offered update starts its flow; the install listener is registered.
+        getAppUpdateManager().requestUpdateInfo().addOnSuccessListener(CallbackDispatcher2(this, 10))
 
         // A deeplink passed on by the splash screen opens its destination (or its RN screen).
         val type = intent.getStringExtra("type")

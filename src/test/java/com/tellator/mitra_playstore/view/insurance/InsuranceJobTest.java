@@ -41,6 +41,9 @@ public class InsuranceJobTest {
         // the eligible state shows the plans; its button opens the policy
         InsuranceFragment insurance = (InsuranceFragment) JobStart.current(main);
         assertEquals(android.view.View.VISIBLE, insurance.binding.frameContainer.getVisibility());
+        // its own details call sends no token: the stand-in refuses it (401) and the screen says so
+        JobStart.await("details answered", () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(main.getString(R.string.something_went_wrong), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         PrefsHelper.putString(app, "insurance_conditions_rC", "{\"details\":{\"link\":\"https://insure.example/policy\"}}"); // as remote config stores it
         insurance.binding.rootLayout.performClick();
         assertEquals(R.id.nav_insurance_providers_fragment, nav.getCurrentDestination().getId());

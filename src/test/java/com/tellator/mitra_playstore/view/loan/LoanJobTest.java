@@ -26,6 +26,7 @@ import com.tellator.mitra_playstore.view.ExperimentActivity;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanApplicationFragment;
+import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanResultFragment;
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.TenureSelectionFragment;
 
 import java.util.List;
@@ -106,6 +107,9 @@ public class LoanJobTest {
                 && "Applied".equals(text(main, R.id.tv_loan_status_value)));
         assertEquals("\u20b9 10000", text(main, R.id.tv_sum_assured_value));
         assertEquals("Medical", text(main, R.id.tv_name_value));
+        // the list below the card holds the user's applications
+        LoanResultFragment result = (LoanResultFragment) JobStart.current(main);
+        assertEquals(1, result.binding.layoutLoanList.rvLoans.getAdapter().getItemCount());
         List<JsonObject> stored = server.loanApplications(user.phone);
         assertEquals(1, stored.size());
         assertEquals("10000", stored.get(0).get("amount").getAsString());

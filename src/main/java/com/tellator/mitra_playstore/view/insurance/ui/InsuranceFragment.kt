@@ -21,6 +21,7 @@ import com.tellator.mitra_playstore.network.SharedViewModel
 import app.api.ApiClientProvider
 import app.api.ApiLiveDataHolder
 import app.api.ResponseStatusCallback
+import app.callbacks2.CallbackDispatcher2
 import app.databinding.FragmentInsuranceBinding
 import app.files.AnalyticsTracker
 import app.files.NavigationRoutes
@@ -163,6 +164,8 @@ class InsuranceFragment : Fragment() {
                     if (responseStatus != null){
                         PrefsHelper.putPref(requireContext(), NavigationRoutes.WEBUSERID_KEY, responseStatus.userId)
                         PrefsHelper.putPref(requireContext(), NavigationRoutes.ACCESSTOKEN_KEY, responseStatus.token)
+                        // The premiums on offer are listed; an error answer opens the error screen or shows a toast.
+                        CallbackDispatcher2(this, 13).onChanged(responseStatus)
                     }
                 }
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.callbacks2.CallbackDispatcher2
 import app.files.PrefsHelper
 import app.files.Result
 import app.listeners2.IndexListener
@@ -67,8 +68,8 @@ class LoanResultFragment : Fragment(), IndexListener {
         lifecycleScope.launchWhenStarted {
             repository.getLoanApplications().collect {
                 if (it is Result.Success) {
-                    loanList = ArrayList(it.data.getLoans())
-                    summary = it.data.getSummary()
+                    // The loans are listed (an empty answer shows a toast); the latest is shown on the card.
+                    CallbackDispatcher2(this@LoanResultFragment, 16).onChanged(it.data)
                     loanList.firstOrNull()?.let { loan -> show(loan) }
                 }
             }
