@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -21,13 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A user with a joining bonus opens it from the profile and sees the days left, the bonus earned and its stage. */
+/** A user with a joining bonus opens it from home's card and sees the days left, the bonus earned and its stage; the profile lists it too. */
 @RunWith(RobolectricTestRunner.class)
 public class JoiningBonusTest {
     @Rule public BackendRule backend = new BackendRule();
 
     @Test
-    public void profileOpensTheJoiningBonusTheBackendHolds() throws Exception {
+    public void homeCardOpensTheJoiningBonusTheBackendHolds() throws Exception {
         BackendServer server = backend.server();
         BackendServer.User user = server.signIn("9876543210");
         server.startJoiningBonus(user.jobFinderId, 2000, 40, 10);
@@ -35,19 +36,23 @@ public class JoiningBonusTest {
 
         MainActivity main = JobStart.payrollUser(user);
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
-        main.openFragment("profile_fragment", 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.joining_bonus_container).performClick();
+        JobStart.await("bonus card", () -> main.findViewById(R.id.rl_description_mbj).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.rl_description_mbj).performClick();
         assertEquals(R.id.nav_mitra_joining_bonus_fragment, nav.getCurrentDestination().getId());
 
         JobStart.await("bonus shown", () -> "10".equals(text(main, R.id.tvRemainingDays)));
         assertEquals("\u20b90", text(main, R.id.tvPerBonus));
         RecyclerView stages = main.findViewById(R.id.rvTimeLineMJB);
         assertEquals(1, stages.getAdapter().getItemCount());
+        assertEquals(1, stages.getChildCount());
 
-        // its back arrow returns to the profile
+        // its back arrow returns home, whose profile icon opens the profile, with the bonus row
         main.findViewById(R.id.ivBack).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
+        main.findViewById(R.id.profile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_profile_fragment, nav.getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.joining_bonus_container).getVisibility());
     }
 }

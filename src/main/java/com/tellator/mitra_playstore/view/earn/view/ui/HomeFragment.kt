@@ -13,9 +13,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.EarnBinding
+import app.earn.listeners.CashOutClickListener
+import app.earn.listeners.CashOutDetailsClickListener
 import app.earn.listeners.CashOutOtpClickListener
+import app.earn.listeners.CashOutSupportClickListener
 import app.earn.listeners.HomeActionClickListener
+import app.earn.listeners.HomeClickListener
+import app.earn.listeners.HomeDialogClickListener
 import app.earn.listeners.HomeFragmentClickListener
+import com.ixlatro.androidSDK.common.SwitchClickListener
+import com.moengage.core.a_2
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.kotlin.BannerListDataModelNew
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
@@ -114,6 +121,21 @@ class HomeFragment : Fragment() {
 
         // The history card's "view all" opens the full history.
         binding.tvViewAll.setOnClickListener(HomeFragmentClickListener(this, 2))
+        // The top bar (profile, notifications, chat), the buddy cards, support, pay-later, the
+        // joining-bonus card, the bot and the negative-balance card: the branches written for them.
+        binding.profile.setOnClickListener(HomeActionClickListener(this, 2))
+        binding.notification.setOnClickListener(CashOutClickListener(this, 1))
+        binding.chat.setOnClickListener(CashOutSupportClickListener(this, 1))
+        binding.rlBuddyMenteeContainer.setOnClickListener(HomeActionClickListener(this, 1))
+        binding.cvBuddyProgramEntryPoint.setOnClickListener(HomeFragmentClickListener(this, 1))
+        binding.buddyProgramMentorEntryPoint.setOnClickListener(CashOutDetailsClickListener(this, 1))
+        binding.callSupportCTA.setOnClickListener(HomeDialogClickListener(this, 2))
+        binding.rlMPLContainer.setOnClickListener(CashOutDetailsClickListener(this, 2))
+        binding.rlDescriptionMbj.setOnClickListener(CashOutOtpClickListener(this, 2))
+        binding.tvViewAllMjb.setOnClickListener(CashOutOtpClickListener(this, 2))
+        binding.ivInfoBtn.setOnClickListener(HomeDialogClickListener(this, 1))
+        binding.customFloatingButton.setOnClickListener(HomeClickListener(this, 1))
+        binding.showNegativeBalanceContainer.setOnClickListener(HomeClickListener(this, 2))
         viewLifecycleOwner.lifecycleScope.launch { apiEarnInfo() }
         viewLifecycleOwner.lifecycleScope.launch { getMitaNiaDetails() }
         // The latest 20 transactions, with no status or type filter (as the error screen's retry).
@@ -128,6 +150,10 @@ class HomeFragment : Fragment() {
         binding.cashLayout.visibility = View.GONE
         binding.cashLayoutExp.visibility = View.VISIBLE
         binding.setPriceExp.text = earnData?.cashoutDetails?.amountEligibleLabel
+        // eligible: the cash-out levels dialog; not yet: the minimum amount
+        binding.cashLayoutExp.setOnClickListener(
+            if (cashoutEnabled) HomeClickListener(this, 0) else SwitchClickListener(this, HashMap<Any, Any>(), a_2(), 2)
+        )
     }
 
     /** Cash-out card of the old layout; a tap opens cash-out (explainer or details). */
