@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -46,6 +47,11 @@ public class HomeTabsTest {
         main.findViewById(R.id.bottom_earnings_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_earn_fragment, nav.getCurrentDestination().getId());
+        // it shows the user's balance, lights its own tab and hides the loader
+        JobStart.await("earnings tab balance", () -> "\u20b91250".contentEquals(price(main)));
+        assertEquals(View.GONE, main.findViewById(R.id.loader).getVisibility());
+        assertEquals(main.getColor(R.color.text_heading), main.binding.earningLabel.getCurrentTextColor());
+        assertTrue(main.findViewById(R.id.ll_home_tab).isEnabled());
         main.findViewById(R.id.ll_support_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_help_support_fragment, nav.getCurrentDestination().getId());
