@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A payroll user opens the staffing leaderboard: riders ranked by this week's earnings, their own row marked. */
+/** A payroll user opens the staffing leaderboard from home's card: riders ranked by this week's earnings, their own row marked. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardJobTest {
     private static final String USER = "9876543210";
@@ -56,10 +56,15 @@ public class LeaderboardJobTest {
         rider("9000000003", 25, 700);
         BackendServer.User me = rider(USER, 20, 500);
         BackendServer.User fifth = rider("9000000005", 4, 100);
+        backend.server().addEarningsExperiment("Leaderboard", "See where you stand", "Leaderboard");
         MainActivity main = JobStart.payrollUser(me);
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
 
-        nav.navigate(R.id.nav_leader_board_staffing);
+        RecyclerView cards = main.findViewById(R.id.rv_earning);
+        JobStart.await("home's cards", () -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1);
+        View card = row(cards, 0);
+        assertEquals("Leaderboard", text(card, R.id.tv_earningConsultant1));
+        card.findViewById(R.id.cv_earning_consultant_entrypoint).performClick();
         JobStart.await("leaderboard shown", () -> main.findViewById(R.id.rv_leaderboard) != null
                 && ((RecyclerView) main.findViewById(R.id.rv_leaderboard)).getAdapter() != null);
         RecyclerView list = main.findViewById(R.id.rv_leaderboard);
