@@ -20,8 +20,10 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
+import com.tellator.mitra_playstore.view.MainActivity;
 import com.tellator.mitra_playstore.view.bankinfo.view.AddBankFragment;
 import com.tellator.mitra_playstore.view.bankinfo.view.MandatoryBankDetailsFragment;
+import com.tellator.mitra_playstore.view.profile.view.ui.ProfileFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,6 +85,13 @@ public class BankDetailsJobTest {
         JobStart.await("account shown", () -> text(main, R.id.account_info_number).equals("123456789012"));
         assertEquals("Ravi Kumar  789012", text(main, R.id.tv_bank_name));
         assertEquals("State Bank of India", text(main, R.id.tv_account_type_type));
+
+        // the profile's bank row then opens the saved account, not the empty form
+        ((MainActivity) main).openFragment("profile_fragment", 3);
+        ProfileFragment profile = (ProfileFragment) JobStart.current((MainActivity) main);
+        JobStart.await("bank details fetched", () -> profile.hasBankAccount);
+        main.findViewById(R.id.iv_container_add_bank).performClick();
+        assertEquals(R.id.nav_fragment_addBank_view, nav.getCurrentDestination().getId());
     }
 
     @Test

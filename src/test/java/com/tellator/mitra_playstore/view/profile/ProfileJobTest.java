@@ -53,6 +53,8 @@ public class ProfileJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Asha Devi", text(main, R.id.tv_profile_name));
         assertEquals(USER, text(main, R.id.tv_profile_mobile));
+        // no joining bonus, no bonus row
+        assertEquals(View.GONE, main.findViewById(R.id.joining_bonus_container).getVisibility());
 
         // the weekly earnings row opens the week's earnings; back on the profile
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);

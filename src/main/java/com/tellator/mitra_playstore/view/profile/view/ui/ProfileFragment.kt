@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import app.profile.ProfileNavClickListener
 import app.settings.LanguageDialog
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
 import com.tellator.mitra_playstore.R
+import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
 
 /**
  * The profile tab: the stored name and number, shortcuts to the money screens, documents, bank
@@ -28,7 +30,7 @@ import com.tellator.mitra_playstore.R
 class ProfileFragment : Fragment() {
     lateinit var binding: ListScreenBinding
 
-    /** Set from the stored bank-account flag; the bank row then opens the saved details. */
+    /** Set once the fetched bank details hold an account; the bank row then opens the saved details. */
     @JvmField var hasBankAccount = false
 
     /** The earnings the profile was opened with (arguments) and the stored user, handed on to the history screen. */
@@ -51,7 +53,8 @@ class ProfileFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
-        hasBankAccount = PrefsHelper.getBoolean(context, "bank_details_saved")
+        ViewModelProvider(requireActivity())[EarnViewModel::class.java].fetchBankDetails()
+            .observe(viewLifecycleOwner) { hasBankAccount = it.bankAccountDetails.accountNumber.isNotEmpty() }
         arguments?.let { args ->
             cashoutDetails = args.getParcelable("cashoutDetails")
             cashoutAdditionalData = args.getParcelable("cashoutAdditionalData")
@@ -66,6 +69,9 @@ class ProfileFragment : Fragment() {
         view.findViewById<View>(R.id.view_payslip_container).setOnClickListener(ProfileNavClickListener(this, 1))
         view.findViewById<View>(R.id.transaction_container).setOnClickListener(app.listeners3.ClickDispatcher2(this, 26))
         view.findViewById<View>(R.id.cydeNixContainer).setOnClickListener(DispatchingClickListener(this, 23))
+        // the joining-bonus row shows as home shows its card: when the user has a bonus
+        view.findViewById<View>(R.id.joining_bonus_container).visibility =
+            if (PrefsHelper.getBoolean(context, "IS_MJB_ENABLE")) View.VISIBLE else View.GONE
         open(R.id.joining_bonus_container, R.id.nav_mitra_joining_bonus_fragment)
         open(R.id.iv_container_upload_document, R.id.nav_upload_fragment)
         view.findViewById<View>(R.id.iv_container_id_card).setOnClickListener(DispatchClickListener(this, 22))
