@@ -14,6 +14,14 @@ public final class CoreRepository {
         this.b = new LocalStore(context.getSharedPreferences("moe_" + appId, Context.MODE_PRIVATE));
     }
 
+    /** The remote logs saved to send. */
+    public final java.util.List<Object> logs = new java.util.ArrayList<>();
+
+    /** saveLogs */
+    public synchronized void saveLogs(java.util.List<?> remoteLogs) {
+        logs.addAll(remoteLogs);
+    }
+
     /** getSdkIdentifiers-like view: b the app id, c the push token. */
     public Identifiers j0() {
         return new Identifiers(appId, b.prefs.getString("registration_id", null));

@@ -130,7 +130,6 @@ public final class DispatchRunnable implements Runnable {
                 {
                     JobService service = (JobInfoSchedulerService)this.target;
                     JobParameters parameters = (JobParameters)this.argument;
-                    int schedulerValue = JobInfoSchedulerService.a;
                     // false tells JobScheduler the work is done and needs no reschedule.
                     service.jobFinished(parameters, false);
                     return;
@@ -257,7 +256,7 @@ public final class DispatchRunnable implements Runnable {
                     fragment.bannerPosition++;
                     // A null adapter never wraps. With 3 items, position 2 becomes 3, which equals
                     // the count and resets to 0.
-                    if (adapter != null && adapter.itemCount() == fragment.bannerPosition) {
+                    if (adapter != null && adapter.getItemCount() == fragment.bannerPosition) {
                         fragment.bannerPosition = 0;
                     }
                     DashboardBinding binding = fragment.binding;
@@ -272,7 +271,7 @@ public final class DispatchRunnable implements Runnable {
                     ReferralInviteFriendsFragment fragment = (ReferralInviteFriendsFragment)this.target;
                     String query = (String)this.argument;
                     ContactInviteAdapter adapter = fragment.inviteAdapter;
-                    new ContactInviteAdapter.ContactFilter(adapter).filter(query);
+                    adapter.new ContactFilter().filter(query);
                     return;
                 }
         }

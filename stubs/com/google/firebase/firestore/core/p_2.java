@@ -32,6 +32,12 @@ public final class p_2 {
         Verifier.verify(n != null, "Trying to call %s before setting callback", method);
     }
 
+    /** removeAndCleanupTarget: the target's queries and limbo documents go (the status only says why). */
+    public void l(int targetId, io.grpc.Status status) {
+        d.remove(targetId);
+        limboChanges.remove(targetId);
+    }
+
     /** updateTrackedLimbos */
     public void o(List changes, int targetId) {
         limboChanges.put(targetId, changes);

@@ -12,4 +12,9 @@ public final class RemoteStore {
     public synchronized void f(TargetInfo targetData) {
         listenTargets.put(targetData.targetId, targetData);
     }
+
+    /** stopListening */
+    public synchronized void m(int targetId) {
+        listenTargets.remove(targetId);
+    }
 }

@@ -1291,6 +1291,11 @@ public final class SurveyFormDialog {
         submitRating(dialog1, "1", datum);
     }
 
+    /** The second face's delayed submit under the name the shared runnable calls it by. */
+    public static void d(Dialog dialog1, Datum datum) {
+        submitEmojiRating2(dialog1, datum);
+    }
+
     private static void submitEmojiRating2(Dialog dialog1, Datum datum) {
         submitRating(dialog1, "2", datum);
     }
