@@ -35,7 +35,8 @@ data class EarnDataModel(
         val city: String? = null,
         val loanEligibilityStatus: String? = null,
         val isZeptoBotEnable: Boolean? = null,
-        val settings: Settings? = null
+        val settings: Settings? = null,
+        val insuranceEligibilityStatus: String? = null
     ) : Parcelable {
         data class Settings(val isTestUser: Boolean? = null)
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -20,10 +21,11 @@ import com.tellator.mitra_playstore.view.loan.LoanJobTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** An eligible payroll user opens insurance from its deep link and sees their policy details from the backend. */
+/** A payroll user with earnings, eligible by the home's earn data, opens insurance from its deep link and sees their policy details from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceJobTest {
     @Rule public BackendRule backend = new BackendRule();
@@ -32,15 +34,18 @@ public class InsuranceJobTest {
     public void anEligibleUserSeesTheirPolicy() throws Exception {
         BackendServer.User user = backend.server().signIn("9876543210");
         Application app = RuntimeEnvironment.getApplication();
-        PrefsHelper.saveData(app, "clicked_action", "insurance");
-        PrefsHelper.putPref(app, "insurance_eligibility", "E"); // the user's stored insurance state: eligible
-        MainActivity main = JobStart.payrollUser(user);
+        backend.server().setBalance(user.jobFinderId, 1500); // a user with earnings is eligible
+        // home's earn data brings the user's insurance state
+        MainActivity home = JobStart.payrollUser(user);
+        JobStart.await("balance shown", () -> "\u20b91500".equals(text(home, R.id.set_price)));
+        // later an insurance notification opens the app at its deep link, which the splash hands MainActivity as "type"
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("type", "insurance")).setup().get();
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_insurance_fragment, nav.getCurrentDestination().getId());
 
         // the eligible state shows the plans; its button opens the policy
         InsuranceFragment insurance = (InsuranceFragment) JobStart.current(main);
-        assertEquals(android.view.View.VISIBLE, insurance.binding.frameContainer.getVisibility());
+        assertEquals(android.view.View.GONE, insurance.binding.frameOverlay.getVisibility());
         PrefsHelper.putString(app, "insurance_conditions_rC", "{\"details\":{\"link\":\"https://insure.example/policy\"}}"); // as remote config stores it
         insurance.binding.rootLayout.performClick();
         assertEquals(R.id.nav_insurance_providers_fragment, nav.getCurrentDestination().getId());

@@ -216,6 +216,7 @@ internal class EarnInfoCollector(
 
                 (fragment.requireActivity() as MainActivity).loanEligibilityStatus =
                     fragment.earnData!!.user?.loanEligibilityStatus ?: ""
+                PrefsHelper.putString(fragment.context, "insurance_eligibility", earnData2.user?.insuranceEligibilityStatus)
 
                 // All five tracking calls use the same earnData, which at this point is non-null.
                 AnalyticsTracker.trackUserDetails(
