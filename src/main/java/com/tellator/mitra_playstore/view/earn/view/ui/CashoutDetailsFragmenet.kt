@@ -151,6 +151,7 @@ class CashoutDetailsFragmenet : Hilt_CashoutDetailsFragmenet() {
                         minEligible =
                             cashoutDetailsData.withdrawalScreen?.minCashoutAmountInRupees
                                 ?: 0
+                        PrefsHelper.putString(requireContext(), "minimum_eligible", minEligible.toString())
                         val adapter = EarnBreakdownAdapter(
                             requireContext(),
                             cashoutDetailsData.cashoutBreakup, flowType
