@@ -341,7 +341,7 @@ class DispatchClickListener(
                         Navigation.findNavController(fragment.binding.root).navigate(R.id.nav_payslip_view, it, null)
                     }
                 } else {
-                    fragment.startActivity(Intent(fragment.requireActivity(), NotificationViewActivity::class.java).putExtra("type", "Siply").putExtra("type", fragment.loanResponse!!.loanAssistance?.docUrl))
+                    fragment.startActivity(Intent(fragment.requireActivity(), NotificationViewActivity::class.java).putExtra("Type", "Siply").putExtra("link", fragment.loanResponse!!.loanAssistance?.docUrl))
                 }
             }
             21 -> {
