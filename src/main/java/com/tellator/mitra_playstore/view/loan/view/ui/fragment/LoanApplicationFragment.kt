@@ -43,13 +43,13 @@ class LoanApplicationFragment : Fragment() {
     var selectedAmount = 0
     private var offer: GetAmountAndPurposeDTO? = null
 
-    /** The loan screens' remote-config sections (preference "loan_model"), read once the view exists. */
+    /** The loan screens' remote-config sections (preference "loan_remote_config", remote config's loan_apply_condition), read once the view exists. */
     @JvmField var loanModel: LoanModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LoanApplicationBinding(DataBindingUtil.inflate(inflater, R.layout.fragment_loan_application, container, false))
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
-        loanModel = PrefsHelper.getString(requireContext(), "loan_model").takeIf { it.isNotEmpty() }
+        loanModel = PrefsHelper.getString(requireContext(), "loan_remote_config").takeIf { it.isNotEmpty() }
             ?.let { Gson().fromJson(it, LoanModel::class.java) }
         binding.toolbarInclude.itemList.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.footerInclude.suggestionList.layoutManager = GridLayoutManager(requireContext(), 3)

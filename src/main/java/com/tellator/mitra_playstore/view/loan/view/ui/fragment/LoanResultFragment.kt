@@ -42,7 +42,7 @@ class LoanResultFragment : Fragment(), IndexListener {
     }
 
     lateinit var binding: LoanResultScreenBinding
-    /** The loan screens' remote-config sections (preference "loan_model"); model is the same value. */
+    /** The loan screens' remote-config sections (preference "loan_remote_config", remote config's loan_apply_condition); model is the same value. */
     @JvmField var loanModel: LoanModel? = null
     @JvmField var model: LoanModel? = null
     var loanList: ArrayList<LoanList.LoanApplication> = ArrayList()
@@ -60,7 +60,7 @@ class LoanResultFragment : Fragment(), IndexListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LoanResultScreenBinding(DataBindingUtil.inflate(inflater, R.layout.loan_list, container, false))
-        loanModel = PrefsHelper.getString(requireContext(), "loan_model").takeIf { it.isNotEmpty() }
+        loanModel = PrefsHelper.getString(requireContext(), "loan_remote_config").takeIf { it.isNotEmpty() }
             ?.let { Gson().fromJson(it, LoanModel::class.java) }
         model = loanModel
         binding.header.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
