@@ -25,7 +25,9 @@ import com.tellator.mitra_playstore.activityViewModel.ActivityViewModel
 import com.tellator.mitra_playstore.view.earn.model.NudgesModel
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.workmanager.ZeptoAppCheckingWorkManager
+import com.tellator.mitra_playstore.view.experiments.savingcalculator.view.ui.fragments.SavingCalculatorContainer
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
 /**
  * The main screen: hosts the navigation graph (R.xml.mobile_navigation, start nav_home_fragment)
@@ -33,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * help (3). NavDestinationListener keeps the tabs and the loader in step with the destination.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+class MainActivity : Hilt_MainActivity(), SavingCalculatorContainer {
 
     companion object {
         @JvmField
@@ -179,6 +181,11 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     fun showFragment(tag: String, tab: Int) = openFragment(tag, tab)
+
+    /** A savings step its screens hand on, shown in the graph's place; back returns to the screen before. */
+    override fun addFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment_activity_main, fragment).addToBackStack(null).commit()
+    }
 
     /** Lights tab [index] (0 home, 1 earnings, 2 guru, 3 help) and dims the others. */
     fun selectTab(index: Int) {

@@ -40,7 +40,7 @@ public class WeeklyEarningsJobTest {
     @Rule public BackendRule backend = new BackendRule();
 
     /** The row at position, scrolled to and laid out (the rows fill the list's height). */
-    private static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 2000);

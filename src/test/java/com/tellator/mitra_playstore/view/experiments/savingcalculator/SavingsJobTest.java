@@ -2,10 +2,13 @@ package com.tellator.mitra_playstore.view.experiments.savingcalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.tellator.mitra_playstore.view.JobStart.text;
+import static com.tellator.mitra_playstore.view.cydenix.WeeklyEarningsJobTest.row;
 
 import android.view.View;
 
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import app.files.PrefsHelper;
@@ -14,6 +17,8 @@ import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.experiments.savingcalculator.view.ui.fragments.StarterFragment;
+import com.tellator.mitra_playstore.view.experiments.savingcalculator.view.ui.fragments.WhySavingFragment;
 
 import java.time.LocalDate;
 
@@ -24,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A payroll user with a savings plan opens it from its deep link, sees what is saved and withdraws it. */
+/** A payroll user with a savings plan opens it from its deep link, sees what is saved and withdraws it; one with none starts one. */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsJobTest {
     @Rule public BackendRule backend = new BackendRule();
@@ -52,5 +57,43 @@ public class SavingsJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_withdraw).performClick();
         JobStart.await("plan stopped", () -> main.findViewById(R.id.rl_withdraw).getVisibility() == View.GONE);
         assertFalse(server.savingPlan(user.phone).get("active").getAsBoolean());
+    }
+
+    @Test
+    public void aUserWithNoPlanStartsOne() throws Exception {
+        BackendServer server = backend.server();
+        BackendServer.User user = server.signIn("9876543210");
+        server.setBalance(user.jobFinderId, 3000); // the weekly amounts on offer follow the earnings
+        PrefsHelper.saveData(RuntimeEnvironment.getApplication(), "clicked_action", "savingCalculator");
+        MainActivity main = JobStart.payrollUser(user);
+        NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+
+        // no plan: the onboarding; next and a dot move its pages, next on the last page leads to why-saving
+        JobStart.await("onboarding shown", () -> nav.getCurrentDestination().getId() == R.id.nav_saving_starter_fragment);
+        StarterFragment starter = (StarterFragment) JobStart.current(main);
+        starter.binding.image.performClick();
+        assertEquals(1, starter.binding.pager.getCurrentItem());
+        starter.binding.container.getChildAt(2).performClick();
+        assertEquals(2, starter.binding.pager.getCurrentItem());
+        starter.binding.image.performClick();
+        JobStart.current(main);
+        assertEquals(R.id.nav_why_saving_fragment, nav.getCurrentDestination().getId());
+
+        // back on the onboarding, its button opens the calculator in MainActivity's container
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ((StarterFragment) JobStart.current(main)).binding.actionButton.performClick();
+        JobStart.await("calculator shown", () -> main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main) instanceof WhySavingFragment);
+        WhySavingFragment why = (WhySavingFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+        JobStart.await("purposes listed", () -> why.binding.rootLayout.itemsRecycler.getAdapter() != null);
+        row(why.binding.rootLayout.itemsRecycler, 5).findViewById(R.id.rl_filter_data).performClick(); // festival
+        why.binding.rootLayout.closeIcon.performClick();
+        row(why.binding.toolbarInclude.contactList, 0).findViewById(R.id.rl_filter_data).performClick();
+        why.binding.toolbarInclude.nameText.performClick();
+
+        // the plan, started at the stand-in, is the one shown
+        JobStart.await("plan shown", () -> "\u20b9 5000".equals(text(main, R.id.tv_amount)));
+        assertEquals("festival", text(main, R.id.tv_summary_heading));
+        assertTrue(server.savingPlan(user.phone).get("active").getAsBoolean());
+        assertEquals(5000, server.savingPlan(user.phone).get("weeklyAmount").getAsInt());
     }
 }

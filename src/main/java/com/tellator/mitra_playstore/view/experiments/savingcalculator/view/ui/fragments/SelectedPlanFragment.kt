@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
 import app.databinding.SavingsBaseBinding
 import app.files.AnalyticsTracker
 import app.files.Result
@@ -25,8 +27,9 @@ import state.AppStateHolder
 
 /**
  * The savings plan: started from the arguments "amount" (weekly) and "purpose" when given, else the
- * one the user has. Shows the weekly amount, what is saved and the payments; an active plan can be
- * withdrawn, after a confirmation.
+ * one the user has (a user with none is sent to the savings onboarding, StarterFragment). Shows
+ * the weekly amount, what is saved and the payments; an active plan can be withdrawn, after a
+ * confirmation.
  */
 class SelectedPlanFragment : Fragment() {
 
@@ -81,6 +84,9 @@ class SelectedPlanFragment : Fragment() {
     }
 
     private fun show(plan: SavingPlanModel) {
+        // no plan yet: the savings flow starts with its onboarding, in this screen's place
+        if (plan.weeklyAmount == null) return findNavController().navigate(R.id.nav_saving_starter_fragment, null,
+            NavOptions.Builder().setPopUpTo(R.id.nav_selected_plan_fragment, true).build())
         isPlanActive = plan.active == true
         binding.tvAmount.text = "₹ ${plan.weeklyAmount ?: 0}"
         binding.amountEarned.text = "₹ ${plan.savedAmount ?: 0}"

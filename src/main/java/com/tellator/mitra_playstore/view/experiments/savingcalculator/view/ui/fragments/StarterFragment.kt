@@ -95,17 +95,12 @@ class StarterFragment : Fragment() {
         // Setting the first dot as active
         dots!![0]!!.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_rectangle_gold))
 
-        dots!![0]?.setOnClickListener {
-            binding.pager.currentItem = 0
-        }
+        // Each dot moves the pager and currentPosition together
+        dots!![0]?.setOnClickListener(app.clicks.ClickDispatcher(this, 22))
 
-        dots!![1]?.setOnClickListener {
-            binding.pager.currentItem = 1
-        }
+        dots!![1]?.setOnClickListener(app.listeners3.ClickDispatcher2(this, 15))
 
-        dots!![2]?.setOnClickListener {
-            binding.pager.currentItem = 2
-        }
+        dots!![2]?.setOnClickListener(app.listeners3.ClickDispatcher(this, 19))
 
         binding.pager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
@@ -123,39 +118,25 @@ class StarterFragment : Fragment() {
 
             override fun onPageSelected(position: Int) {
                 // Each branch hard-codes three dots; a fourth page would keep its previous dot
-                // state and image listener.
+                // state.
                 when (position) {
                     INITIAL_PAGE -> {
                         dots!![1]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.non_active_dot))
                         dots!![2]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.non_active_dot))
                         dots!![0]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_rectangle_gold))
-                        // Replaces the image listener so each click advances one page from the
-                        // page now shown.
-                        binding.image.setOnClickListener {
-                            binding.pager.currentItem = 1
-                        }
                     }
                     1 -> {
                         dots!![0]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.non_active_dot))
                         dots!![2]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.non_active_dot))
                         dots!![1]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_rectangle_gold))
-                        binding.image.setOnClickListener {
-                            binding.pager.currentItem = 2
-                        }
                     }
                     2 -> {
                         dots!![0]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.non_active_dot))
                         dots!![1]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.non_active_dot))
                         dots!![2]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_rectangle_gold))
-                        binding.image.setOnClickListener {
-                            // On the last page the image click keeps the pager where it is.
-                            binding.pager.currentItem = 2
-                        }
                     }
                 }
-                // The image click reads this to pick the next page and which dot to pulse.
-                currentPosition = position
-
+                // currentPosition is moved by the next and dot clicks, together with the pager.
             }
         })
 
@@ -165,12 +146,11 @@ class StarterFragment : Fragment() {
                 .addFragment(PayinSavingCalculator())
         }
 
-        // Image click moves to the next page and pulses its dot
+        // Image click moves to the next page and pulses its dot; on the last page it leads on to
+        // why-saving (DispatchingClickListener 16)
         binding.image.setOnClickListener {
 
-            // ViewPager clamps an index past the last page, so clicking on the final page stays
-            // put.
-            binding.pager.currentItem = currentPosition + 1
+            app.callbacks.DispatchingClickListener(this, 16).onClick(it)
 
             if (currentPosition == INITIAL_PAGE)
                 dots!![1]?.let { it1 -> pulseAnimation(requireContext(), it1) }

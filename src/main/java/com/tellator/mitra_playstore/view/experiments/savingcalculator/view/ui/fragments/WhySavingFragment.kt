@@ -36,7 +36,8 @@ class WhySavingFragment : Fragment() {
         binding.toolbarInclude.rootLayout.visibility = View.GONE
         binding.rootLayout.closeIcon.setOnClickListener { handleClick(this, it) }
         binding.toolbarInclude.nameText.setOnClickListener { handleClick(this, it) }
-        val viewModel = ViewModelProvider(this)[SavingCalculatorViewModel::class.java]
+        // the activity's (Hilt) factory builds the view model with its repository, as for SelectedPlanFragment
+        val viewModel = ViewModelProvider(requireActivity())[SavingCalculatorViewModel::class.java]
         lifecycleScope.launchWhenStarted {
             viewModel.repository.getPurposesAndAmount().collect {
                 if (it is Result.Success) {
