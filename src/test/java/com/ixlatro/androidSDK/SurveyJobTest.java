@@ -17,7 +17,6 @@ import backend.BackendServer;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 
-import java.net.URL;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Map;
@@ -80,7 +79,6 @@ public class SurveyJobTest {
 
     /** A payroll user opens the history from home's "view all", as HistoryJobTest does, and it lists their transaction. */
     private void openHistory() throws Exception {
-        useAndroidHttp();
         String phone = "9876543210";
         BackendServer.User user = backend.server().signIn(phone);
         backend.server().addTransaction(phone, "credit", "Zomato", 1500, "Success", LocalDate.now().minusDays(2));
@@ -96,18 +94,6 @@ public class SurveyJobTest {
     private static Dialog surveyDialog() {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.tvMandatory) != null) return d;
         return null;
-    }
-
-    /**
-     * The SDK posts form bodies without setDoOutput, which Android's HttpURLConnection (in android-all)
-     * accepts and the JVM's refuses; so http URLs get Android's handler, as on a device.
-     */
-    private static void useAndroidHttp() {
-        try {
-            URL.setURLStreamHandlerFactory(p -> "http".equals(p) ? new com.android.okhttp.HttpHandler() : null);
-        } catch (Error alreadySet) {
-            // set by an earlier test in this JVM
-        }
     }
 
     private static String text(Dialog dialog, int id) {

@@ -36,6 +36,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("START: backend stand-in at " + backend.BackendServer.startForApp().url());
+        backend.BackendRule.device();
         Application app = RuntimeEnvironment.getApplication();
         if (!app.getClass().getName().equals(APPLICATION)) {
             System.out.println("START: stops here: the manifest's application " + APPLICATION

@@ -58,8 +58,6 @@ public class LoginJobTest {
         android.content.pm.PackageInfo installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
         installed.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("308201a2")};
         shadowOf(app.getPackageManager()).installPackage(installed);
-        // no Play services advertising id service on this device
-        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         PrefsHelper.saveData(app, "TOKEN", "token-old");
         PrefsHelper.putBoolean(app, "payroll", true);
         Robolectric.buildActivity(SplashActivity.class).setup();
