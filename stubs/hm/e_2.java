@@ -3,15 +3,11 @@ package hm;
 
 import com.google.android.gms.tasks.Task;
 import java.util.Map;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import remoteconfig.RemoteConfigFetcher;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 
 public final class e_2 extends RemoteConfigFetcher {
     private static e_2 instance;
-    /** Executor the config work runs on. */
-    public final Executor b = Executors.newSingleThreadExecutor();
     /** The active configs and the fetched ones not yet activated. */
     public final ConfigCacheClient c = new ConfigCacheClient();
     public final ConfigCacheClient d = new ConfigCacheClient();

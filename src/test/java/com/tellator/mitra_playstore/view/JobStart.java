@@ -35,10 +35,23 @@ public final class JobStart {
         PrefsHelper.saveData(app, "language", "en");
         PrefsHelper.putBoolean(app, "payroll", true);
         Robolectric.buildActivity(SplashActivity.class).setup();
+        remoteConfigTaken();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /**
+     * Lets the remote config fetch that the app's start sent come back and the app copy it to its prefs (app_vc is
+     * the copy's last write), so what the test does next meets the values the stand-in serves.
+     */
+    public static void remoteConfigTaken() {
+        try {
+            await("remote config taken", () -> !PrefsHelper.getString(RuntimeEnvironment.getApplication(), "app_vc").isEmpty());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screen shown, once the navigation's fragment transaction has run. */

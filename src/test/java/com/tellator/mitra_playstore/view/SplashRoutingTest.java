@@ -63,9 +63,10 @@ public class SplashRoutingTest {
         // BaseApplication.onCreate ran to its end: the install flag is written after MoEngage's setup
         assertTrue(app.getSharedPreferences("demoapp", Context.MODE_PRIVATE).getBoolean("has_sent_install", false));
         assertTrue(PrefsHelper.retrieveBoolean(splash, "feedback_session"));
-        // the remote config it fetched is copied into the prefs (the stand-in fetches nothing new: the defaults)
+        // the remote config it fetched from the stand-in is copied into the prefs
+        JobStart.remoteConfigTaken();
+        assertEquals(backend.server().remoteConfig("update_conditions"), PrefsHelper.getString(app, "update_conditions_remote_config"));
         assertEquals("0.0", PrefsHelper.getString(app, "update_available_remote_config_version"));
-        assertEquals("347", PrefsHelper.getString(app, "app_vc"));
         // no TOKEN and no payroll flag: onboarding starts with the language pick
         assertEquals(LANGUAGE_PICKER, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
