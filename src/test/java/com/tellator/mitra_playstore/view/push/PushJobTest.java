@@ -21,7 +21,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import app.files.PrefsHelper;
-import app.geofence.GeofenceRegistry;
 import backend.BackendRule;
 import backend.BackendServer;
 import campaign2.GeoCampaign;
@@ -68,8 +67,6 @@ public class PushJobTest {
         PrefsHelper.saveData(app, "language", "en");
         PrefsHelper.putBoolean(app, "payroll", true);
         PrefsHelper.putString(app, "phone_number", USER);
-        // no Play services advertising id service on this device
-        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
 
         ResolveInfo service = app.getPackageManager().resolveService(
                 new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
@@ -121,9 +118,8 @@ public class PushJobTest {
     }
 
     @Test
-    public void aGeofenceEnterDeliveredToTheReceiverIsHandled() throws Exception {
+    public void aGeofenceEnterAfterAnOrdinaryStartIsHandled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        fo.o_2 instance = SdkInstanceManager.d;
         // the app may read the location; MoEngage serves one fence campaign around a store
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
         com.moengage.geofence.internal.repository.remote.a_2.served.clear();
@@ -131,9 +127,10 @@ public class PushJobTest {
                 new GeoCampaign(1, new Location2(12.97, 77.59), 200f, -1L, -1, -1, "store1", "camp7", "moe_store1"));
         ph.c_2.lastIntent = null;
 
-        // on app open the controller fetches the campaigns and sets their fences with Play services
-        GeofenceRegistry.INSTANCE.getGeofenceController(instance).onAppOpen(app);
+        // the app opens: MoEngage has its geofence module fetch the campaigns and set their fences with Play services
+        JobStart.payrollUser(backend.server().signIn(USER));
         JobStart.await("fences set", () -> ph.c_2.lastIntent != null && ph.c_2.registered.containsKey("moe_store1"));
+        fo.o_2 instance = SdkInstanceManager.d;
 
         // Play services reports entering the fence through the intent the fences were set with
         Location here = new Location("fused");
