@@ -1,7 +1,7 @@
-// Stand-in for the stories library's StoriesProgressView (not served here): a row of bars, one a story;
-// when the current bar ends it tells the listener to go to the next story, the previous one (after a
-// reverse, h) or that all are done. Fields keep the short names the code reads: c bars, e current
-// index, g complete, h reverse started, i skip started; b() pauses, c() resumes.
+// Stand-in for the stories library's StoriesProgressView (not served here): a row of bars, one a story,
+// each timed by the story duration; when the current bar ends it tells the listener to go to the next
+// story, the previous one (after a reverse, h) or that all are done. Fields keep the short names the code
+// reads: c bars, e current index, g complete, h reverse started, i skip started; b() pauses, c() resumes.
 package jp.shts.android.storiesprogressview;
 
 import android.content.Context;
@@ -18,7 +18,6 @@ public class StoriesProgressView extends LinearLayout {
     public boolean h;
     public boolean i;
     private StoriesListener listener;
-    private boolean paused;
 
     public interface StoriesListener {
         void onNext();
@@ -72,18 +71,15 @@ public class StoriesProgressView extends LinearLayout {
 
     // Pauses the running bar.
     public void b() {
-        if (e >= 0 && e < c.size() && c.get(e).c != null && !paused) {
-            paused = true;
-            c.get(e).c.setAnimationListener(null);
-            c.get(e).b.clearAnimation();
+        if (e >= 0 && e < c.size()) {
+            c.get(e).pause();
         }
     }
 
-    // Resumes the paused bar from its start.
+    // Resumes the paused bar where it stopped.
     public void c() {
-        if (paused && e >= 0 && e < c.size()) {
-            paused = false;
-            c.get(e).b();
+        if (e >= 0 && e < c.size()) {
+            c.get(e).resume();
         }
     }
 

@@ -1,24 +1,36 @@
 // Stand-in for the stories library's PausableProgressBar (not served here; the code names it a_2):
-// one story's bar; b() runs its progress over the story duration, a(toMin) ends it at once, empty
-// or full, and tells the owning StoriesProgressView.
+// one story's bar; b() runs its progress over the story duration, timed on the main looper by a Handler that
+// grows the bar as time passes; pause() and resume() hold it and go on, a(toMin) ends it at once, empty or
+// full; each end tells the owning StoriesProgressView. A bar taken off the screen stops.
 package jp.shts.android.storiesprogressview;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 
 public class a_2 extends FrameLayout {
+    /** How often the bar is redrawn while it runs, in ms. */
+    private static final long TICK = 100;
     /** The part that grows while the story plays. */
     public final View b;
-    /** The running animation of b, or null. */
+    /**
+     * The library's view animation of b, which the code cancels: none here, as the bar is grown by the Handler
+     * (under Robolectric a view animation's frames move the clock on and it ends at once).
+     */
     public ScaleAnimation c;
     private final View maxView;
     private final Callback callback;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
     long duration = 2000L;
+    /** Time played before the running stretch, and when that began (-1 while not running). */
+    private long played, runningSince = -1;
+    private boolean paused;
 
     interface Callback {
         void onStartProgress();
@@ -33,6 +45,7 @@ public class a_2 extends FrameLayout {
         b = new View(context);
         b.setBackgroundColor(Color.WHITE);
         b.setVisibility(INVISIBLE);
+        b.setPivotX(0);
         maxView = new View(context);
         maxView.setBackgroundColor(Color.WHITE);
         maxView.setVisibility(GONE);
@@ -42,28 +55,40 @@ public class a_2 extends FrameLayout {
 
     // Starts this bar's progress.
     public void b() {
+        stop();
         maxView.setVisibility(GONE);
-        c = new ScaleAnimation(0, 1, 1, 1, Animation.ABSOLUTE, 0, Animation.RELATIVE_TO_SELF, 0);
-        c.setDuration(duration);
-        c.setInterpolator(new LinearInterpolator());
-        c.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-                b.setVisibility(VISIBLE);
-                callback.onStartProgress();
-            }
+        b.setScaleX(0);
+        b.setVisibility(VISIBLE);
+        callback.onStartProgress();
+        runningSince = SystemClock.uptimeMillis();
+        tick();
+    }
 
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                callback.onFinishProgress();
-            }
+    /** Grows the bar to the time played; at the duration the story ends. */
+    private void tick() {
+        long time = played + SystemClock.uptimeMillis() - runningSince;
+        b.setScaleX(duration > 0 ? Math.min(1f, (float) time / duration) : 1f);
+        if (time < duration) {
+            handler.postDelayed(tick, Math.min(TICK, duration - time));
+        } else {
+            runningSince = -1;
+            callback.onFinishProgress();
+        }
+    }
 
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
-        c.setFillAfter(true);
-        b.startAnimation(c);
+    void pause() {
+        if (runningSince < 0) return;
+        handler.removeCallbacks(tick);
+        played += SystemClock.uptimeMillis() - runningSince;
+        runningSince = -1;
+        paused = true;
+    }
+
+    void resume() {
+        if (!paused) return;
+        paused = false;
+        runningSince = SystemClock.uptimeMillis();
+        tick();
     }
 
     // Ends the bar now: empty (toMin) or full.
@@ -72,20 +97,27 @@ public class a_2 extends FrameLayout {
         if (toMin) {
             b.setVisibility(INVISIBLE);
         }
-        if (c != null) {
-            c.setAnimationListener(null);
-            c.cancel();
-        }
+        stop();
         callback.onFinishProgress();
     }
 
     void clear() {
         maxView.setVisibility(GONE);
-        b.clearAnimation();
         b.setVisibility(INVISIBLE);
-        if (c != null) {
-            c.setAnimationListener(null);
-            c.cancel();
-        }
+        stop();
+    }
+
+    /** Stops the progress without telling anyone. */
+    private void stop() {
+        handler.removeCallbacks(tick);
+        runningSince = -1;
+        played = 0;
+        paused = false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stop();
     }
 }

@@ -1,7 +1,10 @@
 package com.tellator.mitra_playstore.view.earn;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,13 +17,17 @@ import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
+import jp.shts.android.storiesprogressview.StoriesProgressView;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** The home page lists the top-earner stories the CMS holds; a tap opens the story player. */
+/** The home page lists the top-earner stories the CMS holds; a tap opens the story player, whose next, previous and close act on the playing story. */
 @RunWith(RobolectricTestRunner.class)
 public class TopEarnerStoriesTest {
     @Rule public BackendRule backend = new BackendRule();
@@ -31,6 +38,9 @@ public class TopEarnerStoriesTest {
         BackendServer.User user = server.signIn("9876543210");
         server.addTopEarnerVideo("Ravi earned \u20b932,000 in May", 41);
         server.addTopEarnerVideo("Asha earned \u20b928,500 in May", 17);
+        // each video is 15 s long, as the device's media retriever reads it from the file
+        for (int id = 1; id <= 2; id++)
+            ShadowMediaMetadataRetriever.addMetadata(server.url() + "media/top-earner-" + id + ".mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000");
 
         MainActivity main = JobStart.payrollUser(user);
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
@@ -41,8 +51,30 @@ public class TopEarnerStoriesTest {
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Ravi earned \u20b932,000 in May", ((TextView) first.findViewById(R.id.tvThumbnailText)).getText().toString());
 
-        // a tap opens the story player on it
+        // a tap opens the story player on it; the story's bar runs for the video's length
         first.performClick();
         assertEquals(R.id.nav_top_earner_videos_fragment, nav.getCurrentDestination().getId());
+        JobStart.current(main);
+        StoriesProgressView bars = main.findViewById(R.id.stories);
+        JobStart.await("first story playing", () -> bars.e == 0 && caption(main).startsWith("Ravi"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(0, bars.e);
+
+        // next skips to the second story, previous goes back to the first
+        main.findViewById(R.id.btnNext).performClick();
+        JobStart.await("second story playing", () -> bars.e == 1 && caption(main).startsWith("Asha"));
+        main.findViewById(R.id.btnPrev).performClick();
+        JobStart.await("first story again", () -> bars.e == 0 && caption(main).startsWith("Ravi"));
+        // played to its end, it moves on by itself; close leaves the player
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        JobStart.await("second story playing", () -> bars.e == 1 && caption(main).startsWith("Asha"));
+        main.findViewById(R.id.closeBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
+    }
+
+    /** The caption of the story on screen. */
+    private static String caption(MainActivity main) {
+        return JobStart.text(main, R.id.tvViews);
     }
 }
