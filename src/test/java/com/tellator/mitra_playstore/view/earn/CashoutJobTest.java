@@ -2,8 +2,11 @@ package com.tellator.mitra_playstore.view.earn;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import backend.BackendRule;
@@ -23,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A payroll user with a balance cashes out part of it through the OTP flow, sees the paid status and the lowered balance. */
+/** A payroll user with a balance cashes out part of it through the OTP flow, sees the paid status, the lowered balance and the cash-out in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class CashoutJobTest {
     static final String PHONE = "9876543210";
@@ -105,5 +108,17 @@ public class CashoutJobTest {
         main.openFragment("home_fragment", 0);
         JobStart.await("lowered balance shown", () -> main.findViewById(R.id.set_price) != null
                 && "\u20b91000".contentEquals(((TextView) main.findViewById(R.id.set_price)).getText()));
+
+        // the history lists it as a paid "Cash out" debit
+        main.findViewById(R.id.tv_view_all).performClick();
+        JobStart.current(main);
+        RecyclerView history = main.findViewById(R.id.rv_history);
+        JobStart.await("cash-out listed", () -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+        history.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        history.layout(0, 0, 800, 2000);
+        View row = history.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Cash out", ((TextView) row.findViewById(R.id.transc_name)).getText().toString());
+        assertEquals("- \u20b9500", ((TextView) row.findViewById(R.id.salary_income)).getText().toString());
+        assertEquals("Success", ((TextView) row.findViewById(R.id.salary_status)).getText().toString());
     }
 }
