@@ -31,6 +31,7 @@ public class InsuranceJobTest {
     @Test
     public void anEligibleUserSeesTheirPolicy() throws Exception {
         BackendServer.User user = backend.server().signIn("9876543210");
+        backend.server().setRemoteConfig("insure_conditions", "{\"details\":{\"link\":\"https://insure.example/policy\"}}");
         Application app = RuntimeEnvironment.getApplication();
         PrefsHelper.saveData(app, "clicked_action", "insurance");
         PrefsHelper.putPref(app, "insurance_eligibility", "E"); // the user's stored insurance state: eligible
@@ -41,7 +42,6 @@ public class InsuranceJobTest {
         // the eligible state shows the plans; its button opens the policy
         InsuranceFragment insurance = (InsuranceFragment) JobStart.current(main);
         assertEquals(android.view.View.VISIBLE, insurance.binding.frameContainer.getVisibility());
-        PrefsHelper.putString(app, "insurance_conditions_rC", "{\"details\":{\"link\":\"https://insure.example/policy\"}}"); // as remote config stores it
         insurance.binding.rootLayout.performClick();
         assertEquals(R.id.nav_insurance_providers_fragment, nav.getCurrentDestination().getId());
         JobStart.current(main);
