@@ -9,7 +9,6 @@ import android.content.Intent;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.files.PrefsHelper;
 import backend.BackendRule;
 import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
@@ -33,6 +32,7 @@ public class InsuranceJobTest {
     @Test
     public void anEligibleUserSeesTheirPolicy() throws Exception {
         BackendServer.User user = backend.server().signIn("9876543210");
+        backend.server().setRemoteConfig("insure_conditions", "{\"details\":{\"link\":\"https://insure.example/policy\"}}");
         Application app = RuntimeEnvironment.getApplication();
         backend.server().setBalance(user.jobFinderId, 1500); // a user with earnings is eligible
         // home's earn data brings the user's insurance state
@@ -48,7 +48,6 @@ public class InsuranceJobTest {
         assertEquals(android.view.View.GONE, insurance.binding.frameOverlay.getVisibility());
         // its own details call sends no token: the stand-in refuses it (401) and the screen says so
         JobStart.await("details refused", () -> main.getString(R.string.something_went_wrong).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        PrefsHelper.putString(app, "insurance_conditions_rC", "{\"details\":{\"link\":\"https://insure.example/policy\"}}"); // as remote config stores it
         insurance.binding.rootLayout.performClick();
         assertEquals(R.id.nav_insurance_providers_fragment, nav.getCurrentDestination().getId());
         JobStart.current(main);
