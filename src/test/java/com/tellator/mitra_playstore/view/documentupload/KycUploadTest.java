@@ -43,6 +43,15 @@ public class KycUploadTest {
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
+        // the upload's answer; the app start's remote-config fetch finds nothing here
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest r) {
+                return r.getPath().endsWith("documents/upload")
+                        ? new MockResponse().setBody("{\"url\":\"https://files.example/aadhaar.jpg\",\"success\":true}")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
         server.start();
         System.setProperty(BackendUrl.PROPERTY, server.url("/").toString());
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -88,9 +97,9 @@ public class KycUploadTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, view(R.id.after_photo_click).getVisibility());
 
-        server.enqueue(new MockResponse().setBody("{\"url\":\"https://files.example/aadhaar.jpg\",\"success\":true}"));
         view(R.id.save_button).performClick();
-        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest request;
+        do request = server.takeRequest(10, TimeUnit.SECONDS); while (!request.getPath().endsWith("documents/upload"));
         assertEquals("/api.service.example/documents/upload", request.getPath());
         assertEquals("Bearer access-1", request.getHeader("Authorization"));
         assertTrue(request.getBody().readUtf8().contains("filename=\"AADHAAR_CARD.jpg\""));

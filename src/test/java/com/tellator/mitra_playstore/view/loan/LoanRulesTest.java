@@ -34,7 +34,7 @@ public class LoanRulesTest {
         server.setBalance(user.jobFinderId, 6000); // the offer goes up to 10000
         PrefsHelper.saveData(RuntimeEnvironment.getApplication(), "clicked_action", "loan");
         // the remote config's loan settings (loan_apply_condition) let the user type an amount
-        remoteconfig.RemoteConfigFetcher.getInstance().setDefaultsAsync(java.util.Collections.singletonMap("loan_apply_condition", "{\"E\":{\"custom_amount\":true}}"));
+        server.setRemoteConfig("loan_apply_condition", "{\"E\":{\"custom_amount\":true}}");
         MainActivity main = JobStart.payrollUser(user);
 
         LoanApplicationFragment apply = (LoanApplicationFragment) JobStart.current(main);
