@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.Looper;
 
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -73,8 +74,22 @@ public class BackendRule extends ExternalResource {
         }
     }
 
+    /**
+     * The app's calls still on their way come back inside this test (the main looper runs what they post until it
+     * stays quiet for 100 ms), not in the next test's start, where a screen of this test would meet a torn-down
+     * application.
+     */
     @Override
     protected void after() {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 100; round++) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         server.stop();
     }
 }
