@@ -3,7 +3,7 @@ package com.tellator.mitra_playstore.view
 import android.os.Bundle
 import android.webkit.GeolocationPermissions
 import androidx.databinding.DataBindingUtil
-import app.callbacks2.CallbackDispatcher2
+import app.listeners3.DispatchingClickListener
 import app.databinding.ContainerBinding
 import app.files.PrefsHelper
 import app.model3.UserResponse
@@ -54,8 +54,8 @@ class HomeActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         binding.headerBinding.webView1.settings.javaScriptEnabled = true
         loadPage(PrefsHelper.retriveData(this, "pwa_url"))
-        // Play's update check: an offered update starts its flow; the install listener is registered.
-        updateManager.requestUpdateInfo().addOnSuccessListener(CallbackDispatcher2(this, 9))
+        // Play's update check (its branch): an offered update starts its flow; the install listener is registered.
+        DispatchingClickListener(this, 6).onClick(binding.root)
     }
 
     private fun loadPage(url: String?) {
