@@ -66,7 +66,7 @@ public class AarTool {
         fwAttrs = frameworkAttrs(fw);
         Path genRes = aar.resolve("gen-res");
         deleteTree(genRes);
-        fixRes(resDirs, genRes);
+        fixRes(resDirs, genRes, base.resolve("src/main/res"));
         resDirs.add(genRes);
         Path gen = t.resolve("generated-sources/r");
         deleteTree(gen);
@@ -99,7 +99,7 @@ public class AarTool {
     }
 
     // AAPT2-only constructs that aapt v1 rejects
-    static void fixRes(List<Path> resDirs, Path genRes) throws IOException {
+    static void fixRes(List<Path> resDirs, Path genRes, Path appRes) throws IOException {
         Map<String, String> macros = new HashMap<>();
         List<Path> xmls = new ArrayList<>();
         for (Path r : resDirs) {
@@ -125,8 +125,10 @@ public class AarTool {
             s = FRAC_DIMEN.matcher(s).replaceAll("<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
             if (!s.equals(o)) Files.writeString(x, s);
         }
-        // aapt2 lets @id/x refer to an id declared later (@+id/x); aapt v1 does not: declare all ids up front
+        // aapt2 lets @id/x refer to an id declared later (@+id/x); aapt v1 does not: declare all ids up front.
+        // The app's own ids are declared with them, in name order, so that moving a view in a layout keeps R's values.
         TreeSet<String> ids = new TreeSet<>();
+        try (Stream<Path> s = Files.walk(appRes)) { s.filter(p -> p.toString().endsWith(".xml")).forEach(xmls::add); }
         for (Path x : xmls) { Matcher m = PLUS_ID.matcher(Files.readString(x)); while (m.find()) ids.add(m.group(1)); }
         Path idx = genRes.resolve("values/aar_ids.xml");
         Files.createDirectories(idx.getParent());

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,7 @@ public class LoginLimitBottomSheetTest {
         assertEquals("Call support", text(sheet, R.id.tvBannerSupport));
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.llBottomSupportContainer).getVisibility());
 
-        sheet.findViewById(R.id.icCrossBtn).performClick();
+        tap(sheet.findViewById(R.id.icCrossBtn));
         assertFalse(sheet.isShowing());
     }
 

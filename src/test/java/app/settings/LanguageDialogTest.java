@@ -1,5 +1,6 @@
 package app.settings;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ public class LanguageDialogTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         RadioGroup group = (RadioGroup) dialog.findViewById(R.id.english_lg).getParent();
         group.check(R.id.hindi_lg);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertEquals("hi", PrefsHelper.getString(activity, "language"));
     }
@@ -42,7 +43,7 @@ public class LanguageDialogTest {
         PrefsHelper.putString(activity, "TOKEN", "access-1");
         new LanguageDialog.LogoutHandler(new LanguageDialog(activity)).confirm();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertEquals("", PrefsHelper.getString(activity, "TOKEN"));
         assertTrue(activity.isFinishing());

@@ -1,5 +1,6 @@
 package com.ixlatro.androidSDK;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -52,12 +53,12 @@ public class SurveyJobTest {
         assertEquals("Is your history clear?", text(dialog, R.id.tvHeading));
 
         // the question is required: an empty answer sends nothing and the question stays
-        dialog.findViewById(R.id.btnSubmitFeedback).performClick();
+        tap(dialog.findViewById(R.id.btnSubmitFeedback));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Is your history clear?", text(dialog, R.id.tvHeading));
 
         ((EditText) dialog.findViewById(R.id.etReason)).setText("Too slow");
-        dialog.findViewById(R.id.btnSubmitFeedback).performClick();
+        tap(dialog.findViewById(R.id.btnSubmitFeedback));
         JobStart.await("thanks shown", () -> "Thanks!".equals(text(dialog, R.id.tvHeading)));
         assertEquals(1, backend.server().surveyAnswers().size());
         Map<String, String> answer = backend.server().surveyAnswers().get(0);
@@ -84,7 +85,7 @@ public class SurveyJobTest {
         backend.server().addTransaction(phone, "credit", "Zomato", 1500, "Success", LocalDate.now().minusDays(2));
         MainActivity main = JobStart.payrollUser(user);
         settle();
-        main.findViewById(com.tellator.mitra_playstore.R.id.tv_view_all).performClick();
+        tap(main.findViewById(com.tellator.mitra_playstore.R.id.tv_view_all));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = main.findViewById(com.tellator.mitra_playstore.R.id.rv_history);
         JobStart.await("transactions listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);

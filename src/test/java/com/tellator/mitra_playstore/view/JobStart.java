@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -65,6 +67,21 @@ public final class JobStart {
     public static String text(Activity activity, int id) {
         TextView v = activity.findViewById(id);
         return v == null ? "" : v.getText().toString();
+    }
+
+    /**
+     * A user's tap: the window is laid out first, and a view that a user could not see there is refused (hidden, no
+     * size, or outside what its parents and the window show; a scrolling parent is scrolled to it first).
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is shown", view.isShown());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(name + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " is inside its window", view.getGlobalVisibleRect(new Rect()));
+        view.performClick();
     }
 
     /** Lets the main looper and the network threads run until done holds (15 s of looper time at most). */

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +67,7 @@ public class LoginJobTest {
         pickEnglish(next(GenericLangSelectionActivity.class));
 
         Activity intro = Robolectric.buildActivity(StarterScreen.class, next(StarterScreen.class)).setup().get();
-        intro.findViewById(R.id.btn_next).performClick();
+        tap(intro.findViewById(R.id.btn_next));
         return Robolectric.buildActivity(EnterNumberActivity.class, next(EnterNumberActivity.class)).setup().get();
     }
 
@@ -76,15 +77,15 @@ public class LoginJobTest {
         RecyclerView list = lang.findViewById(R.id.rv_lang_option);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick(); // English
-        lang.findViewById(R.id.btn_next).performClick();
+        tap(list.getChildAt(0)); // English
+        tap(lang.findViewById(R.id.btn_next));
         JobStart.await("the language pick went nowhere", LoginJobTest::started);
     }
 
     /** Asks for an OTP for phone on the number screen and opens the OTP screen it starts. */
     static EnterOtpActivity otpScreen(Activity number, String phone) throws Exception {
         ((EditText) number.findViewById(R.id.edt_verify_number)).setText(phone);
-        number.findViewById(R.id.send_otp).performClick();
+        tap(number.findViewById(R.id.send_otp));
         JobStart.await("no OTP screen", LoginJobTest::started);
         return Robolectric.buildActivity(EnterOtpActivity.class, next(EnterOtpActivity.class)).setup().get();
     }
@@ -93,7 +94,7 @@ public class LoginJobTest {
     static void enterOtp(Activity otpScreen, String otp) {
         int[] boxes = {R.id.edt_verify_otp_0, R.id.edt_verify_otp_1, R.id.edt_verify_otp_2, R.id.edt_verify_otp_3};
         for (int i = 0; i < 4; i++) ((EditText) otpScreen.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
-        otpScreen.findViewById(R.id.login_button).performClick();
+        tap(otpScreen.findViewById(R.id.login_button));
     }
 
     @Test

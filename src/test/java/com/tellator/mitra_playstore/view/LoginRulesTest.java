@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static com.tellator.mitra_playstore.view.LoginJobTest.enterOtp;
 import static com.tellator.mitra_playstore.view.LoginJobTest.next;
 import static com.tellator.mitra_playstore.view.LoginJobTest.numberScreen;
@@ -56,7 +57,7 @@ public class LoginRulesTest {
         Activity number = numberScreen();
         for (String entered : new String[] {"", "98765"}) {
             ((EditText) number.findViewById(R.id.edt_verify_number)).setText(entered);
-            number.findViewById(R.id.send_otp).performClick();
+            tap(number.findViewById(R.id.send_otp));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(View.VISIBLE, number.findViewById(R.id.tv_heading_second).getVisibility());
             assertEquals("Please enter a valid mobile number", text(number, R.id.tv_heading_second));
@@ -73,7 +74,7 @@ public class LoginRulesTest {
         // three digits only: the screen asks for four and sends nothing
         int[] boxes = {R.id.edt_verify_otp_0, R.id.edt_verify_otp_1, R.id.edt_verify_otp_2};
         for (int i = 0; i < 3; i++) ((EditText) otpScreen.findViewById(boxes[i])).setText(sent.substring(i, i + 1));
-        otpScreen.findViewById(R.id.login_button).performClick();
+        tap(otpScreen.findViewById(R.id.login_button));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Please enter the 4 digit OTP", ShadowToast.getTextOfLatestToast());
         assertFalse("a short OTP reached the stand-in", backend.server().received().stream().anyMatch(call -> call.endsWith("auth/login")));
@@ -95,12 +96,12 @@ public class LoginRulesTest {
         assertFalse(resend.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertTrue(resend.isEnabled());
-        resend.performClick();
+        tap(resend);
         JobStart.await("no second OTP sent", () -> backend.server().received().stream().filter(call -> call.endsWith("auth/send-otp")).count() == 2);
         // the new code starts the wait again
         JobStart.await("the wait did not restart", () -> !resend.isEnabled());
 
-        otpScreen.findViewById(R.id.re_enter_number).performClick();
+        tap(otpScreen.findViewById(R.id.re_enter_number));
         next(EnterNumberActivity.class);
         assertTrue(otpScreen.isFinishing());
     }
@@ -109,12 +110,12 @@ public class LoginRulesTest {
     public void aReferralCodeIsCheckedByTheServer() throws Exception {
         BackendServer.User referrer = backend.server().signIn("9000000001");
         Activity number = numberScreen();
-        number.findViewById(R.id.btReferralCode).performClick();
+        tap(number.findViewById(R.id.btReferralCode));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof BottomSheetReferralCodeInputFragment);
 
         ((EditText) sheet.findViewById(R.id.edtReferralCode)).setText("NOSUCH1");
-        sheet.findViewById(R.id.submitButton).performClick();
+        tap(sheet.findViewById(R.id.submitButton));
         JobStart.await("no verdict on the unknown code",
                 () -> !text(sheet, R.id.tvReferralCodeAuthenticityText).isEmpty());
         assertEquals("Please enter a valid code", text(sheet, R.id.tvReferralCodeAuthenticityText));
@@ -122,7 +123,7 @@ public class LoginRulesTest {
         assertTrue(sheet.isShowing());
 
         ((EditText) sheet.findViewById(R.id.edtReferralCode)).setText(referrer.referralCode);
-        sheet.findViewById(R.id.submitButton).performClick();
+        tap(sheet.findViewById(R.id.submitButton));
         JobStart.await("the known code was not taken", () -> !sheet.isShowing());
         assertEquals("Your referral code is successfully applied.", ShadowToast.getTextOfLatestToast());
         // the number screen shows the code, and sends it on with the OTP request's next screen
@@ -135,11 +136,11 @@ public class LoginRulesTest {
         Activity number = numberScreen();
         ((EditText) number.findViewById(R.id.edt_verify_number)).setText(PHONE);
         for (int i = 0; i < BackendServer.OTP_REQUEST_LIMIT; i++) {
-            number.findViewById(R.id.send_otp).performClick();
+            tap(number.findViewById(R.id.send_otp));
             JobStart.await("no OTP screen", LoginJobTest::started);
             next(EnterOtpActivity.class);
         }
-        number.findViewById(R.id.send_otp).performClick();
+        tap(number.findViewById(R.id.send_otp));
         JobStart.await("no limit sheet", () -> ShadowDialog.getLatestDialog() instanceof LoginLimitBottomSheet);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
@@ -151,7 +152,7 @@ public class LoginRulesTest {
     @Test
     public void withoutNetworkTheReferralSheetSaysSomethingWentWrongAndStaysOpen() throws Exception {
         Activity number = numberScreen();
-        number.findViewById(R.id.btReferralCode).performClick();
+        tap(number.findViewById(R.id.btReferralCode));
         Dialog sheet = ShadowDialog.getLatestDialog();
         // the server goes away; the app's base URL still names its port, which now refuses connections
         String url = backend.server().url();
@@ -159,7 +160,7 @@ public class LoginRulesTest {
         System.setProperty("mitra.backend.url", url);
 
         ((EditText) sheet.findViewById(R.id.edtReferralCode)).setText("MT1001");
-        sheet.findViewById(R.id.submitButton).performClick();
+        tap(sheet.findViewById(R.id.submitButton));
         JobStart.await("no word of the failure", () -> "Something went wrong...".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sheet.isShowing());
         assertEquals("MT1001", ((EditText) sheet.findViewById(R.id.edtReferralCode)).getText().toString());

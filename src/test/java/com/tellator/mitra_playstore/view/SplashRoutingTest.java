@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -83,17 +84,17 @@ public class SplashRoutingTest {
         JMStarterScreen screen = Robolectric.buildActivity(JMStarterScreen.class, intro).setup().get();
         // the dots keep currentPage with the pager: next from the second dot's page goes to the third;
         // the first dot starts over, and from the next page the last dot skips to the end
-        screen.getDots()[1].performClick();
-        screen.binding.nextButton.performClick();
+        tap(screen.getDots()[1]);
+        tap(screen.binding.nextButton);
         assertEquals(2, screen.binding.contentPager.getCurrentItem());
-        screen.getDots()[0].performClick();
+        tap(screen.getDots()[0]);
         assertEquals(0, screen.binding.contentPager.getCurrentItem());
-        screen.binding.nextButton.performClick();
+        tap(screen.binding.nextButton);
         assertEquals(1, screen.binding.contentPager.getCurrentItem());
-        screen.getDots()[2].performClick();
+        tap(screen.getDots()[2]);
         assertEquals(2, screen.binding.contentPager.getCurrentItem());
         assertNull(shadowOf(app).peekNextStartedActivity());
-        screen.binding.nextButton.performClick();
+        tap(screen.binding.nextButton);
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals(ReactActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("AdditionalDetails", PrefsHelper.getString(app, "rnRedirectComponentName"));

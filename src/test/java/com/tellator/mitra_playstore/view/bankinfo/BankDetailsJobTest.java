@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.bankinfo;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +75,7 @@ public class BankDetailsJobTest {
         // the IFSC is looked up once; its loader closes on the answer, so the user can tap save
         JobStart.await("IFSC loader closed", () -> !form.getLoaderDialog().isShowing());
         assertEquals(1, server.received().stream().filter(c -> c.endsWith("/SBIN0000691")).count());
-        panels.actionBar.getRoot().findViewById(R.id.save_button).performClick();
+        tap(panels.actionBar.getRoot().findViewById(R.id.save_button));
 
         JobStart.await("saved-account screen", () -> nav.getCurrentDestination().getId() == R.id.nav_fragment_addBank_view);
         JsonObject saved = server.bankAccount(user);
@@ -90,7 +91,7 @@ public class BankDetailsJobTest {
         ((MainActivity) main).openFragment("profile_fragment", 3);
         ProfileFragment profile = (ProfileFragment) JobStart.current((MainActivity) main);
         JobStart.await("bank details fetched", () -> profile.hasBankAccount);
-        main.findViewById(R.id.iv_container_add_bank).performClick();
+        tap(main.findViewById(R.id.iv_container_add_bank));
         assertEquals(R.id.nav_fragment_addBank_view, nav.getCurrentDestination().getId());
     }
 
@@ -133,9 +134,9 @@ public class BankDetailsJobTest {
         ((EditText) main.findViewById(R.id.etReEnterAccountNumber)).setText("123456789012");
         ((EditText) main.findViewById(R.id.etIfscCode)).setText("HDFC0000001");
         JobStart.await("IFSC looked up", () -> !form.loaderDialog.isShowing() && text(main, R.id.tvBankDetailsDescription).startsWith("HDFC Bank"));
-        main.findViewById(R.id.checkBoxConfirmDetails).performClick();
+        tap(main.findViewById(R.id.checkBoxConfirmDetails));
         long asked = server.received().stream().filter(c -> c.endsWith("/earn")).count();
-        main.findViewById(R.id.save_button).performClick();
+        tap(main.findViewById(R.id.save_button));
 
         // saved, the form goes back to home, which loads the earnings again and no longer asks
         JobStart.await("back on home", () -> nav.getCurrentDestination().getId() == R.id.nav_home_fragment);

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.chatgpd;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,7 @@ public class FaqChatJobTest {
     /** Types the question and taps send. */
     private static void ask(ChatGPDFragment chat, String question) {
         chat.getBinding().messageInput.setText(question);
-        chat.requireView().findViewById(R.id.send_btn).performClick();
+        tap(chat.requireView().findViewById(R.id.send_btn));
     }
 
     @Test
@@ -58,7 +59,7 @@ public class FaqChatJobTest {
         // profile, then its FAQ chat card; the chat opens with the first FAQ's answer
         main.openFragment("profile_fragment", 3);
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.faq_chat).performClick();
+        tap(main.findViewById(R.id.faq_chat));
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_chat_gpd_fragment, nav.getCurrentDestination().getId());

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.crossutilsslot;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +52,7 @@ public class SlotBookingJobTest {
         MainActivity main = openSlots(JobStart.payrollUser(user));
         JobStart.await("nothing booked yet", () -> main.getString(R.string.book_slot).equals(text(main, R.id.tv_cta)));
         assertNull(server.bookedSlot(user.phone, today));
-        main.findViewById(R.id.cta_open_app).performClick();
+        tap(main.findViewById(R.id.cta_open_app));
         JobStart.await("booked", () -> main.getString(R.string.slot_booked).equals(text(main, R.id.tv_cta)));
         assertEquals(first, text(main, R.id.tv_slot));
         assertEquals(first, server.bookedSlot(user.phone, today));

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.cydenix;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,13 +82,13 @@ public class WeeklyEarningsJobTest {
 
         // a tap on the row folds the day's breakdown away and back
         int shown = day.binding.container.getVisibility();
-        day.binding.footer.performClick();
+        tap(day.binding.footer);
         assertEquals(shown == View.VISIBLE ? View.GONE : View.VISIBLE, day.binding.container.getVisibility());
-        day.binding.footer.performClick();
+        tap(day.binding.footer);
         assertEquals(shown, day.binding.container.getVisibility());
 
         // "View orders" opens that company's orders of the day
-        day.binding.button.performClick();
+        tap(day.binding.button);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.daily_orders_fragment, host.getNavController().getCurrentDestination().getId());
         DailyOrdersFragment orders = (DailyOrdersFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

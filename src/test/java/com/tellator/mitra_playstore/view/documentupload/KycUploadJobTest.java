@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.documentupload;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,16 +53,16 @@ public class KycUploadJobTest {
         nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         main.openFragment("profile_fragment", 3);
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.iv_container_upload_document).performClick();
+        tap(main.findViewById(R.id.iv_container_upload_document));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_upload_fragment, nav.getCurrentDestination().getId());
         assertEquals(View.VISIBLE, visibility(R.id.tv_missing_aadhar_front));
 
-        main.findViewById(R.id.upload_adhaar).performClick();
+        tap(main.findViewById(R.id.upload_adhaar));
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.take_picture).performClick();
+        tap(main.findViewById(R.id.take_picture));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.click_gal).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.click_gal));
         shadowOf(Looper.getMainLooper()).idle();
         File photo = new File(main.getCacheDir(), "aadhaar-front.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -73,7 +74,7 @@ public class KycUploadJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, visibility(R.id.after_photo_click));
 
-        main.findViewById(R.id.save_button).performClick();
+        tap(main.findViewById(R.id.save_button));
         JobStart.await("back on the document list", () -> nav.getCurrentDestination().getId() == R.id.nav_upload_fragment);
     }
 
@@ -88,7 +89,7 @@ public class KycUploadJobTest {
         assertEquals(64, BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
 
         // back to the profile: the Aadhaar back and the PAN are still missing, so documents stay pending
-        JobStart.current(main).requireView().findViewById(R.id.iv_back_button).performClick();
+        tap(JobStart.current(main).requireView().findViewById(R.id.iv_back_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_profile_fragment, nav.getCurrentDestination().getId());
         assertTrue(main.isDocumentsPending);
@@ -97,12 +98,12 @@ public class KycUploadJobTest {
     @Test
     public void aDeletedAadhaarIsMissingAgain() throws Exception {
         uploadAadhaarFromGallery();
-        main.findViewById(R.id.upload_adhaar).performClick();
+        tap(main.findViewById(R.id.upload_adhaar));
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.deleteImage).performClick();
+        tap(main.findViewById(R.id.deleteImage));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.delete_documents).performClick();
-        main.findViewById(R.id.back_button_upload).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.delete_documents));
+        tap(main.findViewById(R.id.back_button_upload));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_upload_fragment, nav.getCurrentDestination().getId());
         assertEquals(View.VISIBLE, visibility(R.id.tv_missing_aadhar_front));

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.documentupload;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -80,16 +81,16 @@ public class KycUploadTest {
     @Test
     public void aadhaarPhotoIsUploadedAndListed() throws Exception {
         assertEquals(View.VISIBLE, view(R.id.tv_missing_aadhar_front).getVisibility());
-        view(R.id.upload_adhaar).performClick();
+        tap(view(R.id.upload_adhaar));
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.nav_view_fragment, nav.getCurrentDestination().getId());
 
         // The camera answers with a preview bitmap.
-        view(R.id.take_picture).performClick();
+        tap(view(R.id.take_picture));
         ShadowLooper.idleMainLooper();
         com.google.android.material.bottomsheet.BottomSheetDialog sheet =
                 (com.google.android.material.bottomsheet.BottomSheetDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.click_cam).performClick();
+        tap(sheet.findViewById(R.id.click_cam));
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         Intent data = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
@@ -97,7 +98,7 @@ public class KycUploadTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, view(R.id.after_photo_click).getVisibility());
 
-        view(R.id.save_button).performClick();
+        tap(view(R.id.save_button));
         RecordedRequest request;
         do request = server.takeRequest(10, TimeUnit.SECONDS); while (!request.getPath().endsWith("documents/upload"));
         assertEquals("/api.service.example/documents/upload", request.getPath());
@@ -120,10 +121,10 @@ public class KycUploadTest {
         nav.navigate(R.id.nav_view_fragment, androidx.core.os.BundleKt.bundleOf(
                 new kotlin.Pair<>("doc_type", "PAN_CARD")));
         ShadowLooper.idleMainLooper();
-        view(R.id.deleteImage).performClick();
+        tap(view(R.id.deleteImage));
         ShadowLooper.idleMainLooper();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.delete_documents).performClick();
+        tap(dialog.findViewById(R.id.delete_documents));
         ShadowLooper.idleMainLooper();
         assertEquals("", PrefsHelper.getString(activity, "pancardverified"));
         nav.navigateUp();

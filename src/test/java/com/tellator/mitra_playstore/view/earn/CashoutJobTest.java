@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.earn;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -72,30 +73,30 @@ public class CashoutJobTest {
         String jobFinderId = user.jobFinderId;
 
         // the OTP cash-out card: the request screen loads its form, the button asks the stand-in for an OTP
-        main.findViewById(R.id.new_otp_flow_container).performClick();
+        tap(main.findViewById(R.id.new_otp_flow_container));
         RequestOtpFragmentCashout request = screen(main, RequestOtpFragmentCashout.class);
         JobStart.await("form loaded", () -> "Request OTP".contentEquals(request.binding.actionButton.getText()));
         long ctaTaps = ctaTaps(main);
-        request.binding.actionButton.performClick();
+        tap(request.binding.actionButton);
         assertEquals("the button's tap is logged as the OTP request's call to action", ctaTaps + 1, ctaTaps(main));
 
         // the OTP the stand-in sent; once verified the details open
         EnterOtpCashoutFragment enter = screen(main, EnterOtpCashoutFragment.class);
         typeOtp(enter, server.lastCashoutOtp(PHONE));
-        enter.binding.submitButton.performClick();
+        tap(enter.binding.submitButton);
         CashoutDetailsFragmenet details = screen(main, CashoutDetailsFragmenet.class);
         JobStart.await("withdraw open", () -> details.binding.rvCashoutBreakup.getAdapter() != null && details.binding.btnWithdraw.isEnabled());
-        details.binding.btnWithdraw.performClick();
+        tap(details.binding.btnWithdraw);
 
         // the amount screen: 500 of the 1500, confirmed on the sheet with the account it goes to
         CashOutTransactionFragment amount = screen(main, CashOutTransactionFragment.class);
         JobStart.await("bank account loaded", () -> amount.bankDetailForWithdrawal != null);
         amount.binding.amountInput.setText("500");
-        amount.binding.cashOutButton.performClick();
+        tap(amount.binding.cashOutButton);
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("\u20b9 500", ((TextView) sheet.findViewById(R.id.tvAmount)).getText().toString());
         assertEquals("123456789012", ((TextView) sheet.findViewById(R.id.tvAccountNumberValue)).getText().toString());
-        sheet.findViewById(R.id.btWithdraw).performClick();
+        tap(sheet.findViewById(R.id.btWithdraw));
 
         // paid: the status screen shows the amount and its state; the stand-in lowered the balance
         CashoutStatusFragment status = screen(main, CashoutStatusFragment.class);
@@ -110,7 +111,7 @@ public class CashoutJobTest {
                 && "\u20b91000".contentEquals(((TextView) main.findViewById(R.id.set_price)).getText()));
 
         // the history lists it as a paid "Cash out" debit
-        main.findViewById(R.id.tv_view_all).performClick();
+        tap(main.findViewById(R.id.tv_view_all));
         JobStart.current(main);
         RecyclerView history = main.findViewById(R.id.rv_history);
         JobStart.await("cash-out listed", () -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.earn;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.PHONE;
 import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.screen;
 import static com.tellator.mitra_playstore.view.earn.CashoutJobTest.typeOtp;
@@ -49,22 +50,22 @@ public class CashoutRulesTest {
         BackendServer.User user = backend.server().signIn(PHONE);
         MainActivity main = userWithBalance(backend.server(), user, 1500);
         // the cash-out card, the details' withdraw, then the amount screen
-        main.findViewById(R.id.cash_layout).performClick();
+        tap(main.findViewById(R.id.cash_layout));
         CashoutDetailsFragmenet details = screen(main, CashoutDetailsFragmenet.class);
         JobStart.await("withdraw open", () -> details.binding.rvCashoutBreakup.getAdapter() != null && details.binding.btnWithdraw.isEnabled());
-        details.binding.btnWithdraw.performClick();
+        tap(details.binding.btnWithdraw);
         CashOutTransactionFragment amount = screen(main, CashOutTransactionFragment.class);
         JobStart.await("bank account loaded", () -> amount.bankDetailForWithdrawal != null);
 
         for (String refused : new String[]{"", "2000", "50"}) { // none typed is told the details' minimum too
             amount.binding.amountInput.setText(refused);
-            amount.binding.cashOutButton.performClick();
+            tap(amount.binding.cashOutButton);
             assertEquals("Please enter a value between \u20b9100 and 1500", ShadowToast.getTextOfLatestToast());
             assertFalse("no confirmation sheet", ShadowDialog.getLatestDialog() instanceof CashOutBottomSheet);
         }
         // a Hindi user is told the limits in Hindi
         PrefsHelper.saveData(main, "language", "hi");
-        amount.binding.cashOutButton.performClick();
+        tap(amount.binding.cashOutButton);
         assertEquals("\u0915\u0943\u092a\u092f\u093e100 \u0938\u0947 1500 \u0915\u0947 \u092c\u0940\u091a \u0915\u093e \u0915\u094b\u0908 \u092e\u093e\u0928 \u0921\u093e\u0932\u0947\u0902", ShadowToast.getTextOfLatestToast());
         assertEquals(1500, backend.server().balance(user.jobFinderId));
         assertTrue(backend.server().cashouts(user.jobFinderId).isEmpty());
@@ -75,21 +76,21 @@ public class CashoutRulesTest {
         BackendServer server = backend.server();
         MainActivity main = userWithBalance(server, server.signIn(PHONE), 1500);
         // the request screen's back arrow returns home without asking for an OTP
-        main.findViewById(R.id.new_otp_flow_container).performClick();
-        screen(main, RequestOtpFragmentCashout.class).binding.backIcon.performClick();
+        tap(main.findViewById(R.id.new_otp_flow_container));
+        tap(screen(main, RequestOtpFragmentCashout.class).binding.backIcon);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         assertNull(server.lastCashoutOtp(PHONE));
 
-        main.findViewById(R.id.new_otp_flow_container).performClick();
+        tap(main.findViewById(R.id.new_otp_flow_container));
         RequestOtpFragmentCashout request = screen(main, RequestOtpFragmentCashout.class);
         JobStart.await("form loaded", () -> "Request OTP".contentEquals(request.binding.actionButton.getText()));
-        request.binding.actionButton.performClick();
+        tap(request.binding.actionButton);
         EnterOtpCashoutFragment enter = screen(main, EnterOtpCashoutFragment.class);
 
         String sent = server.lastCashoutOtp(PHONE);
         typeOtp(enter, sent.equals("111111") ? "222222" : "111111");
-        enter.binding.submitButton.performClick();
+        tap(enter.binding.submitButton);
         JobStart.await("refused", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Incorrect OTP"));
         assertTrue(enter.isResumed());
         assertEquals(sent, server.lastCashoutOtp(PHONE));
@@ -98,13 +99,13 @@ public class CashoutRulesTest {
         assertFalse(enter.binding.sectionLayout.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
         assertTrue(enter.binding.sectionLayout.isEnabled());
-        enter.binding.sectionLayout.performClick();
+        tap(enter.binding.sectionLayout);
         JobStart.await("new OTP sent", () -> !sent.equals(server.lastCashoutOtp(PHONE)));
         for (EditText box : new EditText[]{enter.binding.edtVerifyOtp0, enter.binding.edtVerifyOtp1, enter.binding.edtVerifyOtp2,
                 enter.binding.edtVerifyOtp3, enter.binding.edtVerifyOtp4, enter.binding.edtVerifyOtp5}) box.setText("");
         typeOtp(enter, server.lastCashoutOtp(PHONE));
         assertTrue(enter.binding.submitButton.isEnabled());
-        enter.binding.submitButton.performClick();
+        tap(enter.binding.submitButton);
         screen(main, CashoutDetailsFragmenet.class);
     }
 
@@ -115,7 +116,7 @@ public class CashoutRulesTest {
         server.setBalance(user.jobFinderId, 1500);
         MainActivity main = JobStart.payrollUser(user);
         JobStart.await("balance shown", () -> "\u20b91500".contentEquals(((TextView) main.findViewById(R.id.set_price)).getText()));
-        main.findViewById(R.id.new_otp_flow_container).performClick();
+        tap(main.findViewById(R.id.new_otp_flow_container));
         CashoutExplainerVideoFragment explainer = screen(main, CashoutExplainerVideoFragment.class);
         JobStart.await("languages listed", () -> explainer.binding.spinner.getAdapter() != null);
         assertEquals(3, explainer.binding.spinner.getAdapter().getCount());
@@ -127,12 +128,12 @@ public class CashoutRulesTest {
     @Test
     public void aZeroBalanceShowsTheZeroBalanceScreen() throws Exception {
         MainActivity main = userWithBalance(backend.server(), backend.server().signIn(PHONE), 0);
-        main.findViewById(R.id.show_zero_balance_container).performClick();
+        tap(main.findViewById(R.id.show_zero_balance_container));
         ZeroBalanaceViewFragment zero = screen(main, ZeroBalanaceViewFragment.class);
         JobStart.await("zero-balance text shown", () -> "Cash-out opens once you have \u20b9100".contentEquals(zero.binding.tvDetails.getText()));
         assertEquals("Cash available", zero.binding.tvAmount.getText().toString());
         // its go-home button leads home
-        zero.binding.goBackHome.performClick();
+        tap(zero.binding.goBackHome);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
     }

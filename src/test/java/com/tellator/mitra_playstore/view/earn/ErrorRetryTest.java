@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.earn;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,14 +44,14 @@ public class ErrorRetryTest {
         JobStart.await("error screen", () -> nav.getCurrentDestination().getId() == R.id.nav_error_fragment);
 
         // retry while the backend still fails: a toast, and the error screen stays
-        main.findViewById(R.id.tv_back_error_message).performClick();
+        tap(main.findViewById(R.id.tv_back_error_message));
         JobStart.await("failure toast", () -> ShadowToast.getLatestToast() != null);
         assertEquals(main.getString(R.string.please_try_after_sometime), ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.nav_error_fragment, nav.getCurrentDestination().getId());
 
         // the backend answers again: retry goes home, which lists the transaction
         server.recoverRoute("POST", "earn/transactions");
-        main.findViewById(R.id.tv_back_error_message).performClick();
+        tap(main.findViewById(R.id.tv_back_error_message));
         JobStart.await("back home", () -> nav.getCurrentDestination().getId() == R.id.nav_home_fragment);
         shadowOf(Looper.getMainLooper()).idle();
         JobStart.await("transaction listed", () -> {

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.earn;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +45,7 @@ public class HomeTabsTest {
         assertFalse("home is the lit tab", main.findViewById(R.id.ll_home_tab).isEnabled());
 
         // earnings tab, then help: each tab replaces the last one above home
-        main.findViewById(R.id.bottom_earnings_icon).performClick();
+        tap(main.findViewById(R.id.bottom_earnings_icon));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_earn_fragment, nav.getCurrentDestination().getId());
         // it shows the user's balance, lights its own tab and hides the loader
@@ -52,7 +53,7 @@ public class HomeTabsTest {
         assertEquals(View.GONE, main.findViewById(R.id.loader).getVisibility());
         assertEquals(main.getColor(R.color.text_heading), main.binding.earningLabel.getCurrentTextColor());
         assertTrue(main.findViewById(R.id.ll_home_tab).isEnabled());
-        main.findViewById(R.id.ll_support_container).performClick();
+        tap(main.findViewById(R.id.ll_support_container));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_help_support_fragment, nav.getCurrentDestination().getId());
         assertEquals(main.getColor(R.color.text_heading), ((TextView) main.findViewById(R.id.support_page_tv)).getCurrentTextColor());
@@ -66,7 +67,7 @@ public class HomeTabsTest {
         assertFalse(main.findViewById(R.id.ll_home_tab).isEnabled());
 
         // the guru tab opens the React Native earnings guru screen
-        main.findViewById(R.id.llEarningsGuruContainer).performClick();
+        tap(main.findViewById(R.id.llEarningsGuruContainer));
         assertEquals(ReactActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("EarningGuru", PrefsHelper.getString(main, "currentRNComponent"));
 

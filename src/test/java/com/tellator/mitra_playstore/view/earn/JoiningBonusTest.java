@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.earn;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
@@ -37,7 +38,7 @@ public class JoiningBonusTest {
         MainActivity main = JobStart.payrollUser(user);
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         JobStart.await("bonus card", () -> main.findViewById(R.id.rl_description_mbj).getVisibility() == View.VISIBLE);
-        main.findViewById(R.id.rl_description_mbj).performClick();
+        tap(main.findViewById(R.id.rl_description_mbj));
         assertEquals(R.id.nav_mitra_joining_bonus_fragment, nav.getCurrentDestination().getId());
 
         JobStart.await("bonus shown", () -> "10".equals(text(main, R.id.tvRemainingDays)));
@@ -47,10 +48,10 @@ public class JoiningBonusTest {
         assertEquals(1, stages.getChildCount());
 
         // its back arrow returns home, whose profile icon opens the profile, with the bonus row
-        main.findViewById(R.id.ivBack).performClick();
+        tap(main.findViewById(R.id.ivBack));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
-        main.findViewById(R.id.profile).performClick();
+        tap(main.findViewById(R.id.profile));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_profile_fragment, nav.getCurrentDestination().getId());
         assertEquals(View.VISIBLE, main.findViewById(R.id.joining_bonus_container).getVisibility());

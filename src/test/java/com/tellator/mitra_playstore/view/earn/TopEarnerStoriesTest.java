@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.earn;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,7 @@ public class TopEarnerStoriesTest {
         assertEquals("Ravi earned \u20b932,000 in May", ((TextView) first.findViewById(R.id.tvThumbnailText)).getText().toString());
 
         // a tap opens the story player on it; the story's bar runs for the video's length
-        first.performClick();
+        tap(first);
         assertEquals(R.id.nav_top_earner_videos_fragment, nav.getCurrentDestination().getId());
         JobStart.current(main);
         StoriesProgressView bars = main.findViewById(R.id.stories);
@@ -61,14 +62,14 @@ public class TopEarnerStoriesTest {
         assertEquals(0, bars.e);
 
         // next skips to the second story, previous goes back to the first
-        main.findViewById(R.id.btnNext).performClick();
+        tap(main.findViewById(R.id.btnNext));
         JobStart.await("second story playing", () -> bars.e == 1 && caption(main).startsWith("Asha"));
-        main.findViewById(R.id.btnPrev).performClick();
+        tap(main.findViewById(R.id.btnPrev));
         JobStart.await("first story again", () -> bars.e == 0 && caption(main).startsWith("Ravi"));
         // played to its end, it moves on by itself; close leaves the player
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         JobStart.await("second story playing", () -> bars.e == 1 && caption(main).startsWith("Asha"));
-        main.findViewById(R.id.closeBtn).performClick();
+        tap(main.findViewById(R.id.closeBtn));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
     }

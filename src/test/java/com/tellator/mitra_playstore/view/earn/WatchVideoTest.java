@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.earn;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
@@ -37,14 +38,14 @@ public class WatchVideoTest {
         JobStart.await("daily tip shown", () -> "Earn more in the evening rush".equals(text(main, R.id.tvEarningFOMO)));
         assertEquals("Watch video", text(main, R.id.tvWatchVideo));
 
-        main.findViewById(R.id.rlPlayVideoButtonContainer).performClick();
+        tap(main.findViewById(R.id.rlPlayVideoButtonContainer));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_watch_video_fragment, nav.getCurrentDestination().getId());
         PlayerView player = main.findViewById(R.id.exoPlayerView);
         assertEquals(server.url() + "media/daily-tip.mp4",
                 player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
 
-        main.findViewById(R.id.iv_back_button).performClick();
+        tap(main.findViewById(R.id.iv_back_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
     }

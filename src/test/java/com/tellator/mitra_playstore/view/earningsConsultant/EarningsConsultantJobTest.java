@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.earningsConsultant;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,21 +61,21 @@ public class EarningsConsultantJobTest {
         assertEquals(R.id.nav_elc_incoming_call_fragment, nav.getCurrentDestination().getId());
         ELCIncomingCallFragment incoming = screen(main);
         assertEquals(main.getString(R.string.hi_ramesh) + " Asha", incoming.binding.okTextButton.getText().toString());
-        incoming.binding.errorText.performClick();
+        tap(incoming.binding.errorText);
         assertEquals(R.id.nav_el_call_support_fragment, nav.getCurrentDestination().getId());
         EarningsConsultantFragment offer = screen(main);
         JobStart.await("consultant offer shown", () -> "Voice call".contentEquals(offer.binding.btnNext.getText()));
 
         // a voice call, for help with cash-out
-        offer.binding.btnNext.performClick();
+        tap(offer.binding.btnNext);
         assertEquals(R.id.nav_fragment_support_purpose_fragment, nav.getCurrentDestination().getId());
         SupportPurposeFragment purpose = screen(main);
         RecyclerView reasons = purpose.binding.itemList;
         reasons.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         reasons.layout(0, 0, 800, 2000);
         assertEquals(3, reasons.getAdapter().getItemCount());
-        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
-        purpose.binding.titleText.performClick();
+        tap(reasons.findViewHolderForAdapterPosition(1).itemView);
+        tap(purpose.binding.titleText);
         JobStart.await("call booked", () -> server.consultantCall(USER) != null && ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.wait_screen) != null);
         Dialog booked = ShadowDialog.getLatestDialog();
@@ -89,9 +90,9 @@ public class EarningsConsultantJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_feedback_fragment, nav.getCurrentDestination().getId());
         FeedbackFragment rate = screen(main);
-        rate.binding.llVeryGoodExpressionContainer.performClick();
+        tap(rate.binding.llVeryGoodExpressionContainer);
         rate.binding.commentInput.setText("Clear and quick");
-        rate.binding.submitButton.performClick();
+        tap(rate.binding.submitButton);
         JobStart.await("feedback stored", () -> server.feedback().size() == 1);
         JsonObject given = server.feedback().get(0);
         assertEquals(4, given.get("rating").getAsInt());
@@ -111,7 +112,7 @@ public class EarningsConsultantJobTest {
 
         // a comment but no face picked: the screen asks for a rating and sends nothing
         rate.binding.commentInput.setText("No call came");
-        rate.binding.submitButton.performClick();
+        tap(rate.binding.submitButton);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Please give your Feedback to proceed further !!", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.nav_feedback_fragment, nav.getCurrentDestination().getId());
@@ -121,7 +122,7 @@ public class EarningsConsultantJobTest {
         AnalyticsTracker.openRedirectLink(main, "elcIncomingCall", main, null, nav, "deeplink", nav.getGraph());
         shadowOf(Looper.getMainLooper()).idle();
         ELCIncomingCallFragment incoming = screen(main);
-        incoming.binding.login_lottie_tv.performClick();
+        tap(incoming.binding.login_lottie_tv);
         assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
     }
 }

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.history;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +53,7 @@ public class HistoryJobTest {
         assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
 
         // home's "view all" of the history card opens the history with the user's transactions, newest first
-        main.findViewById(R.id.tv_view_all).performClick();
+        tap(main.findViewById(R.id.tv_view_all));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_fragment_history, nav.getCurrentDestination().getId());
         RecyclerView list = main.findViewById(R.id.rv_history);
@@ -64,7 +65,7 @@ public class HistoryJobTest {
         assertEquals("+ \u20b91500", ((TextView) zomato.findViewById(R.id.salary_income)).getText().toString());
 
         // the row opens its details, which show the amount
-        zomato.findViewById(R.id.container_salary_item).performClick();
+        tap(zomato.findViewById(R.id.container_salary_item));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_fragment_view, nav.getCurrentDestination().getId());
         JobStart.await("details shown", () -> main.findViewById(R.id.parent_root_container).getVisibility() == View.VISIBLE);
@@ -84,7 +85,7 @@ public class HistoryJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-        main.findViewById(R.id.tv_view_all).performClick();
+        tap(main.findViewById(R.id.tv_view_all));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_fragment_history, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         return main;
@@ -92,7 +93,7 @@ public class HistoryJobTest {
 
     /** Opens the filter sheet from the history's filter button and returns it once the constraints came back. */
     private static Dialog openFilterSheet(MainActivity main) throws Exception {
-        main.findViewById(R.id.filter_parent).performClick();
+        tap(main.findViewById(R.id.filter_parent));
         JobStart.await("filter sheet shown", () -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
     }
@@ -115,15 +116,15 @@ public class HistoryJobTest {
         assertEquals(2, companies.getAdapter().getItemCount());
         View swiggy = companies.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_info_filter_Data);
         assertEquals("Swiggy", ((TextView) swiggy).getText().toString());
-        swiggy.performClick();
-        sheet.findViewById(R.id.apply_action_bottom_sheet).performClick();
+        tap(swiggy);
+        tap(sheet.findViewById(R.id.apply_action_bottom_sheet));
         JobStart.await("only Swiggy listed", () -> list.getAdapter().getItemCount() == 1 && !sheet.isShowing());
         layOut(list);
         assertEquals("Swiggy", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transc_name)).getText().toString());
 
         // the sheet's reset (cancel) reloads with no filter: all three again
         Dialog again = openFilterSheet(main);
-        again.findViewById(R.id.cancell_action_bottom_sheet).performClick();
+        tap(again.findViewById(R.id.cancell_action_bottom_sheet));
         JobStart.await("all three listed again", () -> list.getAdapter().getItemCount() == 3);
         assertFalse(again.isShowing());
     }

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.insurance;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
@@ -48,14 +49,14 @@ public class InsuranceJobTest {
         assertEquals(android.view.View.GONE, insurance.binding.frameOverlay.getVisibility());
         // its own details call sends no token: the stand-in refuses it (401) and the screen says so
         JobStart.await("details refused", () -> main.getString(R.string.something_went_wrong).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        insurance.binding.rootLayout.performClick();
+        tap(insurance.binding.rootLayout);
         assertEquals(R.id.nav_insurance_providers_fragment, nav.getCurrentDestination().getId());
         JobStart.current(main);
         JobStart.await("policy shown", () -> user.jobFinderId.equals(text(main, R.id.tv_policy_value)));
         assertEquals(user.phone, text(main, R.id.tv_name_value));
         assertEquals(BackendServer.INSURANCE_PREMIUMS.get(0), text(main, R.id.tv_premium_value));
         // view details opens the policy's page from the conditions' link
-        main.findViewById(R.id.view_details).performClick();
+        tap(main.findViewById(R.id.view_details));
         android.content.Intent page = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(com.tellator.mitra_playstore.view.SalaryViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://insure.example/policy", page.getStringExtra("link"));

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.leaderboard;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class LeaderboardJobTest {
         JobStart.await("home's cards", () -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1);
         View card = row(cards, 0);
         assertEquals("Leaderboard", text(card, R.id.tv_earningConsultant1));
-        card.findViewById(R.id.cv_earning_consultant_entrypoint).performClick();
+        tap(card.findViewById(R.id.cv_earning_consultant_entrypoint));
         JobStart.await("leaderboard shown", () -> main.findViewById(R.id.rv_leaderboard) != null
                 && ((RecyclerView) main.findViewById(R.id.rv_leaderboard)).getAdapter() != null);
         RecyclerView list = main.findViewById(R.id.rv_leaderboard);
@@ -87,13 +88,13 @@ public class LeaderboardJobTest {
         assertEquals(View.VISIBLE, next.findViewById(R.id.ic_forward_arrow).getVisibility());
 
         // another rider's row opens the comparison with them; its back button returns to the board
-        next.performClick();
+        tap(next);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_leader_board_userinfo, nav.getCurrentDestination().getId());
         View compare = JobStart.current(main).requireView();
         assertEquals("5", text(compare, R.id.compare_person_rank));
         assertEquals("EMP" + fifth.id, text(compare, R.id.compare_person_name));
-        compare.findViewById(R.id.iv_back_button).performClick();
+        tap(compare.findViewById(R.id.iv_back_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_leader_board_staffing, nav.getCurrentDestination().getId());
     }

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.loan;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,13 +43,12 @@ import org.robolectric.RuntimeEnvironment;
 public class LoanJobTest {
     @Rule public BackendRule backend = new BackendRule();
 
-    /** Taps a row of a list: the row as the list's adapter binds it at that position (viewId 0: the whole row). */
-    @SuppressWarnings("unchecked")
-    public static void tap(RecyclerView list, int position, int viewId) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
-        adapter.onBindViewHolder(holder, position);
-        (viewId == 0 ? holder.itemView : holder.itemView.findViewById(viewId)).performClick();
+    /** Taps a row of a list as the list shows it, scrolled to its position (viewId 0: the whole row). */
+    public static void tapRow(RecyclerView list, int position, int viewId) throws InterruptedException {
+        list.scrollToPosition(position);
+        JobStart.await("row " + position + " shown", () -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        tap(viewId == 0 ? row : row.findViewById(viewId));
     }
 
     @Test
@@ -65,24 +65,24 @@ public class LoanJobTest {
         LoanApplicationFragment apply = (LoanApplicationFragment) JobStart.current(main);
         RecyclerView purposes = apply.binding.toolbarInclude.itemList;
         JobStart.await("purposes listed", () -> purposes.getAdapter() != null && purposes.getAdapter().getItemCount() == 8);
-        tap(purposes, 6, R.id.rl_filter_data);
-        apply.binding.toolbarInclude.continueButton.performClick();
+        tapRow(purposes, 6, R.id.rl_filter_data);
+        tap(apply.binding.toolbarInclude.continueButton);
         assertTrue(FirebaseAnalytics.getInstance(main).events.stream().anyMatch(e -> "loan_amount_viewed".equals(e.first)));
         RecyclerView amounts = apply.binding.footerInclude.suggestionList;
         assertEquals(2, amounts.getAdapter().getItemCount());
-        tap(amounts, 1, R.id.rl_filter_data);
+        tapRow(amounts, 1, R.id.rl_filter_data);
         assertEquals("10000", apply.binding.footerInclude.statusText.getText().toString());
-        apply.binding.footerInclude.nameText.performClick();
+        tap(apply.binding.footerInclude.nameText);
 
         // the tenures the earnings carry; picking one shows its instalment
         assertEquals(R.id.nav_loan_tenure_fragment, nav.getCurrentDestination().getId());
         TenureSelectionFragment tenure = (TenureSelectionFragment) JobStart.current(main);
         RecyclerView tenures = tenure.binding.tenureRecycler;
         JobStart.await("tenures listed", () -> tenures.getAdapter() != null && tenures.getAdapter().getItemCount() == 2);
-        tap(tenures, 0, 0);
+        tapRow(tenures, 0, 0);
         double emi = BackendServer.loanEmi(10000, 6);
         assertEquals("\u20b9 " + emi, tenure.binding.amountText.getText().toString());
-        tenure.binding.btnProceed.performClick();
+        tap(tenure.binding.btnProceed);
 
         // the summary, the terms accepted, applied: the result shows the application the stand-in recorded
         assertEquals(R.id.nav_loan_info_fragment, nav.getCurrentDestination().getId());
@@ -91,18 +91,18 @@ public class LoanJobTest {
         assertEquals("\u20b9 " + String.format("%.2f", emi), text(main, R.id.tv_premium_value));
         // the terms text opens the terms page
         while (shadowOf(main).getNextStartedActivity() != null) { }
-        main.findViewById(R.id.tv_accept_condition).performClick();
+        tap(main.findViewById(R.id.tv_accept_condition));
         Intent termsPage = shadowOf(main).getNextStartedActivity();
         assertEquals(ExperimentActivity.class.getName(), termsPage.getComponent().getClassName());
         assertEquals("Term & Conditions", termsPage.getStringExtra("Type"));
         // the terms' box enables apply, and disables it again when unticked
         CheckBox terms = main.findViewById(R.id.cb_accept_condition);
-        terms.performClick();
-        terms.performClick();
+        tap(terms);
+        tap(terms);
         assertFalse(main.findViewById(R.id.apply_button).isEnabled());
-        terms.performClick();
+        tap(terms);
         assertTrue(main.findViewById(R.id.apply_button).isEnabled());
-        main.findViewById(R.id.apply_button).performClick();
+        tap(main.findViewById(R.id.apply_button));
         JobStart.await("result shown", () -> nav.getCurrentDestination().getId() == R.id.nav_loan_result_fragment
                 && "Applied".equals(text(main, R.id.tv_loan_status_value)));
         assertEquals("\u20b9 10000", text(main, R.id.tv_sum_assured_value));

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.loan;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,13 +41,13 @@ public class LoanRulesTest {
         LoanApplicationFragment apply = (LoanApplicationFragment) JobStart.current(main);
         JobStart.await("purposes listed", () -> apply.binding.toolbarInclude.itemList.getAdapter() != null
                 && apply.binding.toolbarInclude.itemList.getAdapter().getItemCount() > 0);
-        LoanJobTest.tap(apply.binding.toolbarInclude.itemList, 0, R.id.rl_filter_data);
-        apply.binding.toolbarInclude.continueButton.performClick();
-        LoanJobTest.tap(apply.binding.footerInclude.suggestionList, 1, R.id.rl_filter_data);
+        LoanJobTest.tapRow(apply.binding.toolbarInclude.itemList, 0, R.id.rl_filter_data);
+        tap(apply.binding.toolbarInclude.continueButton);
+        LoanJobTest.tapRow(apply.binding.footerInclude.suggestionList, 1, R.id.rl_filter_data);
         assertEquals(android.view.View.VISIBLE, apply.binding.footerInclude.searchInput.getVisibility());
 
         apply.binding.footerInclude.searchInput.setText("20000");
-        apply.binding.footerInclude.nameText.performClick();
+        tap(apply.binding.footerInclude.nameText);
         assertEquals(main.getString(R.string.loan_amount_above_offer, 10000), ShadowToast.getTextOfLatestToast());
         JobStart.current(main);
         assertEquals(R.id.nav_loan_application_fragment,
@@ -54,7 +55,7 @@ public class LoanRulesTest {
         assertEquals(0, server.loanApplications(user.phone).size());
 
         // the purpose step's back (back_button_container) leaves the offer for home
-        apply.binding.toolbarInclude.iconImage.performClick();
+        tap(apply.binding.toolbarInclude.iconImage);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment,
                 Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.notification;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -59,7 +60,7 @@ public class NotificationJobTest {
         assertEquals(View.GONE, row.findViewById(R.id.img_read).getVisibility());
 
         // its tap opens the message's deep link, and the list opened again shows it read
-        row.performClick();
+        tap(row);
         JobStart.await("referral opened", () -> nav.getCurrentDestination().getId() == R.id.nav_referral_home_fragment);
         nav.navigate(R.id.nav_fragment_notification);
         JobStart.await("listed again", () -> main.findViewById(R.id.rec_notification) != list);

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.payslip;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,7 @@ public class PayslipJobTest {
         MainActivity main = JobStart.payrollUser(user);
         main.openFragment("profile_fragment", 3);
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.view_payslip_container).performClick();
+        tap(main.findViewById(R.id.view_payslip_container));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_payslip, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         return main;
@@ -79,7 +80,7 @@ public class PayslipJobTest {
         assertEquals(View.GONE, main.findViewById(R.id.tv_no_records).getVisibility());
 
         // a tap opens that month's payslip
-        newest.performClick();
+        tap(newest);
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         assertEquals(R.id.nav_payslip_view, nav.getCurrentDestination().getId());
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,10 +88,10 @@ public class PayslipJobTest {
         // with storage allowed, download hands the payslip to the download manager; back returns to the list
         PaySlipViewFragment payslip = (PaySlipViewFragment) JobStart.current(main);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        payslip.requireView().findViewById(R.id.download_button).performClick();
+        tap(payslip.requireView().findViewById(R.id.download_button));
         DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(payslip.getPayslipUrl().trim(), shadowOf(shadowOf(downloads).getRequest(payslip.getDownloadId())).getUri().toString());
-        payslip.requireView().findViewById(R.id.iv_back_button).performClick();
+        tap(payslip.requireView().findViewById(R.id.iv_back_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_payslip, nav.getCurrentDestination().getId());
     }

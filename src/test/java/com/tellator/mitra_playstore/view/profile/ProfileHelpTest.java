@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.profile;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,7 @@ public class ProfileHelpTest {
         list.layout(0, 0, 800, 2000);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull(row);
-        row.itemView.performClick();
+        tap(row.itemView);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

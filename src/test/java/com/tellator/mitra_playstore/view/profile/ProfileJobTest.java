@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.profile;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
@@ -58,20 +59,20 @@ public class ProfileJobTest {
 
         // the weekly earnings row opens the week's earnings; back on the profile
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
-        main.findViewById(R.id.cydeNixContainer).performClick();
+        tap(main.findViewById(R.id.cydeNixContainer));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.weekly_earnings_fragment, nav.getCurrentDestination().getId());
         nav.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         // the transactions row opens the history with the user
-        main.findViewById(R.id.transaction_container).performClick();
+        tap(main.findViewById(R.id.transaction_container));
         assertEquals(R.id.nav_fragment_history, nav.getCurrentDestination().getId());
         com.tellator.mitra_playstore.models.kotlin.EarnDataModel.User shown = nav.getCurrentBackStackEntry().getArguments().getParcelable("userData");
         assertEquals("Asha Devi", shown.getName());
         nav.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         // the ID card row opens the React Native ID card screen
-        main.findViewById(R.id.iv_container_id_card).performClick();
+        tap(main.findViewById(R.id.iv_container_id_card));
         assertEquals(ReactActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("IDCard", PrefsHelper.getString(app, "rnRedirectComponentName"));
 
@@ -81,10 +82,10 @@ public class ProfileJobTest {
         settings.layout(0, 0, 800, 2000);
         assertEquals(main.getString(R.string.profile_change_language),
                 ((TextView) settings.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_title)).getText().toString());
-        settings.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(settings.findViewHolderForAdapterPosition(1).itemView);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((RadioGroup) dialog.findViewById(R.id.english_lg).getParent()).check(R.id.hindi_lg);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
 
         // kept on the phone and saved for the user at the backend (a payroll user's app language)

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.profilepic;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,10 +63,10 @@ public class ProfilePhotoJobTest {
         // profile tab, tap the photo: the upload screen opens with the source sheet
         main.openFragment("profile_fragment", 3);
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.iv_profile).performClick();
+        tap(main.findViewById(R.id.iv_profile));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_fragment_image_profile_upload, nav.getCurrentDestination().getId());
-        ShadowDialog.getLatestDialog().findViewById(R.id.click_gal).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.click_gal));
         shadowOf(Looper.getMainLooper()).idle();
 
         // the gallery answers with a photo
@@ -91,7 +92,7 @@ public class ProfilePhotoJobTest {
         assertNotNull(((ImageView) main.findViewById(R.id.uploadedImage)).getDrawable());
 
         // upload: the stand-in keeps the photo against the user; the screen leaves its loading state
-        main.findViewById(R.id.uploadBtn).performClick();
+        tap(main.findViewById(R.id.uploadBtn));
         JobStart.await("photo stored", () -> backend.server().documents(user.jobFinderId).containsKey("passportPhoto"));
         JobStart.await("upload answered", () -> main.findViewById(R.id.showLoader).getVisibility() == View.GONE);
         // what was uploaded is the cropped photo (300x300), not the picked one (400x300)
@@ -109,9 +110,9 @@ public class ProfilePhotoJobTest {
         MainActivity main = JobStart.payrollUser(user);
         main.openFragment("profile_fragment", 3);
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.iv_profile).performClick();
+        tap(main.findViewById(R.id.iv_profile));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.click_cam).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.click_cam));
         shadowOf(Looper.getMainLooper()).idle();
 
         // the camera writes into the app's pictures folder through its file provider

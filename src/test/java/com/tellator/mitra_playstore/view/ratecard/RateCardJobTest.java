@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.ratecard;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
@@ -61,7 +62,7 @@ public class RateCardJobTest {
         assertEquals("Slab 2", ((TextView) row.findViewById(R.id.base_pay_label)).getText().toString());
         assertEquals("30", ((TextView) row.findViewById(R.id.per_order_value)).getText().toString());
         // the milestone terms open with the incentive's footer
-        main.findViewById(R.id.tv_t_and_c_stickyView).performClick();
+        tap(main.findViewById(R.id.tv_t_and_c_stickyView));
         assertEquals(R.id.terms_and_condition_fragment, nav.getCurrentDestination().getId());
         assertEquals("Terms apply", nav.getCurrentBackStackEntry().getArguments().getString("label"));
     }

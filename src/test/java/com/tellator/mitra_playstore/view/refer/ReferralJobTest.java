@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.refer;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -65,7 +66,7 @@ public class ReferralJobTest {
         // profile tab, then its refer-and-earn card
         main.openFragment("profile_fragment", 3);
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.view_referral_container).performClick();
+        tap(main.findViewById(R.id.view_referral_container));
         assertEquals(R.id.nav_referral_home_fragment, nav.getCurrentDestination().getId());
         JobStart.await("referral code shown", () -> user.referralCode.equals(text(main, R.id.tv_referralCode_value)));
         assertEquals("0", text(main, R.id.tv_in_progress_amt));
@@ -73,7 +74,7 @@ public class ReferralJobTest {
         // invite a friend by number
         ((EditText) main.findViewById(R.id.et_enter_ph_no)).setText(FRIEND);
         assertTrue(main.findViewById(R.id.bt_invite).isEnabled());
-        main.findViewById(R.id.bt_invite).performClick();
+        tap(main.findViewById(R.id.bt_invite));
         JobStart.await("invite answer shown", () -> nav.getCurrentDestination().getId() == R.id.nav_referral_rsp_status_fragment
                 && "Invites sent".equals(text(main, R.id.txt_title)));
         // the answer screen goes back to referral home on its own, which now counts the friend in progress
@@ -82,7 +83,7 @@ public class ReferralJobTest {
 
         // the friend completes the trips; the status screen counts one completed referral
         backend.server().completeReferral(USER, FRIEND);
-        main.findViewById(R.id.tv_viewStatus).performClick();
+        tap(main.findViewById(R.id.tv_viewStatus));
         assertEquals(R.id.nav_referral_status_fragment, nav.getCurrentDestination().getId());
         JobStart.await("status counts the completed friend", () -> text(main, R.id.tv_completed).startsWith("1"));
         assertTrue(text(main, R.id.tv_in_progress).startsWith("0"));
@@ -96,7 +97,7 @@ public class ReferralJobTest {
         assertEquals("completed", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
 
         // the row opens the milestone its status reached, from the stand-in's record
-        row.performClick();
+        tap(row);
         JobStart.await("milestone sheet shown", () -> ShadowDialog.getLatestDialog() instanceof dialogs.ActionHandler
                 && ShadowDialog.getLatestDialog().isShowing());
         ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
@@ -146,11 +147,11 @@ public class ReferralJobTest {
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         main.openFragment("profile_fragment", 3);
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.view_referral_container).performClick();
+        tap(main.findViewById(R.id.view_referral_container));
         JobStart.await("referral home loaded", () -> user.referralCode.equals(text(main, R.id.tv_referralCode_value)));
 
         // the phone book: without the permission the screen asks for it, and a refusal reads and lists nothing
-        main.findViewById(R.id.iv_phonebook).performClick();
+        tap(main.findViewById(R.id.iv_phonebook));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.referral_share_fragment, nav.getCurrentDestination().getId());
         assertArrayEquals(new String[]{Manifest.permission.READ_CONTACTS}, shadowOf(main).getLastRequestedPermission().requestedPermissions);
@@ -162,7 +163,7 @@ public class ReferralJobTest {
         // back and in again, the user allows it: the device's contact is read and listed with its mobile number
         nav.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.iv_phonebook).performClick();
+        tap(main.findViewById(R.id.iv_phonebook));
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         answer(main, PackageManager.PERMISSION_GRANTED);
@@ -176,11 +177,11 @@ public class ReferralJobTest {
 
         // a ticked contact is chosen; deselect clears the choice, and the back button returns to referral home
         ReferralInviteFriendsFragment invite = (ReferralInviteFriendsFragment) JobStart.current(main);
-        row.findViewById(R.id.checkbox).performClick();
+        tap(row.findViewById(R.id.checkbox));
         assertEquals(1, invite.selectedContacts.size());
-        invite.requireView().findViewById(R.id.tv1).performClick();
+        tap(invite.requireView().findViewById(R.id.tv1));
         assertTrue(invite.selectedContacts.isEmpty());
-        invite.requireView().findViewById(R.id.iv_back_btn).performClick();
+        tap(invite.requireView().findViewById(R.id.iv_back_btn));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_referral_home_fragment, nav.getCurrentDestination().getId());
     }

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.supporttickets;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,13 +51,13 @@ public class SupportTicketJobTest {
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
 
         // the support tab opens help and support: chat with us, complaint status
-        main.binding.supportTab.performClick();
+        tap(main.binding.supportTab);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_help_support_fragment, nav.getCurrentDestination().getId());
         RecyclerView options = main.findViewById(R.id.rv_list);
         layOut(options);
         assertEquals(2, options.getAdapter().getItemCount());
-        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(options.findViewHolderForAdapterPosition(1).itemView);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_support_ticket_fragment, nav.getCurrentDestination().getId());
 

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.experiments.mitrapaylater;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,31 +48,31 @@ public class PayLaterJobTest {
 
         // the page dots move the pager and the onboarding's currentPage together
         MPLOnboardFragment onboard = (MPLOnboardFragment) JobStart.current(main);
-        onboard.binding.tabContainer.getChildAt(2).performClick();
+        tap(onboard.binding.tabContainer.getChildAt(2));
         assertEquals(2, onboard.binding.tabPager.getCurrentItem());
         assertEquals(2, onboard.currentPage);
-        onboard.binding.tabContainer.getChildAt(1).performClick();
+        tap(onboard.binding.tabContainer.getChildAt(1));
         assertEquals(1, onboard.binding.tabPager.getCurrentItem());
         assertEquals(1, onboard.currentPage);
 
-        onboard.binding.nextButton.performClick();
+        tap(onboard.binding.nextButton);
         assertEquals(R.id.mpl_kyc_fragment, nav.getCurrentDestination().getId());
         // the plan's back (iv_back_button) returns to the onboarding, whose next opens the plan again
-        ((MPLFragment) JobStart.current(main)).binding.emailIcon.performClick();
+        tap(((MPLFragment) JobStart.current(main)).binding.emailIcon);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_mpl_fragment_onbaording, nav.getCurrentDestination().getId());
-        ((MPLOnboardFragment) JobStart.current(main)).binding.nextButton.performClick();
+        tap(((MPLOnboardFragment) JobStart.current(main)).binding.nextButton);
         assertEquals(R.id.mpl_kyc_fragment, nav.getCurrentDestination().getId());
         MPLFragment mpl = (MPLFragment) JobStart.current(main);
         mpl.binding.passwordInput.setText("1000");
-        mpl.binding.primaryButton.performClick();
+        tap(mpl.binding.primaryButton);
         assertEquals("(\u20b9250.0 x 4 weeks = 1000.0)", mpl.binding.firstLabel.getText().toString());
         // the amount step gives way to the plan step: its next button goes, apply shows
         assertEquals(android.view.View.GONE, mpl.binding.primaryButton.getVisibility());
         assertEquals(android.view.View.VISIBLE, mpl.binding.secondaryButton.getVisibility());
         mpl.binding.termsRadio.setChecked(true);
         mpl.binding.rememberCheckBox.setChecked(true);
-        mpl.binding.secondaryButton.performClick();
+        tap(mpl.binding.secondaryButton);
 
         JobStart.await("applied", () -> nav.getCurrentDestination().getId() == R.id.nav_mpl_applied_fragment);
         List<JsonObject> credits = server.payLaterCredits(user.phone);

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.experiments.savingcalculator;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,8 +54,8 @@ public class SavingsJobTest {
         assertEquals(lastWeek + "  \u20b9 200\n" + thisWeek + "  \u20b9 200", text(main, R.id.tv_payment_history));
 
         // withdraw, confirmed in the dialog: the plan stops
-        main.findViewById(R.id.rl_withdraw).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_withdraw).performClick();
+        tap(main.findViewById(R.id.rl_withdraw));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_withdraw));
         JobStart.await("plan stopped", () -> main.findViewById(R.id.rl_withdraw).getVisibility() == View.GONE);
         assertFalse(server.savingPlan(user.phone).get("active").getAsBoolean());
     }
@@ -71,24 +72,24 @@ public class SavingsJobTest {
         // no plan: the onboarding; next and a dot move its pages, next on the last page leads to why-saving
         JobStart.await("onboarding shown", () -> nav.getCurrentDestination().getId() == R.id.nav_saving_starter_fragment);
         StarterFragment starter = (StarterFragment) JobStart.current(main);
-        starter.binding.image.performClick();
+        tap(starter.binding.image);
         assertEquals(1, starter.binding.pager.getCurrentItem());
-        starter.binding.container.getChildAt(2).performClick();
+        tap(starter.binding.container.getChildAt(2));
         assertEquals(2, starter.binding.pager.getCurrentItem());
-        starter.binding.image.performClick();
+        tap(starter.binding.image);
         JobStart.current(main);
         assertEquals(R.id.nav_why_saving_fragment, nav.getCurrentDestination().getId());
 
         // back on the onboarding, its button opens the calculator in MainActivity's container
         main.getOnBackPressedDispatcher().onBackPressed();
-        ((StarterFragment) JobStart.current(main)).binding.actionButton.performClick();
+        tap(((StarterFragment) JobStart.current(main)).binding.actionButton);
         JobStart.await("calculator shown", () -> main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main) instanceof WhySavingFragment);
         WhySavingFragment why = (WhySavingFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
         JobStart.await("purposes listed", () -> why.binding.rootLayout.itemsRecycler.getAdapter() != null);
-        row(why.binding.rootLayout.itemsRecycler, 5).findViewById(R.id.rl_filter_data).performClick(); // festival
-        why.binding.rootLayout.closeIcon.performClick();
-        row(why.binding.toolbarInclude.contactList, 0).findViewById(R.id.rl_filter_data).performClick();
-        why.binding.toolbarInclude.nameText.performClick();
+        tap(row(why.binding.rootLayout.itemsRecycler, 5).findViewById(R.id.rl_filter_data)); // festival
+        tap(why.binding.rootLayout.closeIcon);
+        tap(row(why.binding.toolbarInclude.contactList, 0).findViewById(R.id.rl_filter_data));
+        tap(why.binding.toolbarInclude.nameText);
 
         // the plan, started at the stand-in, is the one shown
         JobStart.await("plan shown", () -> "\u20b9 5000".equals(text(main, R.id.tv_amount)));

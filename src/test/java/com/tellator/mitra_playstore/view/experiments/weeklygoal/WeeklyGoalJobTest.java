@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.experiments.weeklygoal;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
@@ -42,7 +43,7 @@ public class WeeklyGoalJobTest {
 
         ((EditText) main.findViewById(R.id.edt_amount)).setText("4550");
         JobStart.await("hours from the history", () -> {
-            main.findViewById(R.id.tv_calculate_goal).performClick();
+            tap(main.findViewById(R.id.tv_calculate_goal));
             return "46".equals(text(main, R.id.tv_calculated_time));
         });
         assertEquals("4550", text(main, R.id.tv_calculated_money));

@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.jobsmarketplace.docupload;
 
+import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,9 +56,9 @@ public class JMDocSelectionTest {
     }
 
     private void takePicture(int button) {
-        view(button).performClick();
+        tap(view(button));
         ShadowLooper.idleMainLooper();
-        ShadowDialog.getLatestDialog().findViewById(R.id.click_cam).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.click_cam));
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
@@ -80,7 +81,7 @@ public class JMDocSelectionTest {
         assertTrue(docs.getDocumentPaths()[3].endsWith(".jpg"));
         assertEquals("", docs.getDocumentPaths()[0]);
 
-        view(R.id.deleteBackImage).performClick();
+        tap(view(R.id.deleteBackImage));
         ShadowLooper.idleMainLooper();
         assertEquals("", docs.getDocumentPaths()[3]);
         assertFalse(view(R.id.save_button).isEnabled());
