@@ -113,12 +113,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 RateCardFragment rateCardFragment = (RateCardFragment) this.secondary;
                 Intrinsics.o(fLayoutHomeRateCardBinding, "$this_apply");
                 Intrinsics.o(rateCardFragment, "this$0");
-                // The weekly tab is drawn as selected and the other tab dimmed before the image is
-                // loaded.
-                fLayoutHomeRateCardBinding.weeklyTab.setBackgroundResource(R.drawable.round_orange_bg);
-                fLayoutHomeRateCardBinding.otherTab.setBackgroundResource(R.drawable.round_grey_bg);
-                fLayoutHomeRateCardBinding.weeklyTabText.setTextColor(rateCardFragment.getResources().getColor(R.color.black_v2));
-                fLayoutHomeRateCardBinding.otherTabText.setTextColor(rateCardFragment.getResources().getColor(R.color.grey));
+                // The first week's tab is drawn as selected and the weekly tab dimmed before the
+                // image is loaded.
+                fLayoutHomeRateCardBinding.firstTab.setBackgroundResource(R.drawable.round_orange_bg);
+                fLayoutHomeRateCardBinding.weeklyTab.setBackgroundResource(R.drawable.round_grey_bg);
+                fLayoutHomeRateCardBinding.firstTabText.setTextColor(rateCardFragment.getResources().getColor(R.color.black_v2));
+                fLayoutHomeRateCardBinding.weeklyTabText.setTextColor(rateCardFragment.getResources().getColor(R.color.grey));
                 // selectedIndex must be a valid index into incentives, or List.get throws
                 // IndexOutOfBoundsException. Only the first weekly image is used.
                 RateCardDetailsDTO.Incentive incentive = rateCardFragment.incentives.get(rateCardFragment.selectedIndex);

@@ -27,8 +27,8 @@ public abstract class IncentivesBase extends ViewDataBinding {
     public final android.view.View viewThree;
     public final android.view.View viewTwo;
     /** The week tabs under the names the rate card's click listeners use: the first week and the weekly (second) one. */
-    public final android.view.View firstTab, otherTab, weeklyTab;
-    public final android.widget.TextView firstTabText, otherTabText, weeklyTabText;
+    public final android.view.View firstTab, weeklyTab;
+    public final android.widget.TextView firstTabText, weeklyTabText;
     public final android.widget.ImageView incentiveImage, rateCardImage;
 
     protected IncentivesBase(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView ivCompanyIcon, android.widget.ImageView ivWeeklyList, android.widget.LinearLayout llWeek1, android.widget.LinearLayout llWeek2, android.widget.LinearLayout llWeeks, android.widget.RelativeLayout rlContainer, android.widget.RelativeLayout rlDailyMilestoneIncentives, android.widget.RelativeLayout rlOrderPay, androidx.recyclerview.widget.RecyclerView rvDailyMilestoneIncentives, androidx.recyclerview.widget.RecyclerView rvOrderPay, android.widget.TextView tvDailyMilestoneIncentives, android.widget.TextView tvEarningsPerDay, android.widget.TextView tvOrderPay, android.widget.TextView tvWeekKey1, android.widget.TextView tvWeekKey2, android.view.View viewOne, android.view.View viewThree, android.view.View viewTwo) {
@@ -51,9 +51,9 @@ public abstract class IncentivesBase extends ViewDataBinding {
         this.viewOne = viewOne;
         this.viewThree = viewThree;
         this.viewTwo = viewTwo;
-        this.firstTab = this.otherTab = llWeek1;
+        this.firstTab = llWeek1;
         this.weeklyTab = llWeek2;
-        this.firstTabText = this.otherTabText = tvWeekKey1;
+        this.firstTabText = tvWeekKey1;
         this.weeklyTabText = tvWeekKey2;
         this.incentiveImage = this.rateCardImage = ivWeeklyList;
     }

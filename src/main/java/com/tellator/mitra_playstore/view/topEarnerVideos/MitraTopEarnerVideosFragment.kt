@@ -150,11 +150,15 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         progressDialog.setMessage("Please wait...")
         progressDialog.show()
         with(binding) {
-            // The layout's next and previous images skip to the end of the story and reverse to its
-            // start (the shared listeners' story branches); finishing the stories goes home. The top
-            // image (close) returns to the previous screen.
-            bottomImage.setOnClickListener(app.dispatch3.ClickDispatcher(binding, 26))
-            middleImage.setOnClickListener(app.loan.FragmentClickListener(binding, 5))
+            // Both the home image and finishing the stories go to the home destination. The top
+            // image instead returns to the previous screen.
+            bottomImage.setOnClickListener {   findNavController().navigate(R.id.nav_home_fragment)}
+            middleImage.setOnClickListener {
+                // The link is built from the running app's package name, so it follows whichever
+                // build is installed.
+                var message="Download Example app and start earning.https://play.google.com/store/apps/details?id="+root.context.packageName
+                ShareTopEarnerVideo.shareClick(it.context, message)
+            }
 
             topImage.setOnClickListener {
                 root.findNavController().popBackStack()

@@ -2,8 +2,10 @@ package com.tellator.mitra_playstore.view.earn;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
@@ -28,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** The home page lists the top-earner stories the CMS holds; a tap opens the story player, whose next, previous and close act on the playing story. */
+/** The home page lists the top-earner stories the CMS holds; a tap opens the story player, which moves on by itself and shares the app or goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class TopEarnerStoriesTest {
     @Rule public BackendRule backend = new BackendRule();
@@ -61,15 +63,16 @@ public class TopEarnerStoriesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(0, bars.e);
 
-        // next skips to the second story, previous goes back to the first
-        tap(main.findViewById(R.id.btnNext));
+        // played to its end, it moves on by itself
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         JobStart.await("second story playing", () -> bars.e == 1 && caption(main).startsWith("Asha"));
+        // share offers the app's link through the share sheet; home leaves the player for home
         tap(main.findViewById(R.id.btnPrev));
-        JobStart.await("first story again", () -> bars.e == 0 && caption(main).startsWith("Ravi"));
-        // played to its end, it moves on by itself; close leaves the player
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        JobStart.await("second story playing", () -> bars.e == 1 && caption(main).startsWith("Asha"));
-        tap(main.findViewById(R.id.closeBtn));
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=" + main.getPackageName()));
+        tap(main.findViewById(R.id.btnNext));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
     }

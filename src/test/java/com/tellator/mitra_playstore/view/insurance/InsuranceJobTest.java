@@ -2,6 +2,7 @@ package com.tellator.mitra_playstore.view.insurance;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import androidx.navigation.Navigation;
 
 import backend.BackendRule;
 import backend.BackendServer;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A payroll user with earnings, eligible by the home's earn data, opens insurance from its deep link and sees their policy details from the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +63,19 @@ public class InsuranceJobTest {
         android.content.Intent page = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(com.tellator.mitra_playstore.view.SalaryViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://insure.example/policy", page.getStringExtra("link"));
+        // help shows the help contact's description before any call
+        tap(main.findViewById(R.id.help_icon));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());
+
+        // back on the plans, "interested" keeps the user's interest and says it is saved
+        ShadowDialog.getLatestDialog().dismiss();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        InsuranceFragment plans = (InsuranceFragment) JobStart.current(main);
+        tap(plans.binding.footerText);
+        assertEquals("insure", FirebaseFirestore.getInstance().collection("insure_user_info").document(user.phone).get()
+                .getResult().getString("interestedIn"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(android.view.View.GONE, plans.binding.rootLayout.getVisibility());
     }
 }

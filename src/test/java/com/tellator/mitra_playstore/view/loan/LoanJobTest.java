@@ -12,7 +12,9 @@ import android.os.Looper;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.ExperimentActivity;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.NotificationViewActivity;
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanApplicationFragment;
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.LoanResultFragment;
 import com.tellator.mitra_playstore.view.loan.view.ui.fragment.TenureSelectionFragment;
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A payroll user opens the loan offer from its deep link, applies within it and sees the application. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +70,10 @@ public class LoanJobTest {
         RecyclerView purposes = apply.binding.toolbarInclude.itemList;
         JobStart.await("purposes listed", () -> purposes.getAdapter() != null && purposes.getAdapter().getItemCount() == 8);
         tapRow(purposes, 6, R.id.rl_filter_data);
+        tap(apply.binding.toolbarInclude.continueButton);
+        // the amount step's back returns to the purposes, whose continue comes back to it
+        tap(apply.binding.footerInclude.clearButton);
+        assertEquals(View.GONE, apply.binding.footerInclude.footerRoot.getVisibility());
         tap(apply.binding.toolbarInclude.continueButton);
         assertTrue(FirebaseAnalytics.getInstance(main).events.stream().anyMatch(e -> "loan_amount_viewed".equals(e.first)));
         RecyclerView amounts = apply.binding.footerInclude.suggestionList;
@@ -115,5 +123,22 @@ public class LoanJobTest {
         assertEquals("10000", stored.get(0).get("amount").getAsString());
         assertEquals(6, stored.get(0).get("duration").getAsInt());
         assertEquals("Medical", stored.get(0).get("purpose").getAsString());
+
+        // assistance: the first helpline's description, whose call dials it; the help page; the card opens the list
+        tap(result.binding.header.helpIcon);
+        AlertDialog help = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Questions about your loan application", ((TextView) help.findViewById(android.R.id.message)).getText().toString());
+        tap(help.getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + BackendServer.SUPPORT_PHONE, dial.getDataString());
+        help.dismiss();
+        tap(result.binding.header.viewDetails);
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(NotificationViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(BackendServer.LOAN_HELP_PAGE, page.getStringExtra("link"));
+        tap(result.binding.header.cardContainer);
+        assertEquals(View.VISIBLE, result.binding.footer.getRoot().getVisibility());
+        assertEquals(View.GONE, result.binding.header.getRoot().getVisibility());
     }
 }

@@ -61,6 +61,14 @@ public class RateCardJobTest {
         android.view.View row = pay.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Slab 2", ((TextView) row.findViewById(R.id.base_pay_label)).getText().toString());
         assertEquals("30", ((TextView) row.findViewById(R.id.per_order_value)).getText().toString());
+        // the incentives' week tabs: each lights its own week and dims the other
+        TextView week1 = main.findViewById(R.id.tvWeekKey1), week2 = main.findViewById(R.id.tvWeekKey2);
+        tap(main.findViewById(R.id.llWeek2));
+        assertEquals(main.getColor(R.color.black_v2), week2.getCurrentTextColor());
+        assertEquals(main.getColor(R.color.grey), week1.getCurrentTextColor());
+        tap(main.findViewById(R.id.llWeek1));
+        assertEquals(main.getColor(R.color.black_v2), week1.getCurrentTextColor());
+        assertEquals(main.getColor(R.color.grey), week2.getCurrentTextColor());
         // the milestone terms open with the incentive's footer
         tap(main.findViewById(R.id.tv_t_and_c_stickyView));
         assertEquals(R.id.terms_and_condition_fragment, nav.getCurrentDestination().getId());

@@ -72,6 +72,8 @@ class InsuranceFragment : Fragment() {
         binding.iconImage.setOnClickListener{
             findNavController().popBackStack()
         }
+        // btn_interested: the user's interest is stored and the saved dialog shown
+        binding.footerText.setOnClickListener(app.listeners3.DispatchingClickListener(this, 20))
 
         firebaseFirestore!!.collection("insure_user_info")
             .document(PrefsHelper.getPref(activity, "phone_number"))

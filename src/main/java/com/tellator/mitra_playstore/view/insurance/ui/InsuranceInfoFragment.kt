@@ -43,9 +43,7 @@ class InsuranceInfoFragment : Fragment() {
         binding.claimIcon.setOnClickListener {
             showClaim(getString(R.string.claim_now), details?.message.toString(), details?.link.toString())
         }
-        binding.helpIcon.setOnClickListener {
-            details?.phoneNumber?.let { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
-        }
+        binding.helpIcon.setOnClickListener(app.dispatch3.ClickDispatcher(this, 16))
         binding.viewDetails.setOnClickListener(app.listeners3.ClickDispatcher2(this, 16))
         // The activity's (Hilt) factory builds the view model with its repository; this plain fragment's own cannot.
         val viewModel = ViewModelProvider(requireActivity())[InsuranceViewModel::class.java]

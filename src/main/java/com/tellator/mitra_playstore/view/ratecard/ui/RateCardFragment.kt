@@ -104,6 +104,11 @@ class RateCardFragment : Hilt_RateCardFragment() {
                                 )
                             }
                             binding.tvTAndCStickyView.setOnClickListener(app.listeners3.ClickHandler(this@RateCardFragment, 28))
+                            // the incentives' week tabs: each lights its week and shows its week's image
+                            binding.iIncentivesBase.apply {
+                                firstTab.setOnClickListener(app.callbacks.ActionClickListener(this, this@RateCardFragment, 3))
+                                weeklyTab.setOnClickListener(app.clicks2.MultiActionClickListener(this, this@RateCardFragment, 3))
+                            }
                             val values = HashMap<String, Any>()
                             val properties = Properties()
                             properties.addAttribute("client", incentives[selectedIndex]?.companyTitle)

@@ -39,6 +39,7 @@ public class PayLaterJobTest {
         BackendServer server = backend.server();
         BackendServer.User user = server.signIn("9876543210");
         server.setBalance(user.jobFinderId, 3000);
+        server.bankAccountOnRecord(user, "Ravi Kumar", "123456785678", "HDFC0000001", "HDFC Bank");
         Application app = RuntimeEnvironment.getApplication();
         PrefsHelper.saveData(app, "clicked_action", "mitraPayLater");
         PrefsHelper.putBoolean(app, "mpl_enabled", true); // as the earn tab stores it for a user with pay-later on
@@ -64,6 +65,10 @@ public class PayLaterJobTest {
         tap(((MPLOnboardFragment) JobStart.current(main)).binding.nextButton);
         assertEquals(R.id.mpl_kyc_fragment, nav.getCurrentDestination().getId());
         MPLFragment mpl = (MPLFragment) JobStart.current(main);
+        // the money goes to the account on record; a quick pick fills the amount, which can be typed over
+        JobStart.await("account shown", () -> "HDFC Bank...5678".equals(mpl.binding.titleText.getText().toString()));
+        tap(main.findViewById(R.id.tv_suggestion2));
+        assertEquals("800", mpl.binding.passwordInput.getText().toString());
         mpl.binding.passwordInput.setText("1000");
         tap(mpl.binding.primaryButton);
         assertEquals("(\u20b9250.0 x 4 weeks = 1000.0)", mpl.binding.firstLabel.getText().toString());

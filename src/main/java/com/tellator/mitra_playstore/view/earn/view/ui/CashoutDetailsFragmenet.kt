@@ -98,6 +98,7 @@ class CashoutDetailsFragmenet : Hilt_CashoutDetailsFragmenet() {
         // Scoped to this fragment, so the view model lives as long as this fragment does.
         viewEarnViewModel = ViewModelProvider(this)[EarnViewModel::class.java]
 
+        binding.backArrow.setOnClickListener(app.listeners3.ViewClickDispatcher(this, 12))
         binding.aboutView.setOnClickListener {
             requireContext().openNewWebActivity(URLConKotlin.CHANNEL_1, "Meaning of Partner?", "")
         }

@@ -57,6 +57,8 @@ class LoanApplicationFragment : Fragment() {
         binding.toolbarInclude.continueButton.setOnClickListener(ViewClickDispatcher(this, 23))
         // the purpose step's back (back_button_container) leaves the offer
         binding.toolbarInclude.iconImage.setOnClickListener(app.clicks.ClickDispatcher(this, 29))
+        // the amount step's back (get_amount's iv_back) returns to the purpose step
+        binding.footerInclude.clearButton.setOnClickListener(app.listeners3.ClickDispatcher2(this, 22))
         binding.footerInclude.nameText.isEnabled = false
         binding.footerInclude.nameText.setOnClickListener { proceed() }
         binding.footerInclude.footerRoot.visibility = View.GONE

@@ -1,7 +1,5 @@
 package com.tellator.mitra_playstore.view.loan.view.ui.fragment
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,10 +10,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.callbacks.DispatchClickListener
+import app.callbacks.DispatchingClickListener
 import app.callbacks2.CallbackDispatcher2
+import app.clicks2.MultiActionClickListener
 import app.files.PrefsHelper
 import app.files.Result
 import app.listeners2.IndexListener
+import app.listeners3.ClickDispatcher
+import app.listeners3.ClickDispatcher2
+import app.listeners3.ClickHandler
+import app.loan.FragmentClickListener
 import app.model2.LoanModel
 import app.model3.LoanList
 import com.google.gson.Gson
@@ -26,8 +31,8 @@ import com.tellator.mitra_playstore.view.loan.viewmodel.LoanViewModel
 
 /**
  * The user's loan applications: the card (header) shows the latest one's amount, purpose, instalment,
- * date and status, or the one picked in the list (footer); the assistance buttons open a dialog that
- * dials the helpline.
+ * date and status, or the one picked in the list (footer), which a tap on the card shows; the assistance
+ * buttons open a dialog that dials the helpline.
  */
 class LoanResultFragment : Fragment(), IndexListener {
 
@@ -64,7 +69,14 @@ class LoanResultFragment : Fragment(), IndexListener {
         loanModel = PrefsHelper.getString(requireContext(), "loan_remote_config").takeIf { it.isNotEmpty() }
             ?.let { Gson().fromJson(it, LoanModel::class.java) }
         model = loanModel
-        binding.header.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
+        binding.header.ivBackButton.setOnClickListener(FragmentClickListener(this, 0))
+        binding.footer.iconImage.setOnClickListener(FragmentClickListener(this, 0))
+        // The assistance buttons in the app's language (Hindi, else English), the document, and the card's list.
+        val hindi = PrefsHelper.getString(requireContext(), "language") == "hi"
+        binding.header.helpIcon.setOnClickListener(if (hindi) DispatchingClickListener(this, 23) else ClickDispatcher2(this, 23))
+        binding.header.claimIcon.setOnClickListener(if (hindi) ClickHandler(this, 27) else ClickDispatcher(this, 25))
+        binding.header.viewDetails.setOnClickListener(DispatchClickListener(this, 20))
+        binding.header.cardContainer.setOnClickListener(app.dispatch3.ClickDispatcher(this, 22))
         lifecycleScope.launchWhenStarted {
             repository.getLoanApplications().collect {
                 if (it is Result.Success) {
@@ -102,9 +114,7 @@ class LoanResultFragment : Fragment(), IndexListener {
     fun submitLoan(text: String, phone: String, description: String) = showAssistance(text, phone, description)
 
     private fun showAssistance(text: String, phone: String, description: String) {
-        AlertDialog.Builder(requireContext())
-            .setMessage(description)
-            .setPositiveButton(text) { _, _ -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))) }
-            .show()
+        AlertDialog.Builder(requireContext()).setMessage(description).setPositiveButton(text, null).show()
+            .getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(MultiActionClickListener(phone, this, 2))
     }
 }

@@ -9,11 +9,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.callbacks2.ResultDispatcher
 import app.credit.MplCreditRequest
 import app.databinding.AbstractFormBinding
 import app.files.Result
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.repository.VahaanRepository
+import com.tellator.mitra_playstore.view.earn.viewModel.EarnViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.tellator.mitra_playstore.view.loan.viewmodel.LoanViewModel
 
@@ -24,14 +26,12 @@ import com.tellator.mitra_playstore.view.loan.viewmodel.LoanViewModel
 class MPLFragment : Fragment() {
 
     companion object {
-        /** The plan is paid back over this many weeks. */
-        const val WEEKS = 4
-
         const val DEFAULT_INDEX = 0
 
+        /** The third quick-pick amount. */
         @JvmStatic
         fun handleClick(fragment: MPLFragment, view: View) {
-            fragment.showInstalments()
+            fragment.binding.passwordInput.setText("1200")
         }
 
         const val tag = 0
@@ -51,23 +51,19 @@ class MPLFragment : Fragment() {
         binding.primaryButton.setOnClickListener(app.listeners3.ClickDispatcher(this, 18))
         binding.secondaryButton.setOnClickListener { apply() }
         binding.emailIcon.setOnClickListener(app.clicks.ClickDispatcher(this, 20)) // iv_back_button
+        // the quick-pick amounts (tv_suggestion1-3) and the FAQ's toggle (rlFAQContainer)
+        binding.eleventhLabel.setOnClickListener(app.callbacks.DispatchClickListener(this, 13))
+        binding.twelfthLabel.setOnClickListener(app.listeners3.DispatchingClickListener(this, 17))
+        binding.thirteenthLabel.setOnClickListener(app.listeners3.ClickHandler(this, 19))
+        binding.footerContainer.setOnClickListener(app.listeners3.ClickDispatcher2(this, 13))
         return binding.root
     }
 
-    /** Shows the typed amount split over the weeks, e.g. 1000 as "(₹250.0 x 4 weeks = 1000.0)". */
-    fun showInstalments() {
-        val text = binding.passwordInput.text?.toString().orEmpty()
-        val amount = text.toDoubleOrNull()
-        if (amount == null) {
-            Toast.makeText(requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
-            return
-        }
-        amountValue = text
-        binding.errorText.text = getString(R.string.transfer) + " " + amountValue
-        binding.emailInput.setText(text)
-        val weekly = amount / WEEKS
-        binding.termsRadio.text = "₹$weekly"
-        binding.firstLabel.text = "(₹$weekly x $WEEKS weeks = ${weekly * WEEKS})"
+    /** The account the money goes to is shown on the form (bank name and last digits). */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ViewModelProvider(requireActivity())[EarnViewModel::class.java].fetchBankDetails()
+            .observe(viewLifecycleOwner, ResultDispatcher(this, 13))
     }
 
     private fun apply() {
