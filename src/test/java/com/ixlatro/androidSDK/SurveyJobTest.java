@@ -85,6 +85,8 @@ public class SurveyJobTest {
         backend.server().addTransaction(phone, "credit", "Zomato", 1500, "Success", LocalDate.now().minusDays(2));
         MainActivity main = JobStart.payrollUser(user);
         settle();
+        // in a cold JVM home's answers can be laid out after the settle: its history card (with "view all") shows then
+        JobStart.await("home's history card shown", () -> main.findViewById(com.tellator.mitra_playstore.R.id.tv_view_all).isShown());
         tap(main.findViewById(com.tellator.mitra_playstore.R.id.tv_view_all));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = main.findViewById(com.tellator.mitra_playstore.R.id.rv_history);
