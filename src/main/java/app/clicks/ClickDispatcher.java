@@ -557,9 +557,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String message = StringsKt.trim((CharSequence) fragment.getBinding().messageInput.getText().toString()).toString();
                 fragment.requireActivity().runOnUiThread(new MessageTask(fragment, message, "me", 5));
                 fragment.getBinding().messageInput.setText("");
-                // The "Typing... " bot entry is appended before the request is queued, so it is
-                // already in the list when the callback runs.
+                // The "Typing... " bot entry is appended (and shown) before the request is queued,
+                // so it is already in the list when the callback runs.
                 fragment.getMessageList().add(new ChatMessage("Typing... ", "bot"));
+                fragment.getAdapter().notifyItemInserted(fragment.getMessageList().size() - 1);
                 AppStateHolder payload = new AppStateHolder();
                 payload.put("message", message);
                 payload.put("phoneNumber", PrefsHelper.retriveData(fragment.requireContext(), "phone_number"));

@@ -106,7 +106,10 @@ public class CashoutRulesTest {
         typeOtp(enter, server.lastCashoutOtp(PHONE));
         assertTrue(enter.binding.submitButton.isEnabled());
         tap(enter.binding.submitButton);
-        screen(main, CashoutDetailsFragmenet.class);
+        // the details' back arrow goes home
+        tap(screen(main, CashoutDetailsFragmenet.class).binding.backArrow);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_home_fragment, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
     }
 
     @Test

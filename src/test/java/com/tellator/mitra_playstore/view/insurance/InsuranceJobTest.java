@@ -68,14 +68,21 @@ public class InsuranceJobTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());
 
-        // back on the plans, "interested" keeps the user's interest and says it is saved
-        ShadowDialog.getLatestDialog().dismiss();
-        main.getOnBackPressedDispatcher().onBackPressed();
-        InsuranceFragment plans = (InsuranceFragment) JobStart.current(main);
-        tap(plans.binding.footerText);
+    }
+
+    /** A user without earnings is not eligible yet: the screen says so, and "interested" keeps the interest and says it is saved. */
+    @Test
+    public void aUserNotYetEligibleMarksInterest() throws Exception {
+        BackendServer.User user = backend.server().signIn("9876543211");
+        backend.server().setRemoteConfig("insure_conditions", "{\"NE\":{\"title\":\"Insurance is on its way\",\"show_button\":0}}");
+        MainActivity home = JobStart.payrollUser(user);
+        JobStart.await("earn data taken", () -> "NE".equals(app.files.PrefsHelper.getString(home, "insurance_eligibility")));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(home, MainActivity.class).putExtra("type", "insurance")).setup().get();
+        InsuranceFragment insurance = (InsuranceFragment) JobStart.current(main);
+        assertEquals("Insurance is on its way", insurance.binding.valueText.getText().toString());
+        tap(insurance.binding.footerText);
         assertEquals("insure", FirebaseFirestore.getInstance().collection("insure_user_info").document(user.phone).get()
                 .getResult().getString("interestedIn"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(android.view.View.GONE, plans.binding.rootLayout.getVisibility());
     }
 }

@@ -71,10 +71,6 @@ public class LoanJobTest {
         JobStart.await("purposes listed", () -> purposes.getAdapter() != null && purposes.getAdapter().getItemCount() == 8);
         tapRow(purposes, 6, R.id.rl_filter_data);
         tap(apply.binding.toolbarInclude.continueButton);
-        // the amount step's back returns to the purposes, whose continue comes back to it
-        tap(apply.binding.footerInclude.clearButton);
-        assertEquals(View.GONE, apply.binding.footerInclude.footerRoot.getVisibility());
-        tap(apply.binding.toolbarInclude.continueButton);
         assertTrue(FirebaseAnalytics.getInstance(main).events.stream().anyMatch(e -> "loan_amount_viewed".equals(e.first)));
         RecyclerView amounts = apply.binding.footerInclude.suggestionList;
         assertEquals(2, amounts.getAdapter().getItemCount());

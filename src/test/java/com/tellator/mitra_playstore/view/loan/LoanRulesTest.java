@@ -54,7 +54,8 @@ public class LoanRulesTest {
                 Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         assertEquals(0, server.loanApplications(user.phone).size());
 
-        // the purpose step's back (back_button_container) leaves the offer for home
+        // the amount step's back returns to the purposes, whose back (back_button_container) leaves the offer for home
+        tap(apply.binding.footerInclude.clearButton);
         tap(apply.binding.toolbarInclude.iconImage);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment,

@@ -214,14 +214,14 @@ class ChatGPDFragment : Fragment() {
     }
 
     /**
-     * Drops the last message, then adds the reply on the UI thread; an empty list throws before
-     * anything is posted.
+     * On the UI thread, the reply takes the place of the last message (the typing line), and the list
+     * is told so; an empty list throws there.
      */
     fun appendBotReply(reply: String) {
-        messageList.removeAt(messageList.size - 1)
         requireActivity().runOnUiThread {
+            messageList.removeAt(messageList.size - 1)
             messageList.add(ChatMessage(role = "bot", message = reply))
-            adapter.notifyItemInserted(messageList.size - 1)
+            adapter.notifyItemChanged(messageList.size - 1)
         }
     }
 
