@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.files.PrefsHelper;
 import backend.BackendServer;
@@ -82,6 +83,18 @@ public final class JobStart {
         assertTrue(name + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " is inside its window", view.getGlobalVisibleRect(new Rect()));
         view.performClick();
+    }
+
+    /** A list's row as the list shows it: the list is scrolled to the position and laid out in its window. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            await("row " + position + " shown", () -> list.findViewHolderForAdapterPosition(position) != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Lets the main looper and the network threads run until done holds (15 s of looper time at most). */

@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -75,9 +76,7 @@ public class LoginJobTest {
     static void pickEnglish(Intent languagePick) throws Exception {
         Activity lang = Robolectric.buildActivity(GenericLangSelectionActivity.class, languagePick).setup().get();
         RecyclerView list = lang.findViewById(R.id.rv_lang_option);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        tap(list.getChildAt(0)); // English
+        tap(row(list, 0)); // English
         tap(lang.findViewById(R.id.btn_next));
         JobStart.await("the language pick went nowhere", LoginJobTest::started);
     }

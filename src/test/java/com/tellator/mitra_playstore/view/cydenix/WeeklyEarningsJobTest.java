@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.cydenix;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,14 +40,6 @@ public class WeeklyEarningsJobTest {
     private static final String USER = "9876543210";
 
     @Rule public BackendRule backend = new BackendRule();
-
-    /** The row at position, scrolled to and laid out (the rows fill the list's height). */
-    public static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     @Test
     public void theWeekShowsTheStandInsTotalsAndTheDaysOrders() throws Exception {

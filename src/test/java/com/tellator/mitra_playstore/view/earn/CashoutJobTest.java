@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.earn;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -115,9 +116,7 @@ public class CashoutJobTest {
         JobStart.current(main);
         RecyclerView history = main.findViewById(R.id.rv_history);
         JobStart.await("cash-out listed", () -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
-        history.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        history.layout(0, 0, 800, 2000);
-        View row = history.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(history, 0);
         assertEquals("Cash out", ((TextView) row.findViewById(R.id.transc_name)).getText().toString());
         assertEquals("- \u20b9500", ((TextView) row.findViewById(R.id.salary_income)).getText().toString());
         assertEquals("Success", ((TextView) row.findViewById(R.id.salary_status)).getText().toString());

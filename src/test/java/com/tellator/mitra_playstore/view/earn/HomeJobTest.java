@@ -3,6 +3,7 @@ package com.tellator.mitra_playstore.view.earn;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +42,7 @@ public class HomeJobTest {
         JobStart.await("balance shown", () -> "\u20b91250".contentEquals(balance.getText()));
         RecyclerView list = main.findViewById(R.id.rv_history);
         JobStart.await("transactions listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        // newest first, debits with a minus: the rows as the list's adapter binds them
+        // newest first, debits with a minus: the rows as the list shows them
         assertEquals("- \u20b9300 Zepto", row(list, 0));
         assertEquals("+ \u20b9800 Zepto", row(list, 1));
         // the banner pager: this week's earnings, then the one banner for Zepto workers in Mumbai
@@ -49,12 +50,9 @@ public class HomeJobTest {
         JobStart.await("banners paged", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
     }
 
-    @SuppressWarnings("unchecked")
     private static String row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
-        adapter.onBindViewHolder(holder, position);
-        return ((TextView) holder.itemView.findViewById(R.id.salary_income)).getText() + " "
-                + ((TextView) holder.itemView.findViewById(R.id.transc_name)).getText();
+        View shown = JobStart.row(list, position);
+        return ((TextView) shown.findViewById(R.id.salary_income)).getText() + " "
+                + ((TextView) shown.findViewById(R.id.transc_name)).getText();
     }
 }

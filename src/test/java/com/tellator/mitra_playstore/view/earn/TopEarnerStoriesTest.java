@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.earn;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,9 +50,7 @@ public class TopEarnerStoriesTest {
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         RecyclerView list = main.findViewById(R.id.rvMitraTopEarners);
         JobStart.await("stories listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        View first = row(list, 0);
         assertEquals("Ravi earned \u20b932,000 in May", ((TextView) first.findViewById(R.id.tvThumbnailText)).getText().toString());
 
         // a tap opens the story player on it; the story's bar runs for the video's length

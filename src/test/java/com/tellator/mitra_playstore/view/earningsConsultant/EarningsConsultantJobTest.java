@@ -1,13 +1,13 @@
 package com.tellator.mitra_playstore.view.earningsConsultant;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -71,10 +71,8 @@ public class EarningsConsultantJobTest {
         assertEquals(R.id.nav_fragment_support_purpose_fragment, nav.getCurrentDestination().getId());
         SupportPurposeFragment purpose = screen(main);
         RecyclerView reasons = purpose.binding.itemList;
-        reasons.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        reasons.layout(0, 0, 800, 2000);
         assertEquals(3, reasons.getAdapter().getItemCount());
-        tap(reasons.findViewHolderForAdapterPosition(1).itemView);
+        tap(row(reasons, 1));
         tap(purpose.binding.titleText);
         JobStart.await("call booked", () -> server.consultantCall(USER) != null && ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.wait_screen) != null);

@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.history;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,9 +59,7 @@ public class HistoryJobTest {
         assertEquals(R.id.nav_fragment_history, nav.getCurrentDestination().getId());
         RecyclerView list = main.findViewById(R.id.rv_history);
         JobStart.await("transactions listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        View zomato = list.findViewHolderForAdapterPosition(1).itemView;
+        View zomato = row(list, 1);
         assertEquals("Zomato", ((TextView) zomato.findViewById(R.id.transc_name)).getText().toString());
         assertEquals("+ \u20b91500", ((TextView) zomato.findViewById(R.id.salary_income)).getText().toString());
 
@@ -71,11 +70,6 @@ public class HistoryJobTest {
         JobStart.await("details shown", () -> main.findViewById(R.id.parent_root_container).getVisibility() == View.VISIBLE);
         TextView amount = main.findViewById(R.id.tvRs);
         assertEquals("\u20b91500", amount.getText().toString());
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
     }
 
     /** Starts the app for the user and opens the history from home's "view all" as the user does. */
@@ -112,15 +106,13 @@ public class HistoryJobTest {
         // the sheet lists the user's companies; the user picks Swiggy and applies
         Dialog sheet = openFilterSheet(main);
         RecyclerView companies = sheet.findViewById(R.id.rv_selected_company_filter);
-        layOut(companies);
         assertEquals(2, companies.getAdapter().getItemCount());
-        View swiggy = companies.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_info_filter_Data);
+        View swiggy = row(companies, 1).findViewById(R.id.tv_info_filter_Data);
         assertEquals("Swiggy", ((TextView) swiggy).getText().toString());
         tap(swiggy);
         tap(sheet.findViewById(R.id.apply_action_bottom_sheet));
         JobStart.await("only Swiggy listed", () -> list.getAdapter().getItemCount() == 1 && !sheet.isShowing());
-        layOut(list);
-        assertEquals("Swiggy", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transc_name)).getText().toString());
+        assertEquals("Swiggy", ((TextView) row(list, 0).findViewById(R.id.transc_name)).getText().toString());
 
         // the sheet's reset (cancel) reloads with no filter: all three again
         Dialog again = openFilterSheet(main);

@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.leaderboard;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,14 +35,6 @@ public class LeaderboardJobTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The row at position, scrolled to and laid out (the rows fill the list's height). */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private BackendServer.User rider(String phone, int orders, double earned) {

@@ -49,9 +49,7 @@ public class LoanJobTest {
 
     /** Taps a row of a list as the list shows it, scrolled to its position (viewId 0: the whole row). */
     public static void tapRow(RecyclerView list, int position, int viewId) throws InterruptedException {
-        list.scrollToPosition(position);
-        JobStart.await("row " + position + " shown", () -> list.findViewHolderForAdapterPosition(position) != null);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View row = JobStart.row(list, position);
         tap(viewId == 0 ? row : row.findViewById(viewId));
     }
 

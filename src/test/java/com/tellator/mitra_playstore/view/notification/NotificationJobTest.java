@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.notification;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -51,10 +52,7 @@ public class NotificationJobTest {
         RecyclerView list = main.findViewById(R.id.rec_notification);
         JobStart.await("message listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, main.findViewById(R.id.container_notification).getVisibility());
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(list, 0);
         assertEquals("Refer a friend", ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
 
         assertEquals(View.GONE, row.findViewById(R.id.img_read).getVisibility());
@@ -66,9 +64,6 @@ public class NotificationJobTest {
         JobStart.await("listed again", () -> main.findViewById(R.id.rec_notification) != list);
         RecyclerView again = main.findViewById(R.id.rec_notification);
         JobStart.await("listed again", () -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
-        again.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        again.layout(0, 0, 800, 2000);
-        assertEquals(View.VISIBLE, again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_read).getVisibility());
+        assertEquals(View.VISIBLE, row(again, 0).findViewById(R.id.img_read).getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.payslip;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,14 +41,6 @@ public class PayslipJobTest {
 
     private static String month(LocalDate day) {
         return day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + day.getYear();
-    }
-
-    /** The row at position, scrolled to and laid out (the rows fill the list's height). */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private MainActivity openPayslips(BackendServer.User user) {

@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.profile;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,20 +36,16 @@ public class ProfileHelpTest {
 
     private static void clickRow(MainActivity main, int listId, int position) {
         RecyclerView list = main.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        View row = row(list, position);
         assertNotNull(row);
-        tap(row.itemView);
+        tap(row);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The title of a row of a list, as its adapter binds it. */
+    /** The title of a row of a list, as the list shows it. */
     private static String title(MainActivity main, int listId, int position) {
         RecyclerView list = main.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title)).getText().toString();
+        return ((TextView) row(list, position).findViewById(R.id.tv_title)).getText().toString();
     }
 
     @Test

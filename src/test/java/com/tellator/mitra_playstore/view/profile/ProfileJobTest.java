@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.profile;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
@@ -78,11 +79,9 @@ public class ProfileJobTest {
 
         // help and settings: the second row changes the language
         RecyclerView settings = main.findViewById(R.id.rv_help_setting);
-        settings.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        settings.layout(0, 0, 800, 2000);
         assertEquals(main.getString(R.string.profile_change_language),
-                ((TextView) settings.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_title)).getText().toString());
-        tap(settings.findViewHolderForAdapterPosition(1).itemView);
+                ((TextView) row(settings, 1).findViewById(R.id.tv_title)).getText().toString());
+        tap(row(settings, 1));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((RadioGroup) dialog.findViewById(R.id.english_lg).getParent()).check(R.id.hindi_lg);
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));

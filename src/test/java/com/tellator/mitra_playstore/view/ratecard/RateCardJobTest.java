@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.ratecard;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
@@ -55,10 +56,7 @@ public class RateCardJobTest {
         assertEquals(3, ((RecyclerView) main.findViewById(R.id.rv_variablePay)).getAdapter().getItemCount());
         RecyclerView pay = main.findViewById(R.id.rv_weeklyIncentives);
         JobStart.await("order pay listed", () -> pay.getAdapter() != null && pay.getAdapter().getItemCount() == 1);
-        pay.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
-        pay.layout(0, 0, 800, 2000);
-        android.view.View row = pay.findViewHolderForAdapterPosition(0).itemView;
+        android.view.View row = row(pay, 0);
         assertEquals("Slab 2", ((TextView) row.findViewById(R.id.base_pay_label)).getText().toString());
         assertEquals("30", ((TextView) row.findViewById(R.id.per_order_value)).getText().toString());
         // the incentives' week tabs: each lights its own week and dims the other

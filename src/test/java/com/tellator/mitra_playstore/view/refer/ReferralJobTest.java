@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.refer;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -90,9 +91,7 @@ public class ReferralJobTest {
         // and lists the friend, done
         RecyclerView list = main.findViewById(R.id.rv_referrals_contact);
         JobStart.await("friend listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(list, 0);
         assertEquals(FRIEND, ((TextView) row.findViewById(R.id.tv_slot)).getText().toString());
         assertEquals("completed", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
 
@@ -169,9 +168,7 @@ public class ReferralJobTest {
         answer(main, PackageManager.PERMISSION_GRANTED);
         RecyclerView contacts = main.findViewById(R.id.recycler_invite);
         JobStart.await("contacts listed", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() == 1);
-        contacts.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        contacts.layout(0, 0, 800, 2000);
-        View row = contacts.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(contacts, 0);
         assertEquals("Asha", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(FRIEND, ((TextView) row.findViewById(R.id.tv_phNo)).getText().toString());
 

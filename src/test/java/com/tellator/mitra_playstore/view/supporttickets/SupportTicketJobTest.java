@@ -1,6 +1,7 @@
 package com.tellator.mitra_playstore.view.supporttickets;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -55,9 +56,8 @@ public class SupportTicketJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_help_support_fragment, nav.getCurrentDestination().getId());
         RecyclerView options = main.findViewById(R.id.rv_list);
-        layOut(options);
         assertEquals(2, options.getAdapter().getItemCount());
-        tap(options.findViewHolderForAdapterPosition(1).itemView);
+        tap(row(options, 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_support_ticket_fragment, nav.getCurrentDestination().getId());
 
@@ -67,11 +67,6 @@ public class SupportTicketJobTest {
         assertEquals(View.GONE, screen.getBinding().shimmerLayout.getVisibility());
         assertTrue(backend.server().received().contains("GET /helpdesk.example/api/v2/search/tickets"));
         return screen;
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
     }
 
     @Test
@@ -88,10 +83,9 @@ public class SupportTicketJobTest {
         RecyclerView tickets = screen.getBinding().resultList;
         assertEquals(View.VISIBLE, screen.getBinding().headerLayout.getVisibility());
         assertEquals(View.GONE, screen.getBinding().errorLayout.getVisibility());
-        layOut(tickets);
         assertEquals(2, tickets.getAdapter().getItemCount());
-        TicketItemBinding first = DataBindingUtil.getBinding(tickets.findViewHolderForAdapterPosition(0).itemView);
-        TicketItemBinding second = DataBindingUtil.getBinding(tickets.findViewHolderForAdapterPosition(1).itemView);
+        TicketItemBinding first = DataBindingUtil.getBinding(row(tickets, 0));
+        TicketItemBinding second = DataBindingUtil.getBinding(row(tickets, 1));
         assertEquals("Cash-out not received", first.ticketSubject.getText().toString());
         assertEquals("Open", first.ticketStatus.getText().toString());
         assertEquals("2", first.ticketIDValue.getText().toString());

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
 import android.widget.Spinner;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -66,14 +65,11 @@ public class EarningGraphJobTest {
         assertEquals(2, months.getAdapter().getCount());
         assertEquals(month(today), months.getAdapter().getItem(0));
         assertEquals(month(earlier), months.getAdapter().getItem(1));
-        months.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        months.layout(0, 0, 800, 200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(300f, total(graph), 0.01f);
 
         // picking the earlier month puts its weeks on the chart: the work day's week holds both companies' pay
         months.setSelection(1);
-        months.layout(0, 0, 800, 200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(500f, total(graph), 0.01f);
         float highest = 0;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.tellator.mitra_playstore.view.JobStart.text;
-import static com.tellator.mitra_playstore.view.cydenix.WeeklyEarningsJobTest.row;
+import static com.tellator.mitra_playstore.view.JobStart.row;
 
 import android.view.View;
 
