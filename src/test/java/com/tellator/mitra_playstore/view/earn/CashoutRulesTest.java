@@ -81,6 +81,8 @@ public class CashoutRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         assertNull(server.lastCashoutOtp(PHONE));
+        // home loads the earnings again, and its card opens cash-out once the balance shows, as a user sees it
+        JobStart.await("balance shown again", () -> "\u20b91500".contentEquals(((TextView) main.findViewById(R.id.set_price)).getText()));
 
         tap(main.findViewById(R.id.new_otp_flow_container));
         RequestOtpFragmentCashout request = screen(main, RequestOtpFragmentCashout.class);
