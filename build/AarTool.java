@@ -128,8 +128,9 @@ public class AarTool {
         // aapt2 lets @id/x refer to an id declared later (@+id/x); aapt v1 does not: declare all ids up front.
         // The app's own ids are declared with them, in name order, so that moving a view in a layout keeps R's values.
         TreeSet<String> ids = new TreeSet<>();
-        try (Stream<Path> s = Files.walk(appRes)) { s.filter(p -> p.toString().endsWith(".xml")).forEach(xmls::add); }
-        for (Path x : xmls) { Matcher m = PLUS_ID.matcher(Files.readString(x)); while (m.find()) ids.add(m.group(1)); }
+        List<Path> idSources = new ArrayList<>(xmls);
+        try (Stream<Path> s = Files.walk(appRes)) { s.filter(p -> p.toString().endsWith(".xml")).forEach(idSources::add); }
+        for (Path x : idSources) { Matcher m = PLUS_ID.matcher(Files.readString(x)); while (m.find()) ids.add(m.group(1)); }
         Path idx = genRes.resolve("values/aar_ids.xml");
         Files.createDirectories(idx.getParent());
         Files.writeString(idx, Stream.concat(ids.stream().map(i -> "  <item type=\"id\" name=\"" + i + "\"/>\n"),
