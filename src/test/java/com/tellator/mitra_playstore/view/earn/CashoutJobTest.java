@@ -108,8 +108,7 @@ public class CashoutJobTest {
 
         // back on the home tab the card shows what is left
         main.openFragment("home_fragment", 0);
-        JobStart.await("lowered balance shown", () -> main.findViewById(R.id.set_price) != null
-                && "\u20b91000".contentEquals(((TextView) main.findViewById(R.id.set_price)).getText()));
+        JobStart.await("lowered balance shown", () -> "\u20b91000".equals(JobStart.text(main, R.id.set_price)));
 
         // the history lists it as a paid "Cash out" debit
         tap(main.findViewById(R.id.tv_view_all));

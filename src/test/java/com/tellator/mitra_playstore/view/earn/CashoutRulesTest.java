@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.files.PrefsHelper;
 import androidx.navigation.Navigation;
@@ -82,7 +81,7 @@ public class CashoutRulesTest {
         assertEquals(R.id.nav_home_fragment, Navigation.findNavController(main, R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         assertNull(server.lastCashoutOtp(PHONE));
         // home loads the earnings again, and its card opens cash-out once the balance shows, as a user sees it
-        JobStart.await("balance shown again", () -> "\u20b91500".contentEquals(((TextView) main.findViewById(R.id.set_price)).getText()));
+        JobStart.await("balance shown again", () -> "\u20b91500".equals(JobStart.text(main, R.id.set_price)));
 
         tap(main.findViewById(R.id.new_otp_flow_container));
         RequestOtpFragmentCashout request = screen(main, RequestOtpFragmentCashout.class);
@@ -120,7 +119,7 @@ public class CashoutRulesTest {
         BackendServer.User user = server.signIn(PHONE);
         server.setBalance(user.jobFinderId, 1500);
         MainActivity main = JobStart.payrollUser(user);
-        JobStart.await("balance shown", () -> "\u20b91500".contentEquals(((TextView) main.findViewById(R.id.set_price)).getText()));
+        JobStart.await("balance shown", () -> "\u20b91500".equals(JobStart.text(main, R.id.set_price)));
         tap(main.findViewById(R.id.new_otp_flow_container));
         CashoutExplainerVideoFragment explainer = screen(main, CashoutExplainerVideoFragment.class);
         JobStart.await("languages listed", () -> explainer.binding.spinner.getAdapter() != null);

@@ -41,7 +41,7 @@ public class HomeTabsTest {
         server.setBalance(user.jobFinderId, 1250);
         MainActivity main = JobStart.payrollUser(user);
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
-        JobStart.await("home balance", () -> "\u20b91250".contentEquals(price(main)));
+        JobStart.await("home balance", () -> "\u20b91250".equals(JobStart.text(main, R.id.set_price)));
         assertFalse("home is the lit tab", main.findViewById(R.id.ll_home_tab).isEnabled());
 
         // earnings tab, then help: each tab replaces the last one above home
@@ -49,7 +49,7 @@ public class HomeTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_earn_fragment, nav.getCurrentDestination().getId());
         // it shows the user's balance, lights its own tab and hides the loader
-        JobStart.await("earnings tab balance", () -> "\u20b91250".contentEquals(price(main)));
+        JobStart.await("earnings tab balance", () -> "\u20b91250".equals(JobStart.text(main, R.id.set_price)));
         assertEquals(View.GONE, main.findViewById(R.id.loader).getVisibility());
         assertEquals(main.getColor(R.color.text_heading), main.binding.earningLabel.getCurrentTextColor());
         assertTrue(main.findViewById(R.id.ll_home_tab).isEnabled());
@@ -63,7 +63,7 @@ public class HomeTabsTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_home_fragment, nav.getCurrentDestination().getId());
-        JobStart.await("new balance on home", () -> "\u20b91900".contentEquals(price(main)));
+        JobStart.await("new balance on home", () -> "\u20b91900".equals(JobStart.text(main, R.id.set_price)));
         assertFalse(main.findViewById(R.id.ll_home_tab).isEnabled());
 
         // the guru tab opens the React Native earnings guru screen
@@ -74,10 +74,5 @@ public class HomeTabsTest {
         // back on home leaves the app
         main.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(main.isFinishing());
-    }
-
-    private static CharSequence price(MainActivity main) {
-        TextView v = main.findViewById(R.id.set_price);
-        return v == null ? "" : v.getText();
     }
 }
