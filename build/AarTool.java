@@ -191,7 +191,7 @@ public class AarTool {
             for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
                 if (skipPrefix != null && e.getName().startsWith(skipPrefix) && !e.getName().endsWith(".kotlin_module")) continue;
                 Path p = dest.resolve(e.getName()).normalize();
-                if (!p.startsWith(dest)) continue;
+                if (!p.startsWith(dest.normalize())) continue;
                 if (e.isDirectory()) { Files.createDirectories(p); continue; }
                 Files.createDirectories(p.getParent());
                 Files.copy(z, p, StandardCopyOption.REPLACE_EXISTING);
