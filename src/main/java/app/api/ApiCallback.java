@@ -9,7 +9,7 @@ import response.LoanApplyResponse;
 
 /**
  * Delivers a loan application's answer to holder.walletBalance: the body for 2xx, otherwise a
- * LoanApplyResponse carrying only the status (4xx as sent, 500 for server errors and timeouts).
+ * LoanApplyResponse carrying only the status (4xx as sent, 500 for server errors, timeouts and other failed calls).
  */
 public class ApiCallback implements d_2<LoanApplyResponse> {
     public final ApiLiveDataHolder holder;
@@ -31,6 +31,8 @@ public class ApiCallback implements d_2<LoanApplyResponse> {
     @Override
     public void a(b_2<LoanApplyResponse> call, Throwable throwable) {
         if (throwable instanceof SocketTimeoutException) {
+            holder.walletBalance.k(new LoanApplyResponse(500, null));
+        } else {
             holder.walletBalance.k(new LoanApplyResponse(500, null));
         }
     }
