@@ -55,17 +55,18 @@ class ApiClientProvider {
                     }
                 }
             }
-        if (isConnected) {
+        if (isConnected || supportRetrofitInstance == null) {
             val builder = retrofit2.Retrofit.Builder()
             builder.baseUrl(BackendUrl.of("https://helpdesk.example"))
             builder.converterFactories().add(ConverterFactory.create())
             builder.client(freshdeskClient)
+            supportRetrofitInstance = builder.build()
             // Every connected call replaces the instance shared by both methods.
-            retrofitInstance = builder.build()
+            if (isConnected) retrofitInstance = supportRetrofitInstance
         }
-        // Offline, the instance from the last connected call of either method is reused; if none
-        // was ever built, the !! throws NullPointerException.
-        return retrofitInstance!!.create(ApiServices::class.java)
+        // Offline, the instance from the last build of this method is reused; the first call
+        // builds it even offline.
+        return supportRetrofitInstance!!.create(ApiServices::class.java)
     }
 
     /** The Freshdesk service, as getSupportApiServices gives it. */
@@ -191,6 +192,8 @@ class ApiClientProvider {
     companion object {
         @JvmField
         var retrofitInstance: ServiceFactory? = null
+
+        private var supportRetrofitInstance: ServiceFactory? = null
 
         /** The instance the screens that build their own Retrofit last stored; nothing here reads it. */
         @JvmField
