@@ -16,7 +16,9 @@ class IfscWatcher(private val fragment: AddBankFragment) : TextWatcher {
     override fun afterTextChanged(editable: Editable) {
         // The lookup runs only at exactly 11 characters and only while the IFSC layout is visible.
         // It runs again whenever the length returns to 11.
-        if (editable.toString().length == 11) {
+        if (editable.toString().length == 11 &&
+            editable.toString() == editable.toString().uppercase(Locale.getDefault())
+        ) {
             if (fragment.binding.titleBar.ifscLayout.visibility == View.VISIBLE) {
                 fragment.loaderDialog?.show()
                 fragment.trackEvent(
