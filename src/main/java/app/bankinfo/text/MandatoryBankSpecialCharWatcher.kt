@@ -28,7 +28,7 @@ class MandatoryBankSpecialCharWatcher(private val fragment: MandatoryBankDetails
                 val sanitizedString = regex.replace(s, "")
                 fragment.binding.emailEdit.setText(sanitizedString)
                 fragment.binding.emailEdit.setSelection(sanitizedString.length)
-                fragment.isBankVerified = true
+                fragment.isBankVerified = false
             }
         }
     }
