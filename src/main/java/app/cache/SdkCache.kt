@@ -9,6 +9,7 @@ import handlers.PushHandler
 
 object SdkCache {
 
+    @Volatile
     var core: AnalyticsListener? = null
 
     /**
@@ -27,7 +28,7 @@ object SdkCache {
         // Once core is set it is returned without taking the lock; only a call that finds it null
         // synchronizes.
         return core ?: synchronized(SdkCache::class.java) {
-            CoreUtils.g(context).also { core = it }
+            core ?: CoreUtils.g(context).also { core = it }
         }
     }
 }
