@@ -147,7 +147,7 @@ class DispatchClickListener(
                     ) {
                         // `loaderDialog` may be null; the lookup still proceeds without a loader.
                         fragment.loaderDialog?.show()
-                        val str = fragment.binding!!.enterIfsc.edtIfscLayout.toString()
+                        val str = fragment.binding!!.enterIfsc.edtIfscLayout.text.toString()
                         fragment.trackEvent("add_bank_ifsc_entered", str, "jse_add_bank_ifsc_entered")
                         fragment.observeSharedData(fragment.binding!!.enterIfsc.edtIfscLayout.text.toString())
                     } else {
@@ -394,11 +394,11 @@ class DispatchClickListener(
                 // Weeks follow the device locale's first day of week, so both dates are numbered
                 // under the same rule.
                 val weekFields = WeekFields.of(Locale.getDefault())
-                val weekOfYear = LocalDate.parse(fragment.sunday).get(weekFields.weekOfWeekBasedYear())
-                val currentWeekOfYear = fragment.today.get(weekFields.weekOfWeekBasedYear())
+                val weekOfYear = LocalDate.parse(fragment.sunday).let { it.get(weekFields.weekBasedYear()) * 100 + it.get(weekFields.weekOfWeekBasedYear()) }
+                val currentWeekOfYear = fragment.today.let { it.get(weekFields.weekBasedYear()) * 100 + it.get(weekFields.weekOfWeekBasedYear()) }
 
-                // Moving forward is blocked only when the shown Sunday's week number is later than
-                // today's. Equal week numbers still allow the step.
+                // Moving forward is blocked only when the shown Sunday's week (with its week-based
+                // year) is later than today's. Equal weeks still allow the step.
                 if (weekOfYear > currentWeekOfYear) {
                     Toast.makeText(fragment.requireContext(), "No data available for the next week.", Toast.LENGTH_SHORT).show()
                 } else {
