@@ -179,7 +179,8 @@ public final class NetworkComponent extends BaseActivityComponent {
                         moshiBuilder.add(adapterFactory);
                         return (T) moshiBuilder.build();
                     }
-                    // Id 4 mirrors id 2 except for ApiInterceptorAlt and AltHostnameVerifier.
+                    // Id 4 mirrors id 2 except for ApiInterceptorAlt, AltHostnameVerifier and the
+                    // logging level.
                     ApiInterceptorAlt interceptor3 = new ApiInterceptorAlt();
                     HttpLoggingInterceptor interceptor4 = new HttpLoggingInterceptor();
                     interceptor4.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -206,7 +207,7 @@ public final class NetworkComponent extends BaseActivityComponent {
                 // ApiInterceptor.
                 ApiInterceptor interceptor5 = new ApiInterceptor();
                 HttpLoggingInterceptor interceptor6 = new HttpLoggingInterceptor();
-                interceptor6.setLevel(HttpLoggingInterceptor.Level.BODY);
+                interceptor6.setLevel(HttpLoggingInterceptor.Level.NONE);
                 okhttp3.OkHttpClient.Builder httpClient3 = new okhttp3.OkHttpClient().newBuilder();
 
                 SSLSocketFactory tlsSocketFactory3 = x8.b_2.a().b("backend.example");
