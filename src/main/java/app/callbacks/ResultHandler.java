@@ -99,9 +99,13 @@ public final class ResultHandler implements OnCompleteListener, Observer {
                 Toast.makeText(fragment.requireActivity(), "2132018333: 400", Toast.LENGTH_SHORT).show();
                 return;
             }
+            if (loginResponseBean == null) {
+                fragment.getProgressDialog().dismiss();
+                return;
+            }
             // Carries the status code, a source label and the stored phone number to the error
             // screen; the dialog is dismissed before navigating.
-            if (loginResponseBean.getStatusCode() >= 500) {
+            if (number != null && number.intValue() >= 500) {
                 fragment.getProgressDialog().dismiss();
 
                 Bundle bundle = new Bundle();
@@ -345,7 +349,7 @@ public final class ResultHandler implements OnCompleteListener, Observer {
             String userType = viewModels.getUserType();
             Intrinsics.checkNotNull(userType);
             freshChatEventProperties.put("user_test", userType);
-            moEProperties.a("user_type", "payroll");
+            moEProperties.a("user_type", userType);
             MoEAnalyticsHelper.e(window, "user_login", moEProperties);
             UXCam.logEvent("user_login");
             IxlaTroSDK.getSdkManager(window).triggerEvent("user_login");
