@@ -434,8 +434,7 @@ class CallbackDispatcher(
                     }
                     fragment.onDocumentSelected(path)
                     fragment.updateButtons()
-                }
-                if (uri != null) {
+                } else if (uri != null) {
                     val uriString = uri.toString()
                     val path: String = if (uriString.contains("com.google")) {
                         UriFileResolver.getPathFromUri(fragment.requireContext(), uri)
@@ -509,8 +508,7 @@ class CallbackDispatcher(
     }
 
     /**
-     * A 500 response opens the error screen but does not return. Because 500 is outside 400..499,
-     * the else branch below still runs, dismisses the loader and fills the views.
+     * A 500 response opens the error screen and returns, so the views below are not filled.
      */
     override fun onChanged(p0: Any?) {
         val fragment = owner as BankDetailsViewFragment
@@ -525,6 +523,7 @@ class CallbackDispatcher(
             )
             Navigation.findNavController(fragment.binding.c)
                 .navigate(R.id.nav_error_fragment, bundle, null)
+            return
         }
         val statusCode = bankDetailsModel.statusCode
         // A 4xx status only shows the loader and leaves every view as it was.
