@@ -394,7 +394,7 @@ class CallbackDispatcher3(
                             binding.summaryCard.visibility = View.GONE
                             binding.listContainerOne.visibility = View.GONE
                             binding.statusText.visibility = View.GONE
-                            binding.loadingAnimation.gravity = 4
+                            binding.loadingAnimation.gravity = Gravity.CENTER
                         }
                         t_info_model.info.heading.equals("", ignoreCase = true) -> {
                             binding.summaryCard.visibility = View.GONE
