@@ -30,6 +30,7 @@ import app.ui.DisplayUtils;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -199,6 +200,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     // stored.
                     uploadScreenFragment.onFileSelected(pathFromUri);
                     uploadScreenFragment.refreshUploadState();
+                    return;
                 }
 
 
@@ -525,7 +527,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                                 case "payroll":
                                     // Stores "first" before the payroll flag. handleRedirect runs
                                     // only when the response carries a redirect URL.
-                                    PrefsHelper.putBoolean(null, "first", true);
+                                    PrefsHelper.putBoolean(homeActivity, "first", true);
                                     NavigationRoutes routes = NavigationRoutes.instance;
                                     PrefsHelper.putBoolean(homeActivity, "payroll", true);
                                     if(userResponse.getRedirectUrl()!=null) {
@@ -543,7 +545,8 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                         }
                     }
                 } catch(Exception ignored) {
-                    // failures while applying the user type are ignored
+                    // failures while applying the user type are logged
+                    Log.e("ResultDispatcher", "Failed to apply user type", ignored);
                 }
                 break;
             }
@@ -577,11 +580,10 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     if(string != null) {
                         integer = Integer.valueOf(string.length());
                     }
-                    // A null model or a missing account number leaves integer null, and
-                    // checkNotNull throws here. The 500 check above only routes away when the
+                    // A null model or a missing account number leaves integer null, and the
+                    // bank name alone is shown. The 500 check above only routes away when the
                     // model is non-null.
-                    NullChecks.checkNotNull(integer);
-                    if(integer.intValue() > 0) {
+                    if(integer != null && integer.intValue() > 0) {
                         AbstractFormBinding abstractFormBinding = mplFragment.binding;
                         if(abstractFormBinding == null) {
                             NullChecks.throwUninitialized("binding");
@@ -629,7 +631,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                             throw null;
                         }
                         TextView textView2 = abstractFormBinding2.titleText;
-                        GetBankDetailsModel.BankAccountDetails bankAccountDetails6 = getBankDetailsModel.getBankAccountDetails();
+                        GetBankDetailsModel.BankAccountDetails bankAccountDetails6 = getBankDetailsModel != null ? getBankDetailsModel.getBankAccountDetails() : null;
                         textView2.setText(bankAccountDetails6 != null ? bankAccountDetails6.getBankName() : null);
                     }
                 }
