@@ -25,7 +25,8 @@ class FaqsCallback(fragment: ChatGPDFragment) :
                 // A fresh list on each successful response, so entries from an earlier load are
                 // dropped.
                 fragment.chatHistory = ArrayList()
-                // With no FAQs the range 0..-1 is empty, so no adapter is set. A null body,
+                fragment.binding.secondaryList.adapter = FaqAdapter(fragment.requireContext(), fragment.chatHistory)
+                // With no FAQs the range 0..-1 is empty, so no entries are added. A null body,
                 // question or answer throws here, leaving only the entries added before it.
                 for (i in 0..b!!.faqs!!.size - 1) {
                     fragment.chatHistory.add(
