@@ -573,7 +573,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 userAgentBuilder.writeTimeout(120L, minutes);
                 userAgentBuilder.addInterceptor(UserAgentInterceptor.instance);
                 HttpLoggingInterceptor userAgentLogging = new HttpLoggingInterceptor();
-                HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+                HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
                 userAgentLogging.setLevel(level);
                 userAgentBuilder.addInterceptor(userAgentLogging);
                 userAgentBuilder.build();
