@@ -10,6 +10,7 @@ import app.dispatch.UiHelpers
 import app.files.PrefsHelper
 import app.listeners3.MiscUtils
 import colors.ColorResources
+import com.bumptech.glide.Glide
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.view.earn.model.Purpose
 import com.tellator.mitra_playstore.view.earn.view.ui.CashoutPurposeFragment
@@ -56,7 +57,7 @@ class CashoutPurposeAdapter(
          * The remote icon is the default. A selected row whose key is listed above swaps in a
          * bundled drawable. A selected row with an unknown key keeps the remote icon.
          */
-        MiscUtils
+        if (selectedIndex != position || purposes[position].key !in purposesKeys) MiscUtils
             .withLabel(
                 ImageLoader.with(activity)
                     .l(PictureDrawable::class.java),
@@ -68,6 +69,7 @@ class CashoutPurposeAdapter(
                 )
             )
             .R(binding.categoryImage)
+        else Glide.with(activity).clear(binding.categoryImage)
         if (selectedIndex == position) {
             binding.filterDataLayout.setBackgroundResource(R.drawable.upload_text_color)
             binding.categoryText.setTextColor(
