@@ -91,6 +91,7 @@ class EarnBreakdownAdapter(
         } else {
             // INVISIBLE keeps the logo's space, so expandable and plain rows keep the same layout.
             binding.logo.visibility = View.INVISIBLE
+            binding.container.setOnClickListener(null)
 
         }
     }
