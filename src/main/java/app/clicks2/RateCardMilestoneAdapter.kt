@@ -45,6 +45,8 @@ class RateCardMilestoneAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val viewHolder = holder as ViewHolder
         val binding = viewHolder.binding
+        binding.finishMarker.visibility = View.GONE
+        binding.inProgressIndicator.visibility = View.GONE
         // The status selects one of three layouts: "COMPLETED", "IN_PROGRESS", or pending for any
         // other value, including null.
         val achieved = rateCard.incentiveList?.get(incentiveIndex)?.milestones?.get(position)?.achieved
@@ -109,10 +111,9 @@ class RateCardMilestoneAdapter(
                 binding.statusIcon.setImageResource(R.drawable.ic_ellipse_grey)
                 binding.progressLabel.visibility = View.GONE
 
-                // completedCount rises in all three branches and is never reset. So this matches
-                // itemCount only on the bind that brings the running total to it, e.g. the fourth
-                // bind ever with 4 milestones.
-                if (completedCount == itemCount) {
+                // completedCount rises in all three branches and is never reset, so the position
+                // is compared instead: this matches itemCount only for the last milestone.
+                if (position + 1 == itemCount) {
                     binding.finishMarker.visibility = View.VISIBLE
                 }
 
