@@ -86,6 +86,7 @@ class LoanAmountAdapter(
             // The URL icon is always requested first. For the selected row it is then replaced by
             // the bundled drawable whose key matches.
             if (selectedPosition == position) {
+                if (listPurpose[position].key in purposeKeys) Glide.with(context).clear(holder.binding.categoryImage)
                 holder.binding.filterDataLayout.setBackgroundResource(R.drawable.upload_text_color)
                 holder.binding.categoryText.setTextColor(
                     ContextCompat.getColor(
