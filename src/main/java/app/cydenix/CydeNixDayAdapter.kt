@@ -28,6 +28,7 @@ import java.time.ZoneId
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
+import java.util.TimeZone
 import app.listeners3.DispatchingClickListener
 
 /**
@@ -70,11 +71,13 @@ class CydeNixDayAdapter(
         holder: DayViewHolder,
         i: Int
     ) {
+        holder.binding.tabs.clearOnTabSelectedListeners()
+        holder.binding.tabs.removeAllTabs()
         // One tab per company of the day, each with the company's icon and name
         dailyEarning.dailyBreakdown?.forEach {
             model.companyDetails?.forEach { c ->
                 if (c != null && it != null && c.key == it.companyKey) {
-                    // A recycled holder keeps the tabs it already has. This check stops the tab
+                    // The tabs are rebuilt on every bind. This check stops the tab
                     // count from growing past the number of companies.
                     if (holder.binding.tabs.tabCount < model.companyDetails!!.size) {
                         val tab = holder.binding.tabs.newTab()
@@ -125,13 +128,15 @@ class CydeNixDayAdapter(
         // A lone company tab is fixed rather than scrollable, so it fills the row width.
         if (dailyEarning.dailyBreakdown?.size == 1){
             holder.binding.tabs.tabMode = TabLayout.MODE_FIXED
+        } else {
+            holder.binding.tabs.tabMode = TabLayout.MODE_SCROLLABLE
         }
         // Row i is startDate plus i days, at midnight GMT. For example, position 2 is two days
         // after startDate.
         val instantStart: Instant = startDate.plusDays(i.toLong()).atStartOfDay(ZoneId.of("GMT")).toInstant()
         dayDate = Date.from(instantStart)
         // Title-case each word of the day name
-        val dayName = StringBuilder(SimpleDateFormat("EEEE", Locale.getDefault()).format(dayDate))
+        val dayName = StringBuilder(SimpleDateFormat("EEEE", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(dayDate))
         // Capitalises the first letter of each word and lowercases the rest, so "MONDAY" or
         // "monday" becomes "Monday".
         var capitalizeNext = true
@@ -152,9 +157,9 @@ class CydeNixDayAdapter(
         // digits.
         holder.binding.subtitleText.text = buildString {
             append(dayName.toString()).append(", ")
-            append(SimpleDateFormat("dd",Locale.getDefault()).format(dayDate)).append(" ")
-            append(SimpleDateFormat("MMMM",Locale.getDefault()).format(dayDate)).append(" ")
-            append(SimpleDateFormat("yyyy",Locale.getDefault()).format(dayDate))
+            append(SimpleDateFormat("dd",Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(dayDate)).append(" ")
+            append(SimpleDateFormat("MMMM",Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(dayDate)).append(" ")
+            append(SimpleDateFormat("yyyy",Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(dayDate))
         }
         // Days after today only show amountText. Today and earlier days show their earnings,
         // breakdown and button.
@@ -164,8 +169,11 @@ class CydeNixDayAdapter(
             holder.binding.earningsText.visibility = View.GONE
             holder.binding.icon.visibility = View.GONE
             holder.binding.amountText.visibility = View.VISIBLE
+            holder.binding.button.visibility = View.GONE
 
         }else{
+            holder.binding.amountText.visibility = View.GONE
+            holder.binding.icon.visibility = View.VISIBLE
             // For today and earlier days, amountInRupees must be non-null. The status and earnings
             // text appear only when the whole-number amount is above zero.
             if (dailyEarning.amountInRupees?.toInt()!! >0){
@@ -209,8 +217,11 @@ class CydeNixDayAdapter(
             holder.binding.footer.setOnClickListener(DispatchingClickListener(holder.binding, 27))
             val data = Properties()
             val map = HashMap<String, Any?>()
-            AnalyticsTracker.trackEvent(context,"view_orders_clicked",map,data)
-            holder.binding.button.setOnClickListener(EarnItemClickListener(this, holder, 1))
+            val clickListener = EarnItemClickListener(this, holder, 1)
+            holder.binding.button.setOnClickListener { v ->
+                AnalyticsTracker.trackEvent(context,"view_orders_clicked",map,data)
+                clickListener.onClick(v)
+            }
             }
 
         }
