@@ -89,7 +89,7 @@ class CallbackDispatcher2(
                 val data = result.data
                 if (data != null) {
                     val extras = data.extras
-                    val bitmap = extras?.get("data") as Bitmap
+                    val bitmap = extras?.get("data") as? Bitmap ?: return
                     val stream = ByteArrayOutputStream()
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                     val path = MediaStore.Images.Media.insertImage(
@@ -216,7 +216,11 @@ class CallbackDispatcher2(
             // whose value is null discards the whole renamed set.
             for ((weightKey, tensor) in weights) {
                 var key = weightKey
-                if (keyMapping!!.containsKey(weightKey)) {
+                if (keyMapping == null) {
+                    mappedWeights = null
+                    break
+                }
+                if (keyMapping.containsKey(weightKey)) {
                     val mapped = keyMapping[weightKey]
                     if (mapped == null) {
                         mappedWeights = null
@@ -370,7 +374,7 @@ class CallbackDispatcher2(
                             // last value, and the map keeps query order for the event attributes.
                             for (parameter in query.split("&")) {
                                 val keyValue = parameter.split("=")
-                                actionPhoneNumberInMap[keyValue[0]] = keyValue[1]
+                                actionPhoneNumberInMap[keyValue[0]] = keyValue.getOrElse(1) { "" }
                             }
                         }
                         val eventInMoengage = com.moengage.core.a_2()
@@ -723,6 +727,7 @@ class CallbackDispatcher2(
                                     R.string.something_went_wrong,
                                     Toast.LENGTH_SHORT
                                 ).show()
+                                languageHandler.loader.dismiss()
                                 return
                             } else {
                                 languageHandler.loader.dismiss()
