@@ -459,7 +459,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String phoneNumber = String.valueOf(details != null ? details.getPhoneNumber() : null);
                 InsuranceConditionsModel conditions2 = fragment10.conditionsModel;
                 InsuranceConditionsModel.Details details2 = conditions2 != null ? conditions2.getDetails() : null;
-                fragment10.showContactDialog(callNow, phoneNumber, String.valueOf(details2 != null ? details2.getDescription() : null));
+                fragment10.showContactDialog(callNow, phoneNumber, details2 != null && details2.getDescription() != null ? String.valueOf(details2.getDescription()) : "");
                 break;
             case 17: 
                 JMDocSectAutoApplyFragment fragment7 = (JMDocSectAutoApplyFragment) target;
@@ -486,15 +486,22 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 21: 
                 LoanApplicationFragment fragment11 = (LoanApplicationFragment) target;
                 RootIncludeBinding rootIncludeBinding = fragment11.binding;
-                // Only empty text is rejected. Any other text goes to Integer.parseInt, which
-                // throws NumberFormatException for non-digits or values beyond int range, for
-                // example "3000000000".
+                // Empty text is rejected here. Text that Integer.parseInt cannot read, such as
+                // non-digits or values beyond int range, for example "3000000000", shows the same
+                // message below.
                 if (!Objects.equals(rootIncludeBinding.footerInclude.amountInput.getText().toString(), "")) {
                     StringBuilder builder = new StringBuilder().append("clickListener: ");
                     builder.append((Object) fragment11.binding.footerInclude.amountInput.getText());
                     Log.d("data_value", builder.toString());
                     Bundle loanArgs = new Bundle();
-                    loanArgs.putInt("amount", Integer.parseInt(fragment11.binding.footerInclude.amountInput.getText().toString()));
+                    int amount;
+                    try {
+                        amount = Integer.parseInt(fragment11.binding.footerInclude.amountInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(fragment11.requireActivity(), fragment11.getString(R.string.please_enter_amount_greater_than_0), 0).show();
+                        break;
+                    }
+                    loanArgs.putInt("amount", amount);
                     loanArgs.putString("purpose", fragment11.purpose);
                     loanArgs.putString("Siply", fragment11.slip);
                     Double interest = fragment11.interest;
