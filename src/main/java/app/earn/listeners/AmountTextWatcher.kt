@@ -36,7 +36,7 @@ class AmountTextWatcher(
         if (enteredAmount.isNotEmpty()) {
             // The button is enabled only when the amount is at least minAmount and no more than
             // the available balance. Empty input leaves the button as it was.
-            if (enteredAmount.toDouble() >= fragment.minAmount && enteredAmount.toInt() <= availBalance.toInt()) {
+            if (enteredAmount.toDouble() >= fragment.minAmount && enteredAmount.toDouble() <= availBalance.toDouble()) {
                 fragment.binding().cashOutButton.isEnabled = true
                 fragment.binding().cashOutButton.setBackgroundResource(R.drawable.curve_purple_bg_button)
             } else {

@@ -56,7 +56,7 @@ public class CashoutRulesTest {
         CashOutTransactionFragment amount = screen(main, CashOutTransactionFragment.class);
         JobStart.await("bank account loaded", () -> amount.bankDetailForWithdrawal != null);
 
-        for (String refused : new String[]{"", "2000", "50"}) { // none typed is told the details' minimum too
+        for (String refused : new String[]{"", "2000", "50", "99999999999"}) { // none typed is told the details' minimum too, one past int the same
             amount.binding.amountInput.setText(refused);
             tap(amount.binding.cashOutButton);
             assertEquals("Please enter a value between \u20b9100 and 1500", ShadowToast.getTextOfLatestToast());
