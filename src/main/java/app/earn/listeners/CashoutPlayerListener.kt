@@ -15,17 +15,23 @@ import com.tellator.mitra_playstore.view.earn.view.ui.CashoutExplainerVideoFragm
 class CashoutPlayerListener(
     private val fragment: CashoutExplainerVideoFragment,
 ) : Player.Listener {
+    // Handler() binds to the looper of the thread that first uses it, so run() and its view
+    // updates execute on the thread that delivers the playback callbacks.
+    private val handler by lazy { Handler() }
+
     override fun onPlaybackStateChanged(playbackState: Int) {
+        // Any state change stops the running poll; STATE_READY starts a fresh one.
+        handler.removeCallbacksAndMessages(null)
         when (playbackState) {
             STATE_READY -> {
-                // Handler() binds to the looper of the calling thread, so run() and its view
-                // updates execute on the thread that delivered this callback.
-                val handler = Handler()
                 // Polls the playback position every second: unlocks the button after 10 seconds
                 // and keeps the fragment's formatted current time up to date.
                 handler.postDelayed(
                     object : Runnable {
                         override fun run() {
+                            // Stops once the view (and with it the player) is gone, or once the
+                            // player this loop reads is no longer ready (e.g. ended or replaced).
+                            if (fragment.view == null || fragment.player.playbackState != STATE_READY) return
                             val postion = fragment.player.currentPosition
                             // 10000 ms is 10 seconds. This is checked on every tick, so seeking
                             // back below 10 seconds greys the button out again.
@@ -72,7 +78,8 @@ class CashoutPlayerListener(
                                     .toString()
                             fragment.currentTime = currentTime
 
-                            // run() reposts itself on every tick, whatever the playback state.
+                            // run() reposts itself on every tick while the player stays ready
+                            // and the fragment is added.
                             handler.postDelayed(this, 1000)
                         }
                     },
