@@ -44,8 +44,8 @@ class HomeCoachMarkListener(
         // before any step is added. Steps keep tab order (community, earnings, guru, support) and
         // leave out absent tabs.
         if (activity.showCommunityTab!! && activity.showGuruTab!!) {
-            // Both tabs shown gives four steps. Community and earnings both carry p = 1, then guru
-            // is 2 and support is 3.
+            // Both tabs shown gives four steps. Community, earnings, guru and support carry p 1, 2,
+            // 3 and 4.
             sequence.b.addAll(
                 listOf(
                     AppUtils
@@ -97,7 +97,7 @@ class HomeCoachMarkListener(
                             s = false
                             t = true
                             d = 50
-                            p = 1
+                            p = 2
                         },
                     AppUtils
                         .makeSnackbar(
@@ -121,7 +121,7 @@ class HomeCoachMarkListener(
                             s = false
                             t = true
                             d = 50
-                            p = 2
+                            p = 3
                         },
                     AppUtils
                         .makeSnackbar(
@@ -145,7 +145,7 @@ class HomeCoachMarkListener(
                             s = false
                             t = true
                             d = 50
-                            p = 3
+                            p = 4
                         },
                 ),
             )
@@ -382,8 +382,8 @@ class HomeCoachMarkListener(
         lastTarget: c_2,
         longClick: Boolean,
     ) {
-        // Only logs, and longClick is not used. p restarts in every branch and repeats when both
-        // tabs are shown, so a logged value does not identify a tab on its own.
+        // Only logs, and longClick is not used. p restarts in every branch, so a logged value
+        // does not identify a tab on its own.
         Log.d("TapTargetView", "Clicked on " + lastTarget.p)
     }
 }
