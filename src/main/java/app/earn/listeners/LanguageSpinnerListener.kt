@@ -12,7 +12,7 @@ class LanguageSpinnerListener(
 ) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(
         parentView: AdapterView<*>,
-        selectedItemView: View,
+        selectedItemView: View?,
         position: Int,
         id: Long,
     ) {
