@@ -722,7 +722,7 @@ class AppUtils : Continuation<Any?, Any?>, Supplier<Any?>, Clock {
 
         @JvmStatic
         fun wrapModifier(modifier: Modifier, layoutId: Any): Modifier {
-            return IdModifier(layoutId, NoInspectorInfo)
+            return app.listeners3.MiscUtils.combineModifiers(modifier, IdModifier(layoutId, NoInspectorInfo))
         }
     }
 }
