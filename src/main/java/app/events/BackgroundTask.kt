@@ -27,7 +27,7 @@ class BackgroundTask(val taskId: Int) : Runnable {
                         CrashReporter.handleThrowable(e, AppEventsInternal::class.java)
                     }
                 }
-                for (accessTokenAppId in accessTokenAppIds!!) {
+                for (accessTokenAppId in accessTokenAppIds.orEmpty()) {
                     appIds.add(accessTokenAppId.applicationId)
                 }
                 for (appId in appIds) {
