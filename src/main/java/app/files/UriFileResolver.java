@@ -103,7 +103,7 @@ public class UriFileResolver {
                     if (str == null) {
                         String destinationFilename = null;
                         if (context.getContentResolver().getType(uri) == null) {
-                            String destinationFilePath = getPathFromUri(context, uri);
+                            String destinationFilePath = queryDataColumn(context, uri, null, null);
                             if (destinationFilePath != null) {
                                 File file = new File(destinationFilePath);
                                 destinationFilename = file.getName();
@@ -169,8 +169,8 @@ public class UriFileResolver {
                             }
                         }
                         if (destinationFile != null) {
-                            // Set before copying, so an IOException mid-copy still returns this
-                            // path with whatever bytes were written.
+                            // Set before copying; an IOException mid-copy clears it and removes
+                            // the partial copy.
                             filePath = destinationFile.getAbsolutePath();
                             BufferedOutputStream outputStream = null;
                             InputStream inputStream = null;
@@ -185,6 +185,8 @@ public class UriFileResolver {
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                filePath = null;
+                                destinationFile.delete();
                             } finally {
                                 try {
                                     if (inputStream != null) {
