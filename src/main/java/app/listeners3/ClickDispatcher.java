@@ -258,10 +258,10 @@ public final class ClickDispatcher implements View.OnClickListener {
          body.h("amount", Double.parseDouble(amount));
          body.i("cashoutPurpose", purpose);
          TimeUnit minutes = TimeUnit.MINUTES;
-         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
 
          // Each builder here gets 120 for c, e and g in TimeUnit.MINUTES, plus its own interceptor
-         // and a logging interceptor at Level.BODY.
+         // and a logging interceptor at Level.NONE.
          okhttp3.OkHttpClient.Builder resultBuilder = new okhttp3.OkHttpClient().newBuilder();
          resultBuilder.connectTimeout(120L, minutes);
          resultBuilder.readTimeout(120L, minutes);
@@ -423,14 +423,14 @@ public final class ClickDispatcher implements View.OnClickListener {
          fragment.loadTransactions("credit");
          fragment.binding.allIndicator.setVisibility(8);
          fragment.binding.debitIndicator.setVisibility(8);
-         // Only the credit indicator is shown. creditTabText and allTabText get
-         // light_color_heading and debitTabText gets black_v2.
+         // Only the credit indicator is shown. debitTabText and allTabText get
+         // light_color_heading and creditTabText gets black_v2.
          fragment.binding.creditIndicator.setVisibility(0);
          TextView creditTabText = fragment.binding.creditTabText;
          FragmentActivity activity = fragment.requireActivity();
-         creditTabText.setTextColor(o2.a_2.d_2.a(activity, com.tellator.mitra_playstore.R.color.light_color_heading));
+         creditTabText.setTextColor(o2.a_2.d_2.a(activity, com.tellator.mitra_playstore.R.color.black_v2));
          fragment.binding.allTabText.setTextColor(o2.a_2.d_2.a(fragment.requireActivity(), com.tellator.mitra_playstore.R.color.light_color_heading));
-         fragment.binding.debitTabText.setTextColor(o2.a_2.d_2.a(fragment.requireActivity(), com.tellator.mitra_playstore.R.color.black_v2));
+         fragment.binding.debitTabText.setTextColor(o2.a_2.d_2.a(fragment.requireActivity(), com.tellator.mitra_playstore.R.color.light_color_heading));
          return;
       }
       case 21: {
