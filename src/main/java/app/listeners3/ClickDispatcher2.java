@@ -219,7 +219,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (nonEmpty && uploadFragment.getDocumentPaths().backImage.length() > 0) {
                     Context previewContext2 = uploadFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(previewContext2, "requireContext()");
-                    new ImagePreviewDialog(previewContext2, new String[]{uploadFragment.getDocumentPaths().backImage, uploadFragment.getDocumentPaths().frontImage}).show();
+                    new ImagePreviewDialog(previewContext2, new String[]{uploadFragment.getDocumentPaths().frontImage, uploadFragment.getDocumentPaths().backImage}).show();
                     return;
                 }
                 break;
