@@ -471,7 +471,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RetryInterceptor retryInterceptor = RetryInterceptor.instance;
                 builderNewBuilder5.interceptors().add(retryInterceptor);
                 HttpLoggingInterceptor httpLoggingInterceptor5 = new HttpLoggingInterceptor();
-                httpLoggingInterceptor5.setLevel(HttpLoggingInterceptor.Level.BODY);
+                httpLoggingInterceptor5.setLevel(HttpLoggingInterceptor.Level.NONE);
                 builderNewBuilder5.interceptors().add(httpLoggingInterceptor5);
                 // The socket factory and trust manager are looked up for the same host the base
                 // URL below points at; if the host changes, change it in both places.
