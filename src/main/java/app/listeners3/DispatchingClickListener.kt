@@ -231,10 +231,10 @@ class DispatchingClickListener(
                 )
                 bundle.putString("cashoutTitle",
                     target.cashoutDetailsData.withdrawalScreen?.getTitle())
-                bundle.putInt("cashoutFee",
-                    target.cashoutDetailsData.withdrawalScreen?.cashoutFee!!)
+                target.cashoutDetailsData.withdrawalScreen?.cashoutFee?.let {
+                    bundle.putInt("cashoutFee", it) }
                 bundle.putString("cashoutLimitText",
-                    target.cashoutDetailsData.withdrawalScreen?.cashoutLimit!!)
+                    target.cashoutDetailsData.withdrawalScreen?.cashoutLimit)
                 bundle.putInt("minEligible", target.minEligible)
                 bundle.putBoolean("cashoutFeePercentageEnabled", target.feePercentageEnabled)
 
