@@ -107,9 +107,9 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             Intrinsics.checkNotNull(dto);
             List<JMPostDocDTO.Document> documents = dto.getDocuments();
             JMPostDocDTO.Document document2;
-            // Only the first document is read; any later ones are ignored. An empty list throws
-            // IndexOutOfBoundsException from get(0) rather than taking the failure path.
-            Boolean sts = (documents == null || (document2 = documents.get(0)) == null) ? null : document2.getStatus();
+            // Only the first document is read; any later ones are ignored. An empty list takes the
+            // failure path.
+            Boolean sts = (documents == null || documents.isEmpty() || (document2 = documents.get(0)) == null) ? null : document2.getStatus();
             if (sts != null) {
                 JMPostDocDTO.Document document3;
                 List<JMPostDocDTO.Document> documents2 = dto.getDocuments();
@@ -359,8 +359,8 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             List<JMPostDocDTO.Document> documents3 = dto.getDocuments();
             JMPostDocDTO.Document document;
             // Same rule as the Aadhaar branch: only the first document counts, and an empty list
-            // throws.
-            Boolean sts2 = (documents3 == null || (document = documents3.get(0)) == null) ? null : document.getStatus();
+            // takes the failure path.
+            Boolean sts2 = (documents3 == null || documents3.isEmpty() || (document = documents3.get(0)) == null) ? null : document.getStatus();
             if (sts2 != null) {
                 JMPostDocDTO.Document document4;
                 List<JMPostDocDTO.Document> documents4 = dto.getDocuments();
@@ -508,9 +508,9 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             if (viewGroup9 != null) {
                 viewGroup9.setBackgroundColor(ContextCompat.getColor(hostFragment.requireContext(), R.color.default_200));
             }
-            // On failure the key written is IS_PAN_CARD. verification_status_aadhar keeps whatever
-            // value it had.
+            // On failure IS_PAN_CARD and verification_status_aadhar are both written false.
             PrefsHelper.putBoolean(hostFragment.getActivity(), "IS_PAN_CARD", false);
+            PrefsHelper.putBoolean(hostFragment.getActivity(), "verification_status_aadhar", false);
             HomeFragmentBinding binding43 = hostFragment.binding;
             if (binding43 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
