@@ -25,8 +25,7 @@ class MitaNiaAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * One flag for the whole adapter, not per row: each bind or tap overwrites it, and every row's
-     * click handler reads it.
+     * One flag for the whole adapter, not per row: each bind or tap overwrites it.
      */
     @JvmField
     var expanded = false
@@ -140,9 +139,9 @@ class MitaNiaAdapter(
             }
         }
 
-        // Decides from the shared flag, not from this row's current visibility.
+        // Decides from this row's current visibility, not from the shared flag.
         binding.layoutOne.setOnClickListener {
-            if (expanded) {
+            if (binding.rlDropDownContent.visibility == View.VISIBLE) {
                 //GONE the view
                 collapse(binding.rlDropDownContent, binding.ivDropdown)
             } else {
