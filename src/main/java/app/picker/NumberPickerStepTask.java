@@ -47,7 +47,8 @@ public class NumberPickerStepTask implements Runnable {
         } finally {
             // Step the value directly when the reflective call did not go through
             if (!invoked) {
-                picker.setValue((picker.getValue() + (increment ? 1 : -1)) % picker.getMaxValue());
+                // setValue wraps or clamps to [min, max] itself, as changeValueByOne would
+                picker.setValue(picker.getValue() + (increment ? 1 : -1));
             }
         }
         if(postUpdate) {
