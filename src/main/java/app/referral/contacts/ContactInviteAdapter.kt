@@ -92,10 +92,8 @@ class ContactInviteAdapter(
                 filtered
             }
 
-            filteredContacts = filteredList
-
             val results = FilterResults()
-            results.values = filteredContacts
+            results.values = filteredList
 
             return results
         }
