@@ -230,9 +230,10 @@ public final class AppUtils {
     }
 
     public static retrofit2.Retrofit.Builder createBuilderWith(okhttp3.OkHttpClient.Builder builder, String str) {
-        builder.build();
+        okhttp3.OkHttpClient client = builder.build();
         retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
         retrofitBuilder.baseUrl(str);
+        retrofitBuilder.client(client);
         return retrofitBuilder;
     }
 
