@@ -8,6 +8,7 @@ import com.singular.sdk.internal.t_2;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import logging.Logger2;
@@ -59,7 +60,9 @@ public class LifecycleHandler implements java.lang.reflect.InvocationHandler {
             f_2 current = f_2.n;
             if (current != null) {
                 // Each pause creates a new single-thread executor for this task.
-                Executors.newSingleThreadExecutor().execute(new e_2(current));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new e_2(current));
+                executor.shutdown();
             }
             SessionTracker tracker = this.sessionState;
             long currentTimeMillis = System.currentTimeMillis();
