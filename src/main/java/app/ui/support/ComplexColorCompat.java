@@ -58,23 +58,27 @@ public final class ComplexColorCompat {
      */
     public static ComplexColorCompat inflate(Resources resources, int resId, Resources.Theme theme) throws Exception {
         XmlResourceParser parser = resources.getXml(resId);
-        AttributeSet attrs = Xml.asAttributeSet(parser);
-        int type;
-        while ((type = parser.next()) != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
-            // skip to the root element
+        try {
+            AttributeSet attrs = Xml.asAttributeSet(parser);
+            int type;
+            while ((type = parser.next()) != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
+                // skip to the root element
+            }
+            if (type != XmlPullParser.START_TAG) {
+                throw new XmlPullParserException("No start tag found");
+            }
+            String name = parser.getName();
+            if ("selector".equals(name)) {
+                ColorStateList list = ColorStateListInflaterCompat.createFromXmlInner(resources, parser, attrs, theme);
+                return new ComplexColorCompat(null, list, list.getDefaultColor());
+            }
+            if ("gradient".equals(name)) {
+                androidx.core.content.res.ComplexColorCompat gradient = androidx.core.content.res.ComplexColorCompat.inflate(resources, resId, theme);
+                return new ComplexColorCompat(gradient.getShader(), null, 0);
+            }
+            throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + name);
+        } finally {
+            parser.close();
         }
-        if (type != XmlPullParser.START_TAG) {
-            throw new XmlPullParserException("No start tag found");
-        }
-        String name = parser.getName();
-        if ("selector".equals(name)) {
-            ColorStateList list = ColorStateListInflaterCompat.createFromXmlInner(resources, parser, attrs, theme);
-            return new ComplexColorCompat(null, list, list.getDefaultColor());
-        }
-        if ("gradient".equals(name)) {
-            androidx.core.content.res.ComplexColorCompat gradient = androidx.core.content.res.ComplexColorCompat.inflate(resources, resId, theme);
-            return new ComplexColorCompat(gradient.getShader(), null, 0);
-        }
-        throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + name);
     }
 }
