@@ -138,8 +138,7 @@ object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
         try {
             val outputStream = FileOutputStream(instrumentFile)
             val bytes: ByteArray = text.toByteArray(charset("UTF8"))
-            outputStream.write(bytes)
-            outputStream.close()
+            outputStream.use { it.write(bytes) }
         } catch (ignored: Exception) {
         }
     }
