@@ -5,6 +5,7 @@ import app.dispatch.StringHelper;
 import app.listeners3.AppUtils;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Holds campaign attribution values. All fields are public and mutable. extras starts as an empty
@@ -67,6 +68,11 @@ public class CampaignParams {
         if (term != null ? !term.equals(that.term) : that.term != null) return false;
 
         return extras.equals(that.extras);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(source, medium, campaignName, campaignId, content, term, extras);
     }
 
     @Override
