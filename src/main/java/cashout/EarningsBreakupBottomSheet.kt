@@ -42,10 +42,10 @@ class EarningsBreakupBottomSheet(
         }
 
         //  Initialize the total structure.
-        binding.titleFive.text = "${breakupPanel?.breakupSummary?.title}"
-        binding.titleFour.text = "${breakupPanel?.breakupSummary?.subTitle}"
-        binding.titleThree.text = "${context.resources.getString(
-            R.string.rupee)} ${breakupPanel?.breakupSummary?.totalInRupees}"
+        binding.titleFive.text = "${breakupPanel?.breakupSummary?.title ?: ""}"
+        binding.titleFour.text = "${breakupPanel?.breakupSummary?.subTitle ?: ""}"
+        binding.titleThree.text = breakupPanel?.breakupSummary?.totalInRupees?.let { "${context.resources.getString(
+            R.string.rupee)} $it" } ?: ""
         //  Initialize the base event callbacks.
         binding.actionButton.setOnClickListener {
             dismiss()
