@@ -47,7 +47,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
                 EarnDataModel.CashOutDetails videoDetails = fragment.earnDataModel.getCashoutDetails();
                 Boolean showVideo = videoDetails != null ? videoDetails.getShowVideo() : null;
-                bundle.putBoolean("showVideo", showVideo);
+                bundle.putBoolean("showVideo", Boolean.TRUE.equals(showVideo));
 
                 bundle.putString("price", fragment.earnDataModel.getCashoutDetails().getAmountEligibleLabel());
 
@@ -63,7 +63,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 EarnDataModel.CashOutDetails percentageDetails = fragment.earnDataModel.getCashoutDetails();
                 Double cashoutFeePercentage = percentageDetails != null ? percentageDetails.getCashoutFeePercentage() : null;
                 // Also sent as text, so 2.5 becomes "2.5".
-                bundle.putString("cashoutFeePercentage", String.valueOf(cashoutFeePercentage.doubleValue()));
+                if (cashoutFeePercentage != null) {
+                    bundle.putString("cashoutFeePercentage", String.valueOf(cashoutFeePercentage.doubleValue()));
+                }
 
                 // From this entry point the destination always gets zero level progress and
                 // showZeroBalance true.
@@ -75,7 +77,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 EarnDataModel.CashOutDetails secondVideoDetails = fragment.earnDataModel.getCashoutDetails();
                 Boolean showVideoAgain = secondVideoDetails != null ? secondVideoDetails.getShowVideo() : null;
                 // Writes the "showVideo" key again, replacing the earlier value.
-                bundle.putBoolean("showVideo", showVideoAgain);
+                bundle.putBoolean("showVideo", Boolean.TRUE.equals(showVideoAgain));
 
                 bundle.putInt("cashoutNextLevelPercentage", 0);
                 bundle.putBoolean("showZeroBalance", true);
