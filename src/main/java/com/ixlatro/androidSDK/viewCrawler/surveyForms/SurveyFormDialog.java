@@ -249,10 +249,11 @@ public final class SurveyFormDialog {
                     if (adapter.getSelectedOptionList() != null && !adapter.getSelectedOptionList().isEmpty()) {
                         ArrayList<String> selectedOption = adapter.getSelectedOptionList();
                         if (optionList != null && !optionList.isEmpty() && !selectedOption.isEmpty()) {
-                            // retainAll narrows the rule's own option list, in place, to the
+                            // retainAll narrows a copy of the rule's option list to the
                             // options that are also selected. A non-empty result means at least
                             // one selected option is listed in the rule. Example: rule [a, b, c]
                             // with selected [c, d] leaves [c] and matches.
+                            optionList = new ArrayList<>(optionList);
                             optionList.retainAll(selectedOption);
                             System.out.println(optionList);
                             if (!optionList.isEmpty()) {
@@ -876,6 +877,7 @@ public final class SurveyFormDialog {
 
             } else {
                 setButtonText(tvSubmit, surveyData, false);
+                setAllowClick(true);
             }
 
             etReason.addTextChangedListener(new TextWatcher() {
@@ -998,6 +1000,16 @@ public final class SurveyFormDialog {
             // question. The task re-checks the error every 500 ms from the start, on the timer's
             // own thread.
             Timer timer = new Timer();
+            recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    timer.cancel();
+                }
+            });
 
             if(surveyData.getIs_mandatory()){
                 TimerTask myTask = new ListErrorTimerTask(activity,adapter,dialog1);
@@ -1519,6 +1531,7 @@ public final class SurveyFormDialog {
 
                 } else {
                     new SdkManagerImpl(dialog1.getContext()).submitSurveyResponse(hashMap, dialog1, RULE_TYPE_NORMAL, -1, questionLaunchTime);
+                    break;
                 }
             }
         } else {
