@@ -90,11 +90,14 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
         final Option option = optionsList.get(holder.getAdapterPosition());
         holder.cbOption.setText(option.getOptionText());
 
-        // A new object is made on every bind. Removal below matches by JSONObject identity, so
-        // only the object from this bind is found.
+        // A new object is made on every bind. Removal below matches by JSONObject content, so
+        // entries stored from earlier binds are found too.
         final JSONObject JsonObject1 = new JSONObject();
 
-        // Paints the box for the checked state the recycled view already has.
+        holder.cbOption.setOnCheckedChangeListener(null);
+        holder.cbOption.setChecked(selectedOptionList.contains(option.getOptionText()));
+
+        // Paints the box for the checked state restored from the selections.
         setSelectedOptionBackground(holder.cbOption);
 
         holder.cbOption.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -118,7 +121,7 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
 
                 for (int i = 0; i < selectedAnswerList.length(); i++) {
                     try {
-                        if(selectedAnswerList.get(i).equals(JsonObject1)){
+                        if(selectedAnswerList.get(i).toString().equals(JsonObject1.toString())){
                             selectedAnswerList.remove(i);
                         }
 
@@ -138,7 +141,7 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
      * the border and icon, and the text gets its own colour.
      */
     private void setSelectedOptionBackground(CheckBox view) {
-        LayerDrawable layerDrawable = (LayerDrawable) view.getContext().getResources().getDrawable(R.drawable.answer_box_selector);
+        LayerDrawable layerDrawable = (LayerDrawable) view.getContext().getResources().getDrawable(R.drawable.answer_box_selector).mutate();
         Drawable drawable;
         if (view.isChecked()) {
             GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.gradientDrawble);
@@ -146,13 +149,13 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
             gradientDrawable.setStroke((int) view.getContext().getResources().getDimension(R.dimen.dimen_1dp), selectedStrokeColor);
             gradientDrawable.setColor(selectedBackgroundColor);
             view.setTextColor(selectedStrokeColor);
-            drawable = view.getContext().getResources().getDrawable(R.drawable.ic_check);
+            drawable = view.getContext().getResources().getDrawable(R.drawable.ic_check).mutate();
             drawable.setTint(selectedStrokeColor);
         } else {
             GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.gradientDrawble);
             gradientDrawable.setStroke((int) view.getContext().getResources().getDimension(R.dimen.dimen_1dp), unselectedStrokeColor);
             gradientDrawable.setColor(unselectedBackgroundColor);
-            drawable = view.getContext().getResources().getDrawable(R.drawable.ic_uncheck);
+            drawable = view.getContext().getResources().getDrawable(R.drawable.ic_uncheck).mutate();
             drawable.setTint(unselectedStrokeColor);
             view.setTextColor(unselectedTextColor);
         }
