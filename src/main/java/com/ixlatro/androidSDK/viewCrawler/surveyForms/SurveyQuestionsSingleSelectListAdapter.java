@@ -140,7 +140,7 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
     }
 
     private void setSelectedOptionBackground(CheckBox view) {
-        LayerDrawable layerDrawable = (LayerDrawable) view.getContext().getResources().getDrawable(R.drawable.answer_box_selector);
+        LayerDrawable layerDrawable = (LayerDrawable) view.getContext().getResources().getDrawable(R.drawable.answer_box_selector).mutate();
         Drawable drawable;
         if (view.isChecked()) {
             GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.gradientDrawble);
