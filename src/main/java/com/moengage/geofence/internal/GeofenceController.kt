@@ -110,7 +110,7 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
                         }
                     }
                 }
-                val meta = campaignMeta ?: return
+                val meta = campaignMeta ?: return@forEach
                 sendGeofenceHitEvent(context, meta.campaignId, transition, event.d, trimEndTilSlash)
                 GeofenceRegistry.getGeofenceRepository(context, sdkInstance)
                     .markTriggered(trimEndTilSlash, transition, MiscUtils.cacheReady)
