@@ -8,13 +8,13 @@ public class c_2 implements i_2.b_2 {
     }
 
     /**
-     * Removes the session id held in f_2.n, which need not be this handler's session.
+     * Removes this handler's own session id.
      */
     @Override
     public void a() {
         i_2.h
                 .d
-                .remove(f_2.n.f);
+                .remove(a.f);
     }
 
     @Override
