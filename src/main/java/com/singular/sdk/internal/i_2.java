@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
 
 public class i_2 {
     // the singular SDK instance
@@ -92,8 +93,9 @@ public class i_2 {
         // This is a set, so identical key/value rows collapse into one.
         HashSet<Map.Entry<String, String>> events = new HashSet<>();
         // A query failure is only logged, and loading continues with the rows read so far.
+        Cursor cursor = null;
         try {
-            Cursor cursor = helper.database.rawQuery("SELECT * FROM events", null);
+            cursor = helper.database.rawQuery("SELECT * FROM events", null);
             // A null or empty cursor leaves the set empty.
             if (cursor != null && cursor.getCount() != 0) {
                 cursor.moveToFirst();
@@ -107,6 +109,10 @@ public class i_2 {
             Logger2 errorLog = SessionStore.logger;
             errorLog.error(StringHelper.newBuilder("SQLiteHelper.getAll exception: ").append(e1.getMessage()).toString());
             errorLog.error(SessionUtils.getStackTrace(e1));
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         storeLog.debug(StringHelper.newBuilder("SQLiteHelper.getAll returning: ").append(events.size()).append(" entries").toString());
         storeLog.debug("getAllEvents: returning " + events.size() + " events");
@@ -142,9 +148,10 @@ public class i_2 {
         f_2.n = session;
 
         // start the background task for the session
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         // Every call creates a new single-thread executor to run e_2.
         executor.execute(new e_2(session));
+        executor.shutdown();
     }
 
     public i_2(j_2 persister, j_2 fetcher) {
