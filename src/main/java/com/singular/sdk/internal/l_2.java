@@ -7,6 +7,7 @@ import app.session2.SessionUtils;
 import logging.Logger2;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -48,6 +49,7 @@ public class l_2 extends j_2 {
                 cb.a();
             }
         }
+        scheduler.shutdown();
     }
 
     public l_2(p_2 httpClient) {
@@ -98,6 +100,8 @@ public class l_2 extends j_2 {
         String url = StringHelper.appendAll(new StringBuilder(), client.a, "/config", params);
         // The request goes to n_2 on a new single-thread executor, so d returns before any result
         // arrives.
-        Executors.newSingleThreadExecutor().execute(new n_2(client, url, null, listener));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new n_2(client, url, null, listener));
+        executor.shutdown();
     }
 }
