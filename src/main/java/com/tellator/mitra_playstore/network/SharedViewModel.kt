@@ -177,22 +177,23 @@ class SharedViewModel : ViewModel() {
             ).show()
         }
 
-        // The IFSC client is only rebuilt when a network is available; otherwise the last instance is used
+        // The IFSC client is built for every call; the shared instance is only replaced when a network is available
+        val builder = retrofit2.Retrofit.Builder()
+        builder.baseUrl(BackendUrl.of("https://ifsc.razorpay.com"))
+        val factory = n10.a_2.c()
+        val ifscRetrofit = MiscUtils.buildWithAdapter(
+            builder.converterFactories(), factory, builder, panClient
+        )
         if (online) {
             // Only this branch points the instance at the IFSC lookup host.
-            val builder = retrofit2.Retrofit.Builder()
-            builder.baseUrl(BackendUrl.of("https://ifsc.razorpay.com"))
-            val factory = n10.a_2.c()
             // Every later reader of retrofitInstance gets this IFSC client until another method
             // here assigns it again.
-            ApiClientProvider.retrofitInstance = MiscUtils.buildWithAdapter(
-                builder.converterFactories(), factory, builder, panClient
-            )
+            ApiClientProvider.retrofitInstance = ifscRetrofit
         }
 
-        // The other fetch methods in this class also assign retrofitInstance, so when offline this
-        // call goes through whichever client and base URL was assigned most recently.
-        val ifscService = ApiClientProvider.retrofitInstance!!.create(ApiServices::class.java)
+        // The other fetch methods in this class also assign retrofitInstance; this call always
+        // goes through the IFSC client built above.
+        val ifscService = ifscRetrofit.create(ApiServices::class.java)
         // The code is passed on unchanged, with no trimming, case change or empty check here.
         val call = ifscService.getIFSCDetails(ifsc)
         call.enqueue(IfscCheckCallback(live))
@@ -462,7 +463,7 @@ class SharedViewModel : ViewModel() {
 
     /**
      * IOException can come from createNewFile or from the write; in the second case the stream is
-     * left open and the file may hold partial data.
+     * closed and the file may hold partial data.
      */
     @Throws(IOException::class)
     fun uploadImage(
@@ -483,10 +484,10 @@ class SharedViewModel : ViewModel() {
         // it is written.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 30, stream)
         val bytes = stream.toByteArray()
-        val fos = FileOutputStream(cacheFile)
-        fos.write(bytes)
-        fos.flush()
-        fos.close()
+        FileOutputStream(cacheFile).use { fos ->
+            fos.write(bytes)
+            fos.flush()
+        }
         val name = cacheFile.name
         val mediaType = s00.s.c("image/*")
         val partBody = s00.t_2.c_2.a_2.b("file", name, w_2(mediaType, cacheFile))
@@ -667,7 +668,7 @@ class SharedViewModel : ViewModel() {
         builder.writeTimeout(120L, unit)
         builder.interceptors().add(ResultListener.instance)
         val logger = HttpLoggingInterceptor()
-        val level = HttpLoggingInterceptor.Level.BODY
+        val level = HttpLoggingInterceptor.Level.NONE
         logger.setLevel(level)
         val authBuilder = MiscUtils.addAndRebuild(builder.interceptors(), logger, builder)
         authBuilder.connectTimeout(120L, unit)
