@@ -11,8 +11,8 @@ import helpers.AppUtils
 import app.files.LocaleHelper
 
 /**
- * Static reference that every activity's onCreate overwrites and nothing here clears, so it points
- * to the most recently created activity.
+ * Static reference that every activity's onCreate and onResume overwrite and onDestroy clears, so it
+ * points to the most recently created or resumed activity.
  */
 open class BaseActivity : AppCompatActivity() {
 
@@ -22,9 +22,14 @@ open class BaseActivity : AppCompatActivity() {
 
         /** The name number entry reads the same activity by. */
         val context: BaseActivity? get() = currentActivity
+
+        private var systemHandler: Thread.UncaughtExceptionHandler? = null
+        private var systemHandlerSaved = false
     }
 
     lateinit var loaderDialog: Dialog
+
+    private var crashHandler: Thread.UncaughtExceptionHandler? = null
 
 
     override fun attachBaseContext(newBase: Context) {
@@ -43,12 +48,15 @@ open class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         currentActivity = this
-        Thread.setDefaultUncaughtExceptionHandler(
-            CrashHandler(
-                this,
-                this
-            )
+        if (!systemHandlerSaved) {
+            systemHandler = Thread.getDefaultUncaughtExceptionHandler()
+            systemHandlerSaved = true
+        }
+        crashHandler = CrashHandler(
+            this,
+            this
         )
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
     }
 
     override fun onPause() {
@@ -59,6 +67,17 @@ open class BaseActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         LocaleHelper.setLocale(baseContext)
+        currentActivity = this
+        crashHandler?.let { Thread.setDefaultUncaughtExceptionHandler(it) }
 
+    }
+
+    override fun onDestroy() {
+        if (currentActivity === this) currentActivity = null
+        if (Thread.getDefaultUncaughtExceptionHandler() === crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(systemHandler)
+        }
+        crashHandler = null
+        super.onDestroy()
     }
 }
