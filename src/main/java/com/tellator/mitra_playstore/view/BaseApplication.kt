@@ -328,18 +328,22 @@ class BaseApplication : Hilt_BaseApplication() {
         // system properties with unsafe values
         val dangerousProps = hashMapOf("ro.debuggable" to "1", "ro.secure" to "0")
         var propLines: List<String>? = null
+        var propProcess: Process? = null
         try {
-            val inputStream = Runtime.getRuntime().exec("getprop").inputStream
+            propProcess = Runtime.getRuntime().exec("getprop")
+            val inputStream = propProcess.inputStream
             if (inputStream != null) {
                 // The "\\A" delimiter reads all output as one token; empty output throws
                 // NoSuchElementException, leaving the list null and skipping this check.
-                propLines = Scanner(inputStream).useDelimiter("\\A").next()
+                propLines = Scanner(inputStream).use { it.useDelimiter("\\A").next() }
                     .split("\n").dropLastWhile { it.isEmpty() }
             }
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: NoSuchElementException) {
             e.printStackTrace()
+        } finally {
+            propProcess?.destroy()
         }
         var found = false
         if (propLines != null) {
@@ -359,16 +363,20 @@ class BaseApplication : Hilt_BaseApplication() {
 
         // paths that are mounted read-write
         var mountLines: List<String>? = null
+        var mountProcess: Process? = null
         try {
-            val inputStream = Runtime.getRuntime().exec("mount").inputStream
+            mountProcess = Runtime.getRuntime().exec("mount")
+            val inputStream = mountProcess.inputStream
             if (inputStream != null) {
-                mountLines = Scanner(inputStream).useDelimiter("\\A").next()
+                mountLines = Scanner(inputStream).use { it.useDelimiter("\\A").next() }
                     .split("\n").dropLastWhile { it.isEmpty() }
             }
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: NoSuchElementException) {
             e.printStackTrace()
+        } finally {
+            mountProcess?.destroy()
         }
         if (mountLines != null) {
             for (line in mountLines) {
