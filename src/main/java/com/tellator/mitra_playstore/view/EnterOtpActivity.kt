@@ -77,7 +77,7 @@ class EnterOtpActivity : BaseActivity() {
     @JvmField
     var mobileNumber: String? = null
     /**
-     * Goes up each time a box watcher sees non-empty text and down each time it sees empty text;
+     * Set by each box watcher to the number of boxes holding text;
      * the submit button turns blue only when it is exactly 4.
      */
     private var filledDigitCount = 0
@@ -156,9 +156,9 @@ class EnterOtpActivity : BaseActivity() {
                 binding.edtVerifyOtp1.requestFocus()
             }
             if (s.isNotEmpty()) {
-                filledDigitCount++
+                filledDigitCount = countFilledBoxes()
             } else {
-                filledDigitCount--
+                filledDigitCount = countFilledBoxes()
             }
             // Exactly 4 matches four boxes holding one digit each; any other value greys the
             // button.
@@ -181,9 +181,9 @@ class EnterOtpActivity : BaseActivity() {
                 binding.edtVerifyOtp2.requestFocus()
             }
             if (s.isNotEmpty()) {
-                filledDigitCount++
+                filledDigitCount = countFilledBoxes()
             } else {
-                filledDigitCount--
+                filledDigitCount = countFilledBoxes()
             }
             if (filledDigitCount == 4) {
                 binding.actionContainer.setBackgroundResource(R.drawable.blue_button_new_rounded)
@@ -196,7 +196,7 @@ class EnterOtpActivity : BaseActivity() {
         addOtpTextWatcher(binding.edtVerifyOtp2) { s, count ->
 
 
-            if (s.isEmpty() && !binding.edtVerifyOtp1.isFocused) {
+            if (s.isEmpty() && !binding.edtVerifyOtp2.isFocused) {
                 binding.edtVerifyOtp2.background = ContextCompat.getDrawable(this, R.drawable.edit_text_background)
             } else {
                 binding.edtVerifyOtp2.background = ContextCompat.getDrawable(this, R.drawable.blue_border_new)
@@ -211,9 +211,9 @@ class EnterOtpActivity : BaseActivity() {
                 binding.edtVerifyOtp3.requestFocus()
             }
             if (s.isNotEmpty()) {
-                filledDigitCount++
+                filledDigitCount = countFilledBoxes()
             } else {
-                filledDigitCount--
+                filledDigitCount = countFilledBoxes()
             }
             if (filledDigitCount == 4) {
                 binding.actionContainer.setBackgroundResource(R.drawable.blue_button_new_rounded)
@@ -231,9 +231,9 @@ class EnterOtpActivity : BaseActivity() {
                 binding.edtVerifyOtp3.background = ContextCompat.getDrawable(this, R.drawable.blue_border_new)
             }
             if (s.isNotEmpty()) {
-                filledDigitCount++
+                filledDigitCount = countFilledBoxes()
             } else {
-                filledDigitCount--
+                filledDigitCount = countFilledBoxes()
             }
             if (filledDigitCount == 4) {
                 binding.actionContainer.setBackgroundResource(R.drawable.blue_button_new_rounded)
@@ -281,12 +281,16 @@ class EnterOtpActivity : BaseActivity() {
             this.registerReceiver(
                 smsBroadcastReceiver,
                 intentFilter,
+                SmsRetriever.SEND_PERMISSION,
+                null,
                 ContextCompat.RECEIVER_EXPORTED
             )
         } else {
             this.registerReceiver(
                 smsBroadcastReceiver,
-                intentFilter
+                intentFilter,
+                SmsRetriever.SEND_PERMISSION,
+                null
             )
         }
 
@@ -530,6 +534,9 @@ class EnterOtpActivity : BaseActivity() {
     fun addOtpTextWatcher(editText: EditText, action: (String, Int) -> Unit) {
         editText.addTextChangedListener(OtpTextWatcher(action))
     }
+    private fun countFilledBoxes(): Int =
+        listOf(binding.edtVerifyOtp0, binding.edtVerifyOtp1, binding.edtVerifyOtp2, binding.edtVerifyOtp3)
+            .count { it.text.isNotEmpty() }
     fun checkApplicationStatus(userRole: String) {
         loaderDialog?.show()
         val viewModel =
@@ -609,6 +616,7 @@ class EnterOtpActivity : BaseActivity() {
         // Language selection opens when the status has no jobFinderId, or has one with no jobId;
         // with both present this observer navigates nowhere.
         repository.applicationStatus.observe(this) {
+                loaderDialog?.dismiss()
 
                 it?.let {
                     if (it.jobFinderId != null) {
