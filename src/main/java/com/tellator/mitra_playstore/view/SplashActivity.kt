@@ -153,7 +153,8 @@ class SplashActivity : Hilt_SplashActivity() {
                         idInfo = AdIdFetcher.fetch(this@SplashActivity)
                         fetchAndUpdateUserFlowDetails(this@SplashActivity)
                     } catch (e: Exception) {
-                        // Failures while fetching the ad id or user info are ignored
+                        // Failures while fetching the ad id or user info route without user info
+                        runOnUiThread { routeAfterUserInfo(resUserInfo = null) }
                     }
                 }
             }

@@ -19,6 +19,7 @@ import androidx.navigation.Navigation;
 
 import app.files.PrefsHelper;
 import backend.BackendRule;
+import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelectionActivity;
 import com.tellator.mitra_playstore.view.jobsmarketplace.starterscreens.ui.fragments.JMStarterScreen;
@@ -108,6 +109,21 @@ public class SplashRoutingTest {
         assertNotNull(next);
         assertEquals(LANGUAGE_PICKER, next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void returningUserOnADeviceWithoutAnAdvertisingIdStillLeavesTheSplash() throws Exception {
+        // what login stored, on a device whose Play services give no advertising id
+        BackendServer.User user = backend.server().signIn("9876543210");
+        PrefsHelper.saveData(app, "TOKEN", user.token);
+        PrefsHelper.saveData(app, "language", "en");
+        PrefsHelper.putBoolean(app, "payroll", true);
+        PrefsHelper.saveData(app, "phone_number", "9876543210");
+        PrefsHelper.saveData(app, "job_finder_id", user.jobFinderId);
+        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        JobStart.await("splash routed", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
