@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A payroll user opens add-bank from its deep link, fills the form with a known IFSC and sees the saved account;
@@ -75,6 +76,12 @@ public class BankDetailsJobTest {
         // the IFSC is looked up once; its loader closes on the answer, so the user can tap save
         JobStart.await("IFSC loader closed", () -> !form.getLoaderDialog().isShowing());
         assertEquals(1, server.received().stream().filter(c -> c.endsWith("/SBIN0000691")).count());
+        // a save the server fails is told to the user, who stays on the form and saves again
+        server.failRoute("POST", "bank/account");
+        tap(panels.actionBar.getRoot().findViewById(R.id.save_button));
+        JobStart.await("failure told", () -> "Could not save bank details. Please try again.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.id.nav_fragment_add_bank, nav.getCurrentDestination().getId());
+        server.recoverRoute("POST", "bank/account");
         tap(panels.actionBar.getRoot().findViewById(R.id.save_button));
 
         JobStart.await("saved-account screen", () -> nav.getCurrentDestination().getId() == R.id.nav_fragment_addBank_view);

@@ -300,6 +300,7 @@ class AddBankFragment : Hilt_AddBankFragment() {
 
         is Result.Failure -> {
           loaderDialog?.dismiss()
+          Toast.makeText(activity, "Could not save bank details. Please try again.", Toast.LENGTH_LONG).show()
         }
       }
     }
