@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
  */
 class BankDetailSavedFragment : Fragment() {
   lateinit var binding: FragmentBankAccountAddedBinding
+  private var timer: Timer? = null
 
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?,
@@ -49,7 +50,9 @@ class BankDetailSavedFragment : Fragment() {
     UXCam.tagScreenName(resources.getString(R.string.bank_account_added))
 
     // Returns to the add-bank screen after the delay.
-    Timer().schedule(object : TimerTask() {
+    timer?.cancel()
+    timer = Timer()
+    timer?.schedule(object : TimerTask() {
       // TimerTask runs on the Timer's background thread, so navigation is launched on
       // lifecycleScope's main dispatcher; the delay of 40000 ms is 40 seconds.
       override fun run() {
@@ -64,9 +67,17 @@ class BankDetailSavedFragment : Fragment() {
   }
 
   /**
-   * Only calls super; the binding is not cleared here.
+   * Cancels the pending timer and shows the status bar again; the binding is not cleared here.
    */
   override fun onDestroyView() {
+    timer?.cancel()
+    timer = null
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+      requireActivity().window.insetsController?.show(WindowInsets.Type.statusBars())
+    } else {
+      @Suppress("DEPRECATION")
+      requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    }
     super.onDestroyView()
   }
 }
