@@ -133,7 +133,10 @@ class MandatoryBankDetailsFragment : Hilt_MandatoryBankDetailsFragment() {
                             NavHostFragment.findNavController(this@MandatoryBankDetailsFragment).popBackStack()
                         }
                     }
-                    else -> loaderDialog?.dismiss()
+                    else -> {
+                        loaderDialog?.dismiss()
+                        Toast.makeText(requireContext(), "Could not save bank details. Please try again.", Toast.LENGTH_LONG).show()
+                    }
                 }
             }
         }
