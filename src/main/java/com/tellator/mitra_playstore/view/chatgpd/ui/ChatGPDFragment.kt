@@ -186,11 +186,10 @@ class ChatGPDFragment : Fragment() {
                         adapter.notifyItemInserted(messageList.size - 1)
 
                         // If this bot message is the only one in the list, index size - 2 gives
-                        // null and the !! throws, so no turn is recorded even though the message
-                        // is already shown.
+                        // null and the turn is recorded with an empty question.
                         chatHistory.add(
                             ChatTurn(
-                                question = messageList.getOrNull(messageList.size - 2)?.message!!,
+                                question = messageList.getOrNull(messageList.size - 2)?.message ?: "",
                                 answer = messageList.getOrNull(messageList.size - 1)?.message!!
                             )
                         )
