@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.Job
 
 /**
  * Weekly earnings: the week from monday to sunday (ISO dates), its total, a tab per company and the
@@ -99,8 +100,11 @@ class CydeNixFragment : Hilt_CydeNixFragment() {
         binding.profileIcon.isClickable = !LocalDate.parse(monday).plusDays(7).isAfter(today)
     }
 
+    private var loadJob: Job? = null
+
     fun loadEarnings() {
-        lifecycleScope.launchWhenStarted {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launchWhenStarted {
             viewModel.repository.getWeeklyEarnings(monday, sunday).collect {
                 when (it) {
                     Result.Empty -> showLoader(true)
