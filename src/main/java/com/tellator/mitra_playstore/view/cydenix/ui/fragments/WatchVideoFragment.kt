@@ -94,6 +94,10 @@ class WatchVideoFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        if (::exoPlayer.isInitialized) {
+            binding.playerView.player = null
+            exoPlayer.release()
+        }
         super.onDestroyView()
     }
 
