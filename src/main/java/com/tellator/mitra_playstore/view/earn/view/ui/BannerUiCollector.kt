@@ -71,6 +71,7 @@ class BannerUiCollector(private val fragment: HomeFragment, private val model: E
                     // one indicator dot per page, the first one active
                     val dotscount: Int = adapter.count
                     val dots = arrayOfNulls<ImageView>(dotscount)
+                    m.removeAllViews()
                     for (i in 0 until dotscount) {
                         dots[i] = ImageView(fragment.requireActivity())
                         dots[i]!!.setImageDrawable(
@@ -95,6 +96,9 @@ class BannerUiCollector(private val fragment: HomeFragment, private val model: E
                             R.drawable.active_dot
                         )
                     )
+                    // Each fetch builds a new collector, so the previous build's listener is
+                    // dropped from the pager itself; only this class adds listeners to it.
+                    t1.clearOnPageChangeListeners()
                     t1.addOnPageChangeListener(HomePageChangeListener(fragment, dotscount, dots))
 
                     // The entry point row is shown only when the response contained at least one
