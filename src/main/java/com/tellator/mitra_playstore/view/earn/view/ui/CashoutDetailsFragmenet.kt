@@ -109,7 +109,7 @@ class CashoutDetailsFragmenet : Hilt_CashoutDetailsFragmenet() {
             // The event name depends on the flow; the event is sent before navigating.
             if (flowType == "otp_flow") {
                 AppUtils.trackEvent(
-                    requireContext(), "cash_advance_withdraw_details_withdraw button_viewed",
+                    requireContext(), "cash_advance_withdraw_details_withdraw button_clicked",
                     AppUtils.createParamsMap(
                         requireContext(), "requireContext()"
                     )
