@@ -88,6 +88,7 @@ class CashoutExplainerVideoFragment: Hilt_CashoutExplainerVideoFragment()
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (::player.isInitialized) player.release()
     }
 
 
@@ -181,8 +182,8 @@ class CashoutExplainerVideoFragment: Hilt_CashoutExplainerVideoFragment()
                         binding.spinner.onItemSelectedListener = LanguageSpinnerListener(languageList,videoSection,this@CashoutExplainerVideoFragment)
 
 
-                        cashoutDetailsData.videoSection?.videoUrlMap?.forEach {
-                            it.language == cashoutDetailsData.defaultLanguage
+                        cashoutDetailsData.videoSection?.videoUrlMap?.forEachIndexed { index, item ->
+                            if (item.language == cashoutDetailsData.defaultLanguage) binding.spinner.setSelection(index)
                         }
                     }
                     is Result.Failure -> {
@@ -232,7 +233,7 @@ class CashoutExplainerVideoFragment: Hilt_CashoutExplainerVideoFragment()
 
         // Halts the current instance before the field is reassigned, so the old and new videos
         // never play together.
-        if (::player.isInitialized) player.stop()
+        if (::player.isInitialized) { player.stop(); player.release() }
         val trackSelector = DefaultTrackSelector(requireContext()).apply {
             // Caps track selection at standard-definition video size.
             setParameters(buildUponParameters().setMaxVideoSizeSd())
