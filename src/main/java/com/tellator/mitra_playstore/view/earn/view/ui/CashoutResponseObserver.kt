@@ -51,7 +51,7 @@ class CashoutResponseObserver(private val fragment:
 
                 fragment.binding.bannerDescription.text = 
                     fragment.cashoutDetailsData.cashoutBanner?.bannerDescTip
-                val tempHtmlText = Html.fromHtml(fragment.cashoutDetailsData.videoSection?.heading)
+                val tempHtmlText = Html.fromHtml(fragment.cashoutDetailsData.videoSection?.heading ?: "")
                 // trim drops leading and trailing whitespace, such as the line breaks that block
                 // tags add during HTML parsing.
                 fragment.binding.videoHeading.text = tempHtmlText.trim()
