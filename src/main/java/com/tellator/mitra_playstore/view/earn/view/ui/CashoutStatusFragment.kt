@@ -157,13 +157,13 @@ class CashoutStatusFragment : Hilt_CashoutStatusFragment() {
             binding.lottieAnimation.visibility = View.VISIBLE
             binding.fourthDetailText.setBackgroundResource(R.drawable.bg_filled_orange_ff8d5a)
             // Timeline entries 0, 1 and 2 each fill a title and a status icon.
-            binding.sixthDetailText.text = data?.paymentDetails?.timeline?.get(0)?.title ?: ""
-            binding.seventhDetailText.text = data?.paymentDetails?.timeline?.get(1)?.title ?: ""
-            binding.ninthDetailText.text = data?.paymentDetails?.timeline?.get(2)?.title ?: ""
-            setStatusIcon(data?.paymentDetails?.timeline?.get(0)?.status,binding.ivStatus1)
-            setStatusIcon(data?.paymentDetails?.timeline?.get(1)?.status,binding.ivStatus2)
-            setStatusIcon(data?.paymentDetails?.timeline?.get(2)?.status,binding.ivStatus3)
-            binding.eighthDetailText.text = data?.paymentDetails?.timeline?.get(1)?.subtitle
+            binding.sixthDetailText.text = data?.paymentDetails?.timeline?.getOrNull(0)?.title ?: ""
+            binding.seventhDetailText.text = data?.paymentDetails?.timeline?.getOrNull(1)?.title ?: ""
+            binding.ninthDetailText.text = data?.paymentDetails?.timeline?.getOrNull(2)?.title ?: ""
+            setStatusIcon(data?.paymentDetails?.timeline?.getOrNull(0)?.status,binding.ivStatus1)
+            setStatusIcon(data?.paymentDetails?.timeline?.getOrNull(1)?.status,binding.ivStatus2)
+            setStatusIcon(data?.paymentDetails?.timeline?.getOrNull(2)?.status,binding.ivStatus3)
+            binding.eighthDetailText.text = data?.paymentDetails?.timeline?.getOrNull(1)?.subtitle
 
         }else if (status == "FAILED"){
             binding.headerContainer.visibility = View.VISIBLE
