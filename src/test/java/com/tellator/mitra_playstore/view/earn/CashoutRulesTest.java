@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.EditText;
 
 import app.files.PrefsHelper;
 import androidx.navigation.Navigation;
@@ -102,8 +101,7 @@ public class CashoutRulesTest {
         assertTrue(enter.binding.sectionLayout.isEnabled());
         tap(enter.binding.sectionLayout);
         JobStart.await("new OTP sent", () -> !sent.equals(server.lastCashoutOtp(PHONE)));
-        for (EditText box : new EditText[]{enter.binding.edtVerifyOtp0, enter.binding.edtVerifyOtp1, enter.binding.edtVerifyOtp2,
-                enter.binding.edtVerifyOtp3, enter.binding.edtVerifyOtp4, enter.binding.edtVerifyOtp5}) box.setText("");
+        // typed over the wrong OTP's digits
         typeOtp(enter, server.lastCashoutOtp(PHONE));
         assertTrue(enter.binding.submitButton.isEnabled());
         tap(enter.binding.submitButton);

@@ -52,8 +52,8 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
     lateinit var binding: EditTextFormBinding
     lateinit var smsReceiver: SmsBroadcastReceiver
     /**
-     * Counts the OTP boxes holding text. Each watcher adds one when its box gets text and takes
-     * one away when it is cleared. Submit is enabled only when the count reaches 6, for example
+     * Counts the OTP boxes holding text. Each watcher recounts the filled boxes whenever its box
+     * changes. Submit is enabled only when the count reaches 6, for example
      * five filled boxes give 5 and the button stays grey.
      */
     var formCount = 0
@@ -100,6 +100,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
                 while (matcher.find()) {
                     lastMatch = matcher.group(0)
                 }
+                if (lastMatch.isEmpty()) return
                 // The six splits below assume lastMatch holds exactly six characters. Each box
                 // gets one digit, and substring(5) gives the last box the sixth.
                 binding.edtVerifyOtp0.setText(lastMatch.substring(0, 1))
@@ -131,6 +132,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
     }
 
     override fun onDestroyView() {
+        timer?.cancel()
         super.onDestroyView()
     }
 
@@ -152,6 +154,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
                     lastMatch = matcher.group(0)
 
                 }
+                if (lastMatch.isEmpty()) return
                 binding.edtVerifyOtp0.setText(lastMatch.substring(0, 1))
                 binding.edtVerifyOtp1.setText(lastMatch.substring(1, 2))
                 binding.edtVerifyOtp2.setText(lastMatch.substring(2, 3))
@@ -216,8 +219,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
             if (length == 1) {
                 binding.edtVerifyOtp1.requestFocus()
             }
-            if (s.isNotEmpty()) formCount++
-            else formCount--
+            formCount = countFilledBoxes()
             if (formCount == 6) {
                 binding.submitButton.setBackgroundResource(R.drawable.blue_button_new_rounded)
                 enableSubmitButton()
@@ -241,8 +243,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
             if (length == 1) {
                 binding.edtVerifyOtp2.requestFocus()
             }
-            if (s.isNotEmpty()) formCount++
-            else formCount--
+            formCount = countFilledBoxes()
             if (formCount == 6) {
                 binding.submitButton.setBackgroundResource(R.drawable.blue_button_new_rounded)
                 enableSubmitButton()
@@ -270,8 +271,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
             // still empty.
             if (binding.edtVerifyOtp3.text.isEmpty() && length == 2)
                 binding.edtVerifyOtp3.requestFocus()
-            if (s.isNotEmpty()) formCount++
-            else formCount--
+            formCount = countFilledBoxes()
             if (formCount == 6) {
                 binding.submitButton.setBackgroundResource(R.drawable.blue_button_new_rounded)
                 enableSubmitButton()
@@ -299,8 +299,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
             // characters.
             if (binding.edtVerifyOtp4.text.isEmpty() && length == 3)
                 binding.edtVerifyOtp4.requestFocus()
-            if (s.isNotEmpty()) formCount++
-            else formCount--
+            formCount = countFilledBoxes()
             if (formCount == 6) {
                 binding.submitButton.setBackgroundResource(R.drawable.blue_button_new_rounded)
                 enableSubmitButton()
@@ -326,8 +325,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
             }
             if (binding.edtVerifyOtp5.text.isEmpty() && length == 3)
                 binding.edtVerifyOtp5.requestFocus()
-            if (s.isNotEmpty()) formCount++
-            else formCount--
+            formCount = countFilledBoxes()
             if (formCount == 6) {
                 binding.submitButton.setBackgroundResource(R.drawable.blue_button_new_rounded)
                 enableSubmitButton()
@@ -354,8 +352,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
             }
             if (binding.edtVerifyOtp5.text.isEmpty() && length == 3)
                 binding.edtVerifyOtp5.requestFocus()
-            if (s.isNotEmpty()) formCount++
-            else formCount--
+            formCount = countFilledBoxes()
             if (formCount == 6) {
                 binding.submitButton.setBackgroundResource(R.drawable.blue_button_new_rounded)
                 enableSubmitButton()
@@ -432,6 +429,11 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
     private fun addOtpWatcher(editText: EditText, listener: (String, Int) -> Unit) {
         editText.addTextChangedListener(OtpTextWatcher(listener))
     }
+
+    private fun countFilledBoxes(): Int = listOf(
+        binding.edtVerifyOtp0, binding.edtVerifyOtp1, binding.edtVerifyOtp2,
+        binding.edtVerifyOtp3, binding.edtVerifyOtp4, binding.edtVerifyOtp5
+    ).count { it.text.isNotEmpty() }
 
     fun startTimer() {
         // Set up the ProgressBar
