@@ -62,8 +62,8 @@ class EarnViewModel @Inject constructor(val repository: VahaanRepository):
      */
     fun fetchBankDetails(): MutableLiveData<GetBankDetailsModel> {
         val prefsHelper: ApiLiveDataHolder = ApiLiveDataHolder()
-        // BODY level writes full request and response headers and bodies to Logcat.
-        val level = HttpLoggingInterceptor.Level.BODY
+        // NONE level writes no request or response headers or bodies to Logcat.
+        val level = HttpLoggingInterceptor.Level.NONE
 
         val firstBuilder = OkHttpClient.Builder()
             .connectTimeout(120L, TimeUnit.MINUTES)
