@@ -55,7 +55,7 @@ class EarningsConsultantFragment : Fragment() {
 
         // Collection pauses below STARTED and resumes on return. The button listeners below exist
         // only after a Success arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             earningsConsultantViewModel.resultState.collect {
                 when (it) {
                     is Result.Success -> {
