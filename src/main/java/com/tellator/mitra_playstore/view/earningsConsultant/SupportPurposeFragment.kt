@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -118,7 +119,13 @@ class SupportPurposeFragment : Fragment() {
                                 )
                             }
                         }
-                        is Result.Failure -> {}
+                        is Result.Failure -> {
+                            Toast.makeText(
+                                requireContext(),
+                                "Request failed. Please try again.",
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                         Result.Empty -> {}
                     }
                 }
