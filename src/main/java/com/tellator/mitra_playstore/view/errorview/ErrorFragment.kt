@@ -119,6 +119,7 @@ class ErrorFragment : Hilt_ErrorFragment() {
                 }
             }
             else {
+                if (dialogLoader.isShowing) dialogLoader.dismiss()
                 // Reopens the React component whose name was stored under "currentRNComponent".
                 val location =
                     PrefsHelper.retriveData(requireContext(), "currentRNComponent")
