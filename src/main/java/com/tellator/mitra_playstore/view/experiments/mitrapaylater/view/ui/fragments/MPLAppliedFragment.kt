@@ -20,6 +20,7 @@ import java.util.Timer
 class MPLAppliedFragment : Fragment() {
     private val viewCache : MutableMap<Int, View> = mutableMapOf()
     private lateinit var binding : FragmentMplAppliedBinding
+    private var navigationTimer : Timer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding  = DataBindingUtil.inflate(inflater, R.layout.fragment_mpl_applied, container, false)
@@ -28,6 +29,13 @@ class MPLAppliedFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        navigationTimer?.cancel()
+        navigationTimer = null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            requireActivity().window.insetsController?.show(android.view.WindowInsets.Type.statusBars())
+        } else {
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        }
         viewCache.clear()
     }
 
@@ -48,7 +56,8 @@ class MPLAppliedFragment : Fragment() {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
         // Return to the home screen after a short delay
-        Timer().schedule(AppliedNavigationTask(this),4000)
+        navigationTimer?.cancel()
+        navigationTimer = Timer().also { it.schedule(AppliedNavigationTask(this),4000) }
 
     }
 }
