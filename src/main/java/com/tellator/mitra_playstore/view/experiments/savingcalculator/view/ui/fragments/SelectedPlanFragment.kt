@@ -59,6 +59,7 @@ class SelectedPlanFragment : Fragment() {
             body.addNumber("weeklyAmount", amount)
             body.addString("purpose", arguments?.getString("purpose"))
             load(viewModel.repository.startSavingPlan(body))
+            arguments?.remove("amount")
         } else {
             load(viewModel.repository.getSavingPlan())
         }
