@@ -76,6 +76,7 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
     var isLanguageSelected = false
     var selectedLanguage: String = ""
     var selectedLanguageApi: String = ""
+    private var isUpdatingLang = false
 
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -276,6 +277,8 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
      */
     fun onContinueClicked(view: View?) {
         if (isLanguageSelected) {
+            if (isUpdatingLang) return
+            isUpdatingLang = true
             binding.loadingBar.visibility = View.VISIBLE
             // Half a turn over 4000 ms, 45 degrees per second, pivoting on the view's centre. With
             // no repeat count set, it plays once.
@@ -324,7 +327,7 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
             }
             // Scoped to this activity, so repeated taps get the same ViewModel instance.
             enterNumberViewModel = ViewModelProvider(this)[EnterNumberViewModel::class.java]
-            // Each tap with a selection launches its own request. lifecycleScope cancels the
+            // A tap with a selection launches a request unless one is still running. lifecycleScope cancels the
             // collection when the activity is destroyed.
             lifecycleScope.launch {
                 enterNumberViewModel?.repository?.updateUserLang(lang)?.collect { result ->
@@ -459,7 +462,7 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
                         else -> {}
                     }
                 }
-            }
+            }.invokeOnCompletion { isUpdatingLang = false }
         } else {
             Toast.makeText(this, R.string.select_lang_to_continue, Toast.LENGTH_SHORT)
                 .show()
