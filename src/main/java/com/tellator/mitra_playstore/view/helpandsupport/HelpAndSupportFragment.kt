@@ -35,12 +35,14 @@ class HelpAndSupportFragment : Fragment() {
         // The stored remote-config JSON is parsed into supportTextModel, which supplies every
         // title and subtitle set below.
         if (PrefsHelper.getPref(requireContext(), "support_text_details_remote_config") != null) {
-            supportTextModel = Gson().fromJson(PrefsHelper.getPref(requireContext(), "support_text_details_remote_config"), SupportTextModel::class.java)
+            Gson().fromJson(PrefsHelper.getPref(requireContext(), "support_text_details_remote_config"), SupportTextModel::class.java)?.let { supportTextModel = it }
         }
 
         // The language match is case-sensitive here, so "EN" or a missing value falls through to
         // the default texts.
-        if (PrefsHelper.getPrefString(activity, "language").equals("en")){
+        if (!::supportTextModel.isInitialized) {
+            // No stored support text yet, so the layout's own title and subtitle stay.
+        } else if (PrefsHelper.getPrefString(activity, "language").equals("en")){
             binding.subtitle.text = supportTextModel.subtitleEn
             binding.title.text = supportTextModel.titleEn
         } else if (PrefsHelper.getPrefString(activity, "language").equals( "hi")){
@@ -57,10 +59,10 @@ class HelpAndSupportFragment : Fragment() {
             findNavController().popBackStack()
         }
         binding.container.setOnClickListener {
-            // The link is the subtitle's characters at index 11 through 44 (45 − 11 = 34
-            // characters), so a subtitle shorter than 45 characters throws
-            // StringIndexOutOfBoundsException on tap.
-            val toFreshChat = Intent(Intent.ACTION_VIEW, Uri.parse(binding.subtitle.text.toString().substring(11, 45)))
+            // The link is the first http or https address found in the subtitle; a subtitle
+            // without one leaves the tap without effect.
+            val link = Regex("https?://\\S+").find(binding.subtitle.text.toString())?.value ?: return@setOnClickListener
+            val toFreshChat = Intent(Intent.ACTION_VIEW, Uri.parse(link))
             startActivity(toFreshChat)
         }
 
