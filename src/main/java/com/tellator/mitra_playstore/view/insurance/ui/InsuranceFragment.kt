@@ -159,10 +159,9 @@ class InsuranceFragment : Fragment() {
                 retrofit.create(ApiServices::class.java).getInsuranceDetails()
                     .enqueue(ResponseStatusCallback(liveData))
 
-                // The observer is bound to the activity's lifecycle, not this fragment's view, so
-                // it keeps receiving updates after the view is destroyed, and each view creation
-                // adds another observer.
-                liveData.responseStatus.observe(requireActivity()){ responseStatus ->
+                // The observer is bound to this fragment's view lifecycle, so it is removed when
+                // the view is destroyed.
+                liveData.responseStatus.observe(viewLifecycleOwner){ responseStatus ->
                     if (responseStatus != null){
                         PrefsHelper.putPref(requireContext(), NavigationRoutes.WEBUSERID_KEY, responseStatus.userId)
                         PrefsHelper.putPref(requireContext(), NavigationRoutes.ACCESSTOKEN_KEY, responseStatus.token)
@@ -214,7 +213,7 @@ class InsuranceFragment : Fragment() {
                     binding.labelText.text = conditionsModel.ewConditions.subtitleHi
                 } else {
                     binding.valueText.text = conditionsModel.ewConditions.titleDefault
-                    binding.labelText.text = conditionsModel.ewConditions.titleDefault
+                    binding.labelText.text = conditionsModel.ewConditions.subtitleDefault
                 }
                 if (conditionsModel.ewConditions.showButton == 1) {
                     binding.rootLayout.visibility = View.VISIBLE
