@@ -41,7 +41,7 @@ class InsuranceInfoFragment : Fragment() {
         val details = conditionsModel?.details
         binding.ivBackButton.setOnClickListener { requireActivity().onBackPressed() }
         binding.claimIcon.setOnClickListener {
-            showClaim(getString(R.string.claim_now), details?.message.toString(), details?.link.toString())
+            showClaim(getString(R.string.claim_now), details?.message?.toString() ?: "", details?.link.toString())
         }
         binding.helpIcon.setOnClickListener(app.dispatch3.ClickDispatcher(this, 16))
         binding.viewDetails.setOnClickListener(app.listeners3.ClickDispatcher2(this, 16))
