@@ -272,7 +272,12 @@ class JMDocUploadFragment : Fragment(), DocUploadCallback {
         ApiClientProvider().getApiServices().getJMDocuments().enqueue(object : Callback<JMDocUploadDTO> {
             override fun onResponse(call: Call<JMDocUploadDTO>, response: Response<JMDocUploadDTO>) {
                 if (!isAdded) return
-                additionalInfo = response.body()?.additionalInfo
+                val body = response.body()
+                if (!response.isSuccessful || body == null) {
+                    binding.progressBar.visibility = View.GONE
+                    return
+                }
+                additionalInfo = body.additionalInfo
                 val key = docKeys.entries.firstOrNull { it.value == docType }?.key
                 val info = additionalInfo.orEmpty().firstOrNull { it.docKey == key }
                 if (info != null) updateInfoStatus(if (info.value.isNullOrEmpty()) "empty" else "success", info, binding, source)
