@@ -195,11 +195,11 @@ class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
                         binding.riderInfoSeparator.visibility=View.GONE
                     }
 
-                    // This runs after both branches, so riderInfo must be non-null on every
-                    // successful result; its position and image go to the adapter even when the
-                    // rider's own row is hidden.
-                    riderPosition = riderInfo!!.leaderboardPosition
-                    riderImageUrl = riderInfo.imageUrl
+                    // This runs after both branches, so riderInfo may be null here; when present,
+                    // its position and image go to the adapter even when the rider's own row is
+                    // hidden.
+                    riderPosition = riderInfo?.leaderboardPosition
+                    riderImageUrl = riderInfo?.imageUrl
 
                     listOfUser = ArrayList()
 
@@ -280,7 +280,7 @@ class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
         }
 
         binding.btnThirdDetails.setOnClickListener() {
-            if (!firstPosition.isNullOrEmpty()) {
+            if (!thirdPosition.isNullOrEmpty()) {
                 // The history screen receives the same shared bundle, with whatever position keys
                 // earlier taps have put into it.
                 Navigation.findNavController(binding.root)
