@@ -63,7 +63,7 @@ class LoanApplicationFragment : Fragment() {
         binding.footerInclude.nameText.setOnClickListener { proceed() }
         binding.footerInclude.footerRoot.visibility = View.GONE
         val viewModel = ViewModelProvider(requireActivity())[LoanViewModel::class.java]
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.amountAndPurpose.collect {
                 if (it is Result.Success) showOffer(it.data)
                 else if (it is Result.Failure) Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
