@@ -92,6 +92,8 @@ class LoanInfoFragment : Fragment() {
             Toast.makeText(requireContext(), "Please accept term and conditions", Toast.LENGTH_SHORT).show()
             return
         }
+        binding.applyButton.isEnabled = false
+        dialogLoader.show()
         val body = AppStateHolder()
         body.addNumber("amount", amount)
         body.addString("purpose", purpose)
@@ -103,10 +105,15 @@ class LoanInfoFragment : Fragment() {
             repository.applyLoan(body).collect {
                 when (it) {
                     is Result.Success -> {
+                        dialogLoader.dismiss()
                         Toast.makeText(requireContext(), R.string.loan_applied_successfully, Toast.LENGTH_SHORT).show()
                         Navigation.findNavController(binding.root).navigate(R.id.nav_loan_result_fragment)
                     }
-                    is Result.Failure -> Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
+                    is Result.Failure -> {
+                        dialogLoader.dismiss()
+                        binding.applyButton.isEnabled = true
+                        Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
+                    }
                     Result.Empty -> {}
                 }
             }
