@@ -64,9 +64,9 @@ class MitraMitaNiaFragment : Hilt_MitraMitaNiaFragment() {
                         // trim() drops leading and trailing whitespace, such as the newlines
                         // fromHtml adds after block tags.
                         binding.tvTitle.text =
-                            Html.fromHtml(it.data.mitaNiaDetails?.headerTitleHtml).trim()
+                            Html.fromHtml(it.data.mitaNiaDetails?.headerTitleHtml ?: "").trim()
                         binding.tvSubHeader.text =
-                            Html.fromHtml(it.data.mitaNiaDetails?.homePageSubHeaderHtml).trim()
+                            Html.fromHtml(it.data.mitaNiaDetails?.homePageSubHeaderHtml ?: "").trim()
                         binding.tvRemainingDaysText.text =
                             it.data.mitaNiaDetails?.remainingDaysText
                         // A null remainingDays, or null details, is shown as the text "null".
@@ -80,13 +80,15 @@ class MitraMitaNiaFragment : Hilt_MitraMitaNiaFragment() {
                         binding.tvBonusSubHeading.text =
                             it.data.mitaNiaDetails?.bonusEarnedSubHeadingText
                         binding.tvFooter.text =
-                            Html.fromHtml(it.data.mitaNiaDetails?.footerHtml).trim()
+                            Html.fromHtml(it.data.mitaNiaDetails?.footerHtml ?: "").trim()
                         requireContext()
-                        // Unlike the nullable reads above, this throws NullPointerException when
-                        // mitaNiaDetails is null.
-                        val footerIconUrl = it.data.mitaNiaDetails!!.footerIconUrl
-                        binding.ivFooter.setAnimationFromUrl(footerIconUrl)
-                        binding.ivFooter.playAnimation()
+                        // The footer animation is skipped when mitaNiaDetails or its icon URL is
+                        // null.
+                        val footerIconUrl = it.data.mitaNiaDetails?.footerIconUrl
+                        if (footerIconUrl != null) {
+                            binding.ivFooter.setAnimationFromUrl(footerIconUrl)
+                            binding.ivFooter.playAnimation()
+                        }
                         val listStages = it.data.mitaNiaStageDetails
                         // A new adapter is set on every Success emission, replacing the previous
                         // list.
