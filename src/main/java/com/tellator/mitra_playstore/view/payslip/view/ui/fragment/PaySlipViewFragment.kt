@@ -74,6 +74,7 @@ class PaySlipViewFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        activity?.unregisterReceiver(downloadReceiver)
         super.onDestroyView()
     }
 
