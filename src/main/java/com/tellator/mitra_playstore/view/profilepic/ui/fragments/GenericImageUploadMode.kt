@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -181,7 +182,7 @@ class GenericImageUploadMode : Fragment() {
                     requestPermissions(permissionArray, 202)
                 }
             } else {
-                if (allPermissionsGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || allPermissionsGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     pickImageLauncher.launch("image/*")
                 } else {
                     val permissionArray = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -293,7 +294,7 @@ class GenericImageUploadMode : Fragment() {
                 viewModel.bitmap!!,
                 docType
             )
-            uploadResult?.observe(requireActivity()) { response ->
+            uploadResult?.observe(viewLifecycleOwner) { response ->
                 setLoading(false)
                 imageUrl = response?.toString()
             }
