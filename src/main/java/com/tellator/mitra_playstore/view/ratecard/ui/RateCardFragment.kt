@@ -68,7 +68,7 @@ class RateCardFragment : Hilt_RateCardFragment() {
         // Collection runs only while the fragment is at least STARTED. That is after
         // onViewCreated, so position already holds the navigation argument when setSelection reads
         // it.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewRateViewModel.repository.getRateCardDetails().collect {
                 when (it) {
                     is Result.Success -> {
@@ -89,6 +89,7 @@ class RateCardFragment : Hilt_RateCardFragment() {
                             rateCardStructure = rateCard
                             loaderDialog?.dismiss()
                             // Entries are copied as they are, null entries included.
+                            incentives.clear()
                             for (i in 0 until (rateCard.incentiveList?.size ?: 0)) {
                                 incentives.add(rateCard.incentiveList?.get(i))
                             }
@@ -316,6 +317,7 @@ class RateCardFragment : Hilt_RateCardFragment() {
         // This falls back to 0 when there are no arguments. A missing "position" key also yields 0
         // from getInt.
         position = arguments?.getInt("position") ?: 0
+        selectedIndex = position
     }
 
 
