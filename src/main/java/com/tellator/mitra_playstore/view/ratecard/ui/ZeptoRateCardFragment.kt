@@ -55,6 +55,7 @@ class ZeptoRateCardFragment : Hilt_ZeptoRateCardFragment() {
     }
 
     override fun onDestroyView() {
+        loadingDialog?.dismiss()
         super.onDestroyView()
 
     }
