@@ -147,7 +147,7 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
                     )
                 )
             }
-            dialog.dismiss()
+            if (cancelable) dialog.dismiss()
         }
         // When cancelable is false, neither back nor an outside touch closes the dialog. The
         // download button is then the only way out.
@@ -350,18 +350,20 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
             null
         ) //  To make a RootView, simply call startreactapplication, passing in the component name and initialization parameters.
         setContentView(reactRootView)
-        // The remote config is read from prefs. getForceUpdate and getForceUpdateVersion use !!,
-        // so missing fields throw here.
-        updateAvailableConditionsModel = lm.i_2().b(
+        // The remote config is read from prefs. When it or its fields are missing, the flag keeps
+        // its default and no dialog is shown.
+        val conditions: UpdateAvailableConditions? = lm.i_2().b(
             PrefsHelper.getString(
                 this,
                 "update_conditions_remote_config"
             ), UpdateAvailableConditions::class.java
         )
-        updateAvailableFlag = updateAvailableConditionsModel.getForceUpdate()!!
+        if (conditions != null) updateAvailableConditionsModel = conditions
+        updateAvailableFlag = conditions?.getForceUpdate() ?: updateAvailableFlag
+        val forceUpdateVersion = conditions?.getForceUpdateVersion()
         // The version is compared as a Double. For example, 3.5 passes, while 3.100 parses as 3.1
         // and fails. Test users and other users get the same dialog.
-        if (updateAvailableConditionsModel.getForceUpdateVersion()!! >= "3.47".toDouble()) {
+        if (forceUpdateVersion != null && forceUpdateVersion >= "3.47".toDouble()) {
             if (PrefsHelper.getBoolean(this, "test_user")) {
                 if (updateAvailableConditionsModel.getForceUpdate() == 1) {
                     showForceUpdateDialog(false)
@@ -470,7 +472,7 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
                         exception.printStackTrace()
                     }
                 } else {
-                    Toast.makeText(this,"update", Toast.LENGTH_SHORT).show()
+                    Log.d("UPDATE", "onResume: no update to start")
                 }
             }
 
