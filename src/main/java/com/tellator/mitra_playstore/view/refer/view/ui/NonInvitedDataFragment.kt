@@ -51,7 +51,7 @@ class NonInvitedDataFragment : Hilt_NonInvitedDataFragment() {
 
         // Collection runs only while the lifecycle is at least STARTED and is suspended below
         // that.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewReferralStatusModel.homeReferalData(homereferalRequestModel)
                 .collect { result ->
                     when(result) {
@@ -66,12 +66,12 @@ class NonInvitedDataFragment : Hilt_NonInvitedDataFragment() {
                             val homeReferalResponse = result.data as ReferralHomeRespModel
                             // Rows map to list positions 0, 1 and 2. A null list or null field
                             // shows DEFAULT_INT, so a missing count reads "0".
-                            tvCompletingXReferrals.text = homeReferalResponse.earnableAmountForReferrals?.get(0)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
-                            tvCompletingYReferrals.text = homeReferalResponse.earnableAmountForReferrals?.get(1)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
-                            tvCompletingZReferrals.text = homeReferalResponse.earnableAmountForReferrals?.get(2)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
-                            tvEarningXReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(0)?.earnableAmount ?: DEFAULT_INT}"
-                            tvEarningYReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(1)?.earnableAmount ?: DEFAULT_INT}"
-                            tvEarningZReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.get(2)?.earnableAmount ?: DEFAULT_INT}"
+                            tvCompletingXReferrals.text = homeReferalResponse.earnableAmountForReferrals?.getOrNull(0)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
+                            tvCompletingYReferrals.text = homeReferalResponse.earnableAmountForReferrals?.getOrNull(1)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
+                            tvCompletingZReferrals.text = homeReferalResponse.earnableAmountForReferrals?.getOrNull(2)?.numberOfReferrals?.toString() ?: DEFAULT_INT.toString()
+                            tvEarningXReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.getOrNull(0)?.earnableAmount ?: DEFAULT_INT}"
+                            tvEarningYReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.getOrNull(1)?.earnableAmount ?: DEFAULT_INT}"
+                            tvEarningZReferrals.text = "\u20b9${homeReferalResponse.earnableAmountForReferrals?.getOrNull(2)?.earnableAmount ?: DEFAULT_INT}"
                         }
                         is Result.Failure -> {
                             // The loader is dismissed before navigating so it does not stay over
