@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
@@ -155,7 +156,10 @@ class ReferralHomeFragment : Hilt_ReferralHomeFragment() {
                             putString("type", "referral")
                         })
                     }
-                    is Result.Failure -> loader.dismiss()
+                    is Result.Failure -> {
+                        loader.dismiss()
+                        Toast.makeText(requireContext(), result.message, Toast.LENGTH_LONG).show()
+                    }
                 }
             }
         }
