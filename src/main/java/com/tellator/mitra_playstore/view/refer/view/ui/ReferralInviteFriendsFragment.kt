@@ -215,6 +215,7 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
             val cur: Cursor? = cr.query(ContactsContract.Contacts.CONTENT_URI,
                 null, null, null, null)
             // A null or empty cursor skips the whole scan, leaving data as it was.
+            try {
             if ((cur?.count ?: 0) > 0) {
                 while (cur != null && cur.moveToNext()) {
                     val id =
@@ -235,6 +236,7 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
                             ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?",
                             arrayOf(id), "")
 
+                        try {
                         if ((pCur?.count ?: 0) > 0) {
                             while (pCur != null && pCur.moveToNext()) {
                                 val phoneNum =
@@ -253,10 +255,14 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
                                     )
                                 )
                             }
+                        }
+                        } finally {
                             pCur?.close()
                         }
                     }
                 }
+            }
+            } finally {
                 cur?.close()
             }
 
@@ -273,16 +279,18 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
                 val p: Pattern = Pattern.compile(regex)
                 val matcher: Matcher = p.matcher(item.phNo)
                 if (!matcher.matches()) {
-                    // Only numbers of 11 to 13 characters that start with 6, 7, 8 or 9 go further.
+                    // Only numbers of 10 to 13 characters that start with 6, 7, 8 or 9 go further.
                     // Any other number is left out of matchedContacts.
-                    if (item.phNo.length in 11..13){
+                    if (item.phNo.length in 10..13){
                         if (item.phNo.startsWith("6")
                             || item.phNo.startsWith("7")
                             || item.phNo.startsWith("8")
                             || item.phNo.startsWith("9")){
                             // This is true unless the number holds both '*' and '#'.
                             if (!item.phNo.contains("*") || !item.phNo.contains("#")) {
-                                if (item.phNo.startsWith("+")) {
+                                if (item.phNo.length == 10) {
+                                    matchedContacts.add(ContactModel(item.name, item.phNo.trim(), false))
+                                } else if (item.phNo.startsWith("+")) {
                                     if (item.phNo.length == 13) {
                                         val s: String = item.phNo.trim().substring(3)
                                         matchedContacts.add(
