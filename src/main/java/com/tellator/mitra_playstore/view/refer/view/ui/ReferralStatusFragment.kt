@@ -128,6 +128,8 @@ class ReferralStatusFragment : Hilt_ReferralStatusFragment(), ResultListener {
                     is Result.Success -> {
                         loaderThree.dismiss()
                         homeResponse = response.data as ReferralHomeNewRespModel
+                        homeBonusAmounts.clear()
+                        homeResponse?.bonusAmountObject?.let { homeBonusAmounts.addAll(it) }
                         binding.rvReferralsContact.layoutManager = LinearLayoutManager(requireContext())
                         // An adapter is built only when both homeResponse and the context are
                         // non-null; otherwise the RecyclerView's adapter is set to null. The
