@@ -25,6 +25,7 @@ class ReferralStatusRespFragment : Fragment() {
     var duplicateCount: Int? = null
     var validCount: Int? = null
     lateinit var referralType: String
+    private var timer: Timer? = null
 
     /**
      * Registered as enabled and only logs, so the system back press is consumed and does nothing
@@ -50,8 +51,8 @@ class ReferralStatusRespFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val message = arguments?.getString("message")
-        // Absent values become an empty string or 0, not null.
-        successMessage = arguments?.getString("success_message") ?: ""
+        // Absent counts and type become 0 or an empty string; an absent success message stays null.
+        successMessage = arguments?.getString("success_message")
         duplicateCount = arguments?.getInt("duplicateCount") ?: 0
         validCount = arguments?.getInt("validCount") ?: 0
         referralType = arguments?.getString("type") ?: ""
@@ -84,7 +85,11 @@ class ReferralStatusRespFragment : Fragment() {
                     if (validCount == 1) {
 
                         // Singular text for exactly one friend.
-                        binding.subHeader.setText(this.context?.getString(R.string.i_sent) + validCount + getString(R.string.tv_friend))
+                        binding.subHeader.setText(this.context?.getString(R.string.i_sent) + this.context?.getString(
+                            R.string.space
+                        ) + validCount + this.context?.getString(
+                            R.string.space
+                        ) + getString(R.string.tv_friend))
 
                     } else {
                         binding.subHeader.setText(this.context?.getString(R.string.i_sent) + this.context?.getString(
@@ -126,7 +131,8 @@ class ReferralStatusRespFragment : Fragment() {
         UXCam.setAutomaticScreenNameTagging(false)
         UXCam.tagScreenName("PaymentSuccessful Fragment")
         // Leave this screen after a short delay
-        Timer().schedule(ReferralStatusTimerTask(this), 2000);
+        timer?.cancel()
+        timer = Timer().also { it.schedule(ReferralStatusTimerTask(this), 2000) }
 
 
         return binding.root
@@ -136,6 +142,8 @@ class ReferralStatusRespFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        timer?.cancel()
+        timer = null
 
     }
 
