@@ -126,8 +126,10 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         // Remove callbacks when the activity is destroyed
         handler.removeCallbacks(positionTracker)
         handler.removeCallbacks(progressRunnable)
-        player.s0()
-        player.x0(false)
+        if (::player.isInitialized) {
+            player.s0()
+            player.x0(false)
+        }
     }
 
     override fun onPause() {
@@ -268,7 +270,8 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
             binding.storiesProgress.setStoriesCount(videoUrls.size)
             binding.storiesProgress.setStoriesListener(this@MitraTopEarnerVideosFragment)
             // Get the duration of the current video and set it
-            val duration = getVideoDuration(videoUrls[counter].trim())
+            val durationUrl = videoUrls[counter].trim()
+            val duration = withContext(Dispatchers.IO) { getVideoDuration(durationUrl) }
             binding.storiesProgress.setStoryDuration(duration)
             // Mark the stories before the current one as finished
             for (i in 0 until counter) {
