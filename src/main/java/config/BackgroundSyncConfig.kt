@@ -1,10 +1,10 @@
 package config
 
-class BackgroundSyncConfig(isBackgroundSyncEnabled: Boolean = true) {
+class BackgroundSyncConfig(private val isBackgroundSyncEnabled: Boolean = true) {
     /**
-     * The flag is a plain parameter, not a property, so this text is always true.
+     * The flag is stored as a property, so this text reflects its value.
      */
     override fun toString(): String {
-        return "(isBackgroundSyncEnabled=true)"
+        return "(isBackgroundSyncEnabled=$isBackgroundSyncEnabled)"
     }
 }
