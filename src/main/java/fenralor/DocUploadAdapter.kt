@@ -1,6 +1,7 @@
 package fenralor
 
 import android.content.Context
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -55,8 +56,9 @@ class DocUploadAdapter(
         binding.phoneInput.visibility = if (typed) View.VISIBLE else View.GONE
         binding.subtitleText.visibility = View.GONE
         if (typed) {
+            (binding.phoneInput.tag as? TextWatcher)?.let { binding.phoneInput.removeTextChangedListener(it) }
             additionalInfos.firstOrNull { it.docKey == document?.key }?.value?.let { binding.phoneInput.setText(it) }
-            binding.phoneInput.addTextChangedListener(DocumentTextWatcher(binding, this, position))
+            binding.phoneInput.tag = DocumentTextWatcher(binding, this, position).also { binding.phoneInput.addTextChangedListener(it) }
         }
         val documentId = Ref.ObjectRef<String?>().apply { element = document?.key }
         binding.rootLayout.setOnClickListener { ClickActionForUploadDoc(this, documentId, position, holder).execute() }
