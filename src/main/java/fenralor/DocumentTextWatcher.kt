@@ -36,7 +36,7 @@ class DocumentTextWatcher(private val binding: LoginFormBinding,
     }
 
     override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
-        Log.d("beforeTextChanged","beforeTextChanged:$charSequence")
+        Log.d("beforeTextChanged","beforeTextChanged")
     }
 
     override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
