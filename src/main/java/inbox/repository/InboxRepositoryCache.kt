@@ -15,7 +15,7 @@ internal object InboxRepositoryCache {
     private val repositories = LinkedHashMap<String, InboxRepository>()
 
     fun getRepository(context: Context, sdkInstance: SdkInstance): InboxRepository {
-        return repositories[sdkInstance.config.appId] ?: kotlin.run {
+        return synchronized(InboxRepositoryCache::class.java) { repositories[sdkInstance.config.appId] } ?: kotlin.run {
             synchronized(InboxRepositoryCache::class.java) {
                 val repository = repositories[sdkInstance.config.appId]
                     ?: InboxRepository(LocalRepositoryImpl(context, LocalStorageFactory.storageFor(context, sdkInstance), sdkInstance))
