@@ -46,7 +46,7 @@ class EncryptionInterceptor : Interceptor {
                         throw InvalidKeyException("Encryption key & version cannot be null.")
                     }
                     // Rebuilt field by field, so any field added to Request must be copied here or
-                    // it is dropped. isTest comes from GlobalFlags, not from the incoming request.
+                    // it is dropped. The authentication flag comes from the incoming request.
                     val newRequest = Request(
                         requestType = requestPayload.requestType,
                         requestBody = requestPayload.requestBody,
@@ -58,7 +58,7 @@ class EncryptionInterceptor : Interceptor {
                         interceptors = requestPayload.interceptors.toMutableList(),
                         headers = newHeaderMap,
                         shouldCloseConnectionAfterRequest = requestPayload.shouldCloseConnectionAfterRequest,
-                        shouldAuthenticateRequest = GlobalFlags.isTest
+                        shouldAuthenticateRequest = requestPayload.shouldAuthenticateRequest
                     )
                     // The rest of the chain's result becomes this interceptor's result.
                     chain.c(InterceptorPayload(newRequest))
