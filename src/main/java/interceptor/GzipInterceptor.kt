@@ -39,7 +39,7 @@ class GzipInterceptor : Interceptor {
             throw InvalidKeyException("Encryption key & version cannot be null.")
         }
 
-        // Rebuilt field by field with isTest from GlobalFlags; new Request fields must be copied
+        // Rebuilt field by field; new Request fields must be copied
         // here as well.
         val newRequest = Request(
             requestType = requestPayload.requestType,
@@ -52,7 +52,7 @@ class GzipInterceptor : Interceptor {
             interceptors = requestPayload.interceptors.toMutableList(),
             headers = newHeaderMap,
             shouldCloseConnectionAfterRequest = requestPayload.shouldCloseConnectionAfterRequest,
-            shouldAuthenticateRequest = GlobalFlags.isTest
+            shouldAuthenticateRequest = requestPayload.shouldAuthenticateRequest
         )
 
         return chain.c(
