@@ -25,6 +25,7 @@ class LeaderboardAdapter(
     class PersonViewHolder(binding: BaseRankRowBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @JvmField val binding: BaseRankRowBinding
+        val defaultCardBackground = binding.cardLayout.background
 
         init {
             this.binding = binding
@@ -69,6 +70,8 @@ class LeaderboardAdapter(
                 context.getDrawable(R.drawable.light_yellow_bg_filled)
         } else {
             binding.nameText.text = items[position].companyEmployeeId
+            binding.compareIcon.visibility = View.VISIBLE
+            binding.cardLayout.background = (holder as PersonViewHolder).defaultCardBackground
         }
 
         /** Person card click listener **/
@@ -90,6 +93,8 @@ class LeaderboardAdapter(
                     this
                 )
             }
+        } else {
+            binding.cardLayout.setOnClickListener(null)
         }
     }
 
