@@ -44,7 +44,7 @@ class ChatAdapter(private var chatList: List<ChatMessage>) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChatViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.chat_item, null)
+            .inflate(R.layout.chat_item, parent, false)
         return ChatViewHolder(view)
     }
 }
