@@ -1,6 +1,7 @@
 package push.registry
 
 import android.content.Context
+import java.util.concurrent.ConcurrentHashMap
 import app.push.DelegatingPushTokenProvider
 import app.push.PushTokenProviderImpl
 import com.moengage.hms.pushkit.internal.b_2
@@ -14,7 +15,7 @@ internal object InstanceRegistry {
      * Both maps are keyed by instance id.
      */
     val pushInstances: MutableMap<String, b_2> = mutableMapOf()
-    val sdkInstances: MutableMap<String, DelegatingPushTokenProvider> = mutableMapOf()
+    val sdkInstances: MutableMap<String, DelegatingPushTokenProvider> = ConcurrentHashMap()
     fun getInstance(
         context: Context,
         sdkInstance: SdkInstance
