@@ -29,8 +29,8 @@ class OrderPayAdapter(
     override fun getItemCount(): Int {
         // Throws if incentives or the chosen entry is null, or if incentiveIndex is out of range.
         var s: Incentive? = incentives?.get(incentiveIndex)
-        // The row count always comes from orderPay, even when type selects milestoneIncentives.
-        return s!!.orderPay!!.size
+        // The row count comes from the same list that type selects for binding.
+        return if (type == "order_pay") s!!.orderPay!!.size else s!!.milestoneIncentives?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
