@@ -36,7 +36,7 @@ class RateCardRv1Adapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         var holder = holder as RateCardRv1ViewHolder
         var binding = holder.binding
-        // Rows under the "Mitra" spinner key get no text set here.
+        // Rows under the "Mitra" spinner key have their texts cleared here.
         if (rateCard.incentiveList?.get(incentiveIndex)!!.spinnerKey != "Mitra") {
             binding.detailText.text = rateCard.incentiveList?.get(incentiveIndex)?.payoutStructure?.get(position)?.name
             // Logs each bound name under the "RateCardLog" tag.
@@ -45,6 +45,11 @@ class RateCardRv1Adapter(
             binding.amountText.text = rateCard.incentiveList?.get(incentiveIndex)?.payoutStructure?.get(position)?.value
             binding.subtitleText.text =
                 rateCard.incentiveList?.get(incentiveIndex)?.payoutStructure?.get(position)?.unitLabel
+        } else {
+            binding.detailText.text = ""
+            binding.titleText.text = ""
+            binding.amountText.text = ""
+            binding.subtitleText.text = ""
         }
     }
 
