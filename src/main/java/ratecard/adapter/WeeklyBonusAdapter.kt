@@ -50,9 +50,11 @@ class WeeklyBonusAdapter(context: Context, val conditions: List<Incentive.Weekly
             conditions?.get(position)?.amount,
             binding.valueText
         )
-        // Only the last row hides its divider, and nothing here sets it visible again.
+        // Only the last row hides its divider; every other row shows it.
         if (position == conditions!!.size - 1) {
             binding.divider.visibility = View.INVISIBLE
+        } else {
+            binding.divider.visibility = View.VISIBLE
         }
     }
 
