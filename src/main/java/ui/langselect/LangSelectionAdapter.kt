@@ -64,6 +64,8 @@ class LangSelectionAdapter(
 
                 optionRadio.buttonTintList =
                     ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.grey2))
+                optionRadio.highlightColor =
+                    ContextCompat.getColor(activity, R.color.grey2)
                 subtitleText.typeface = ResourcesCompat.getFont(activity, R.font.opensansregular)
 
             }
