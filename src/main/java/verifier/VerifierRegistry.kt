@@ -15,8 +15,8 @@ internal object VerifierRegistry {
     private val verifiers = LinkedHashMap<String, NetworkSyncHandler>()
 
     fun getVerifier(context: Context, sdkInstance: SdkInstance): NetworkSyncHandler {
-        // Checked again under the class lock before creating a new handler
-        return verifiers[sdkInstance.instanceMeta.instanceId] ?: synchronized(VerifierRegistry::class.java) {
+        // Looked up under the class lock before creating a new handler
+        return synchronized(VerifierRegistry::class.java) {
             val verifier = verifiers[sdkInstance.instanceMeta.instanceId] ?: run {
                 val apiConfig = ApiManagerConfig(
                     settings = sdkInstance,
