@@ -16,9 +16,11 @@ class MandatoryBankIfscWatcher(private val fragment: MandatoryBankDetailsFragmen
 
 
     override fun afterTextChanged(editable: Editable) {
-        // At exactly 11 characters the loader is shown and checkAvailability runs with the current
-        // text, before it is uppercased below.
-        if (editable.toString().length == 11) {
+        // At exactly 11 characters the loader is shown and checkAvailability runs, once the text
+        // is uppercase: a lowercase entry is looked up when the rewrite below comes back here.
+        if (editable.toString().length == 11 &&
+            editable.toString() == editable.toString().uppercase(Locale.getDefault())
+        ) {
             fragment.loaderDialog?.show()
             fragment.trackBankStatus(
                 "add_bank_ifsc_entered",
