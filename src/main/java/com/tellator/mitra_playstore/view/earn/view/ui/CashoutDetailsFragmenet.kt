@@ -215,7 +215,7 @@ class CashoutDetailsFragmenet : Hilt_CashoutDetailsFragmenet() {
                         // Parses the heading's HTML markup; trim drops whitespace such as the
                         // trailing newlines left by paragraph tags.
                         val tempHtmlText =
-                            Html.fromHtml(cashoutDetailsData.videoSection?.heading)
+                            Html.fromHtml(cashoutDetailsData.videoSection?.heading ?: "")
                         binding.tvVideoHeading.text = tempHtmlText.trim()
                         ImageLoader.loadImage(
                             requireContext(),
