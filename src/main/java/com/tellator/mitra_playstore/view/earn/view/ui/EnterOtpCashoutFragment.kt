@@ -170,7 +170,7 @@ class EnterOtpCashoutFragment : Hilt_EnterOtpCashoutFragment(){
 
         // Register the BroadcastReceiver
         val filter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        requireActivity().registerReceiver(smsReceiver, filter)
+        requireActivity().registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null)
     }
 
     override fun onStop() {
