@@ -1,6 +1,4 @@
 // Stand-in names for gson's @SerializedName (served: gson 2.10.1): the code's mm.* annotations are the real one.
 package mm
 
-typealias b_2 = com.google.gson.annotations.SerializedName
-typealias JsonField = com.google.gson.annotations.SerializedName
 typealias JsonKey = com.google.gson.annotations.SerializedName

@@ -1,42 +1,42 @@
 package app.model2
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, except customAmount, which defaults to false. Text
  * comes in pairs: a plain key and an _hi key.
  */
 data class E(
-    @b_2("view")
+    @SerializedName("view")
     var view: Boolean? = null,
 
-    @b_2("tnc_url")
+    @SerializedName("tnc_url")
     var tncUrl: String? = null,
 
-    @b_2("claim_desc")
+    @SerializedName("claim_desc")
     var claimDesc: String? = null,
 
-    @b_2("claim_desc_hi")
+    @SerializedName("claim_desc_hi")
     var claimDescHi: String? = null,
 
-    @b_2("help_desc")
+    @SerializedName("help_desc")
     var helpDesc: String? = null,
 
-    @b_2("help_desc_hi")
+    @SerializedName("help_desc_hi")
     var helpDescHi: String? = null,
 
-    @b_2("claim_button")
+    @SerializedName("claim_button")
     var claimButton: Int? = null,
 
-    @b_2("claim_phone")
+    @SerializedName("claim_phone")
     var claimPhone: String? = null,
 
-    @b_2("help_button")
+    @SerializedName("help_button")
     var helpButton: Int? = null,
 
-    @b_2("help_phone")
+    @SerializedName("help_phone")
     var helpPhone: String? = null,
 
-    @b_2("custom_amount")
+    @SerializedName("custom_amount")
     var customAmount: Boolean? = false,
 )

@@ -1,32 +1,32 @@
 package app.model2
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so a key missing from the JSON leaves its field null.
  */
 data class EC(
-    @b_2("view")
+    @SerializedName("view")
     var view: Boolean? = null,
 
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null,
 
-    @b_2("title_hi")
+    @SerializedName("title_hi")
     var titleHi: String? = null,
 
-    @b_2("desc")
+    @SerializedName("desc")
     var desc: String? = null,
 
-    @b_2("hi_desc")
+    @SerializedName("hi_desc")
     var hiDesc: String? = null,
 
-    @b_2("button")
+    @SerializedName("button")
     var button: Int? = null,
 
-    @b_2("button_text")
+    @SerializedName("button_text")
     var buttonText: String? = null,
 
-    @b_2("button_text_hi")
+    @SerializedName("button_text_hi")
     var buttonTextHi: String? = null,
 )

@@ -1,15 +1,15 @@
 package app.model2
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The loan screens' remote-config sections under the names their click handlers read, keyed as in
  * LoanModelClass: the assistance buttons ("LA") and the claim/help block ("E").
  */
 data class LoanModel(
-    @b_2("LA")
+    @SerializedName("LA")
     var loanAssistance: LoanAssistance? = LoanAssistance(),
 
-    @b_2("E")
+    @SerializedName("E")
     var claimHelp: ClaimHelpModel? = ClaimHelpModel(),
 )

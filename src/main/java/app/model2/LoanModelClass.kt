@@ -1,24 +1,24 @@
 package app.model2
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each section defaults to an empty instance rather than null.
  */
 data class LoanModelClass(
 
-  @b_2("EC")
+  @SerializedName("EC")
   var EC : EC? = EC(),
 
-  @b_2("EW")
+  @SerializedName("EW")
   var EW: EW? = EW(),
 
-  @b_2("NE")
+  @SerializedName("NE")
   var NE: NotEligibleContent? = NotEligibleContent(),
 
-  @b_2("E")
+  @SerializedName("E")
   var E : E? = E(),
 
-  @b_2("LA")
+  @SerializedName("LA")
   var LA : LA? = LA(),
 )

@@ -1,21 +1,23 @@
 package app.model3
 
+import com.google.gson.annotations.SerializedName
+
 class AppVersionModel {
-    @mm.b_2("update_available")
+    @SerializedName("update_available")
     private var updateAvailable: Int? = null
 
-    @mm.b_2("version")
+    @SerializedName("version")
     private var version: Double? = null
 
-    @mm.b_2("only_test_user")
+    @SerializedName("only_test_user")
     private var onlyTestUser: Int? = null
 
     /**
      * An Int, not a Boolean, and null when no value is given.
      */
-    @mm.b_2("force_update")
+    @SerializedName("force_update")
     var forceUpdate: Int? = null
 
-    @mm.b_2("force_update_version")
+    @SerializedName("force_update_version")
     var forceUpdateVersion: Double? = null
 }

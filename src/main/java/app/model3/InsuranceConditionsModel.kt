@@ -1,6 +1,6 @@
 package app.model3
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The insurance screen's remote-config texts (the "insure_conditions" value, kept in the
@@ -9,70 +9,70 @@ import mm.b_2
  * its default.
  */
 data class InsuranceConditionsModel(
-    @b_2("EC")
+    @SerializedName("EC")
     var ecConditions: Conditions = Conditions(),
 
-    @b_2("EW")
+    @SerializedName("EW")
     var ewConditions: Conditions = Conditions(),
 
-    @b_2("NE")
+    @SerializedName("NE")
     var neConditions: Conditions = Conditions(),
 
-    @b_2("details")
+    @SerializedName("details")
     var details: Details? = null,
 ) {
 
     /** Texts in English, Hindi and a default for other languages; showButton 1 shows the button. */
     data class Conditions(
-        @b_2("title")
+        @SerializedName("title")
         var title: String? = null,
 
-        @b_2("subtitle")
+        @SerializedName("subtitle")
         var subtitle: String? = null,
 
-        @b_2("title_en")
+        @SerializedName("title_en")
         var titleEn: String? = null,
 
-        @b_2("title_hi")
+        @SerializedName("title_hi")
         var titleHi: String? = null,
 
-        @b_2("title_default")
+        @SerializedName("title_default")
         var titleDefault: String? = null,
 
-        @b_2("subtitle_en")
+        @SerializedName("subtitle_en")
         var subtitleEn: String? = null,
 
-        @b_2("subtitle_hi")
+        @SerializedName("subtitle_hi")
         var subtitleHi: String? = null,
 
-        @b_2("subtitle_default")
+        @SerializedName("subtitle_default")
         var subtitleDefault: String? = null,
 
-        @b_2("show_button")
+        @SerializedName("show_button")
         var showButton: Int? = null,
 
-        @b_2("button_en")
+        @SerializedName("button_en")
         var buttonEn: String? = null,
 
-        @b_2("button_hi")
+        @SerializedName("button_hi")
         var buttonHi: String? = null,
 
-        @b_2("button_default")
+        @SerializedName("button_default")
         var buttonDefault: String? = null,
     )
 
     /** The helpline shown by "call now", and the claim message and link. */
     data class Details(
-        @b_2("phone_number")
+        @SerializedName("phone_number")
         var phoneNumber: String? = null,
 
-        @b_2("description")
+        @SerializedName("description")
         var description: String? = null,
 
-        @b_2("message")
+        @SerializedName("message")
         var message: String? = null,
 
-        @b_2("link")
+        @SerializedName("link")
         var link: String? = null,
     )
 }

@@ -1,17 +1,19 @@
 package app.model3
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same types as the matching PostLoanApiInfoModel fields; statusCode alone is mutable.
  */
 data class PostLoanApiModel(
-    @mm.b_2("statusCode") var statusCode: Int? = null,
-    @mm.b_2("emi") val emi: Double? = null,
-    @mm.b_2("duration") val duration: Double? = null,
-    @mm.b_2("periodKey") val periodKey: String? = null,
-    @mm.b_2("periodValue") val periodValue: String? = null,
-    @mm.b_2("emiPeriodKey") val emiPeriodKey: String? = null,
-    @mm.b_2("emiPeriodValue") val emiPeriodValue: String? = null,
-    @mm.b_2("weeklyDebit") val weeklyDebit: Double? = null
+    @SerializedName("statusCode") var statusCode: Int? = null,
+    @SerializedName("emi") val emi: Double? = null,
+    @SerializedName("duration") val duration: Double? = null,
+    @SerializedName("periodKey") val periodKey: String? = null,
+    @SerializedName("periodValue") val periodValue: String? = null,
+    @SerializedName("emiPeriodKey") val emiPeriodKey: String? = null,
+    @SerializedName("emiPeriodValue") val emiPeriodValue: String? = null,
+    @SerializedName("weeklyDebit") val weeklyDebit: Double? = null
 ) {
     /** The instalment of this tenure (the amount its row click shows). */
     fun getLimit(): Double? = emi

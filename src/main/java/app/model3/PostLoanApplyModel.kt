@@ -1,11 +1,13 @@
 package app.model3
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * success is a nullable Boolean, so null differs from false.
  */
 data class PostLoanApplyModel(
-    @mm.b_2("statusCode") var statusCode: Int? = null,
-    @mm.b_2("message") var message: String? = null,
-    @mm.b_2("success") val success: Boolean? = null,
-    @mm.b_2("userId") val userId: String? = null
+    @SerializedName("statusCode") var statusCode: Int? = null,
+    @SerializedName("message") var message: String? = null,
+    @SerializedName("success") val success: Boolean? = null,
+    @SerializedName("userId") val userId: String? = null
 )

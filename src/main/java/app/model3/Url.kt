@@ -1,8 +1,10 @@
 package app.model3
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One nullable field; null means no URL was supplied.
  */
 data class Url(
-    @mm.b_2("chrome_url") var chromeUrl: String? = null
+    @SerializedName("chrome_url") var chromeUrl: String? = null
 )

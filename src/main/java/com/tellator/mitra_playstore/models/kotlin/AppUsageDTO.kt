@@ -1,15 +1,15 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AppUsageDTO(
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String?,
-    @b_2("usageDate")
+    @SerializedName("usageDate")
     val usageDate: String?,
-    @b_2("usageData")
+    @SerializedName("usageData")
     val usageData: List<UsageDataList>?
 ) {
     /**
@@ -18,9 +18,9 @@ data class AppUsageDTO(
      */
     @Keep
     data class UsageDataList(
-        @b_2("packageName")
+        @SerializedName("packageName")
         var packageName: String?,
-        @b_2("usageInSeconds")
+        @SerializedName("usageInSeconds")
         var usageInSeconds: String?
     )
 }

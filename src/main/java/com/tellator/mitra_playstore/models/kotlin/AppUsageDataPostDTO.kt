@@ -1,17 +1,17 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike AppUsageDTO, usageDate is non-null here; usageData may still be null.
  */
 @Keep
 data class AppUsageDataPostDTO(
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String?,
-    @b_2("usageDate")
+    @SerializedName("usageDate")
     val usageDate: String,
-    @b_2("usageData")
+    @SerializedName("usageData")
     val usageData: List<AppUsageDTO.UsageDataList>?
 )

@@ -1,15 +1,15 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * statusCode is a nullable Int, so check it for null before comparing codes.
  */
 @Keep
 data class AppUsageDataResponseDTO(
-    @b_2("message")
+    @SerializedName("message")
     var message: String?,
-    @b_2("statusCode")
+    @SerializedName("statusCode")
     var statusCode: Int?
 )

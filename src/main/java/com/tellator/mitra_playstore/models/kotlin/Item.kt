@@ -1,20 +1,20 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Item(
-    @field:b_2("key")
+    @field:SerializedName("key")
     val key: String?,
-    @field:b_2("label")
+    @field:SerializedName("label")
     val label: String?,
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String?,
-    @field:b_2("unit")
+    @field:SerializedName("unit")
     val unit: String?,
-    @field:b_2("unitLabel")
+    @field:SerializedName("unitLabel")
     val unitLabel: String?,
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: Int?
 )

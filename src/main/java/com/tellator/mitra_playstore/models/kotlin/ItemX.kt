@@ -1,25 +1,25 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable; check unitValue and value for null before any arithmetic.
  */
 @Keep
 data class ItemX(
-    @field:b_2("extraEarningsLabel")
+    @field:SerializedName("extraEarningsLabel")
     val extraEarningsLabel: String?,
-    @field:b_2("key")
+    @field:SerializedName("key")
     val key: String?,
-    @field:b_2("label")
+    @field:SerializedName("label")
     val label: String?,
-    @field:b_2("title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:b_2("unit")
+    @field:SerializedName("unit")
     val unit: String?,
-    @field:b_2("unitValue")
+    @field:SerializedName("unitValue")
     val unitValue: Double?,
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: Int?
 )

@@ -1,17 +1,17 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * values may be null, not just empty; nothing here enforces maxValue.
  */
 @Keep
 data class ItemXX(
-    @field:b_2("key")
+    @field:SerializedName("key")
     val key: String?,
-    @field:b_2("maxValue")
+    @field:SerializedName("maxValue")
     val maxValue: Int?,
-    @field:b_2("values")
+    @field:SerializedName("values")
     val values: List<Value>?
 )

@@ -2,7 +2,7 @@ package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keep stops code shrinking from removing or renaming this class and its members. Every field is
@@ -10,17 +10,17 @@ import mm.b_2
  */
 @Keep
 data class MLApplicationStatus(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: Data?,
-    @b_2("flowType")
+    @SerializedName("flowType")
     val flowType: String?,
-    @b_2("enableUxCam")
+    @SerializedName("enableUxCam")
     val enableUxCam: Boolean?
 ) {
     /** The job finder the status is for and the job it has been placed in; null when there is none. */
-    @b_2("jobFinderId")
+    @SerializedName("jobFinderId")
     val jobFinderId: String? = null
-    @b_2("jobId")
+    @SerializedName("jobId")
     val jobId: String? = null
 
     /**
@@ -29,37 +29,37 @@ data class MLApplicationStatus(
      */
     @Keep
     data class Data(
-        @b_2("companyName")
+        @SerializedName("companyName")
         val companyName: String?,
-        @b_2("displayName")
+        @SerializedName("displayName")
         val displayName: String?,
-        @b_2("isCreatedAfterApplicationRejection")
+        @SerializedName("isCreatedAfterApplicationRejection")
         val isCreatedAfterApplicationRejection: Any?,
-        @b_2("isStaffingApplication")
+        @SerializedName("isStaffingApplication")
         val isStaffingApplication: Boolean?,
-        @b_2("mitraLeaderName")
+        @SerializedName("mitraLeaderName")
         val mitraLeaderName: String?,
-        @b_2("mitraLeaderPhoneNumber")
+        @SerializedName("mitraLeaderPhoneNumber")
         val mitraLeaderPhoneNumber: String?,
-        @b_2("siId")
+        @SerializedName("siId")
         val siId: String?,
-        @b_2("mitraLeaderId")
+        @SerializedName("mitraLeaderId")
         val mitraLeaderId: String?,
-        @b_2("userId")
+        @SerializedName("userId")
         val userId: String?,
-        @b_2("userName")
+        @SerializedName("userName")
         val userName: String?,
-        @b_2("allowABTest")
+        @SerializedName("allowABTest")
         val allowABTest: Boolean?,
-        @b_2("isMlEligibleForABTest")
+        @SerializedName("isMlEligibleForABTest")
         val isMlEligibleForABTest: Boolean?,
-        @b_2("isApplicationDownloadedPostOnboarding")
+        @SerializedName("isApplicationDownloadedPostOnboarding")
         val isApplicationDownloadedPostOnboarding: Boolean?,
-        @b_2("showSelfServeFlow")
+        @SerializedName("showSelfServeFlow")
         val showSelfServeFlow: Boolean?,
-        @b_2("showZomatoObFlow")
+        @SerializedName("showZomatoObFlow")
         val showZomatoObFlow: Boolean?,
-        @b_2("showZomatoCSat")
+        @SerializedName("showZomatoCSat")
         val showZomatoCSat: Boolean?
     )
 }

@@ -1,15 +1,15 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /** One milestone of Milestones: its label, the target count and whether it was reached. */
 @Keep
 data class Milestone(
-    @field:b_2("label")
+    @field:SerializedName("label")
     val label: String?,
-    @field:b_2("target")
+    @field:SerializedName("target")
     val target: Int?,
-    @field:b_2("achieved")
+    @field:SerializedName("achieved")
     val achieved: Boolean?
 )

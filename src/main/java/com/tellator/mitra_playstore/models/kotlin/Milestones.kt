@@ -2,12 +2,12 @@ package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list may be null as well as empty; callers need to handle both.
  */
 @Keep
 data class Milestones(
-    @b_2("milestones")
+    @SerializedName("milestones")
     val milestones: List<Milestone>?)

@@ -1,19 +1,19 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from code shrinking so field names stay intact; every field may be null.
  */
 @Keep
 data class RequestConsultantModel(
-    @JsonField("buttonText")
+    @SerializedName("buttonText")
     val buttonText: String?,
-    @JsonField("status")
+    @SerializedName("status")
     val status: String?,
-    @JsonField("text")
+    @SerializedName("text")
     val text: String?,
-    @JsonField("headerText")
+    @SerializedName("headerText")
     val headerText: String?
 )

@@ -1,15 +1,15 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.JsonField
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class RespSentUpdateUserInfo(
-    @JsonField("data")
+    @SerializedName("data")
     val data: Data?,
-    @JsonField("flowType")
+    @SerializedName("flowType")
     val flowType: String?,
-    @JsonField("enableUxCam")
+    @SerializedName("enableUxCam")
     val enableUxCam: Boolean?
 ) {
     /**
@@ -18,45 +18,45 @@ data class RespSentUpdateUserInfo(
      */
     @Keep
     data class Data(
-        @JsonField("allowABTest")
+        @SerializedName("allowABTest")
         val allowABTest: Boolean?,
-        @JsonField("companyName")
+        @SerializedName("companyName")
         val companyName: String?,
-        @JsonField("displayName")
+        @SerializedName("displayName")
         val displayName: String?,
-        @JsonField("firstName")
+        @SerializedName("firstName")
         val firstName: String?,
-        @JsonField("isMlEligibleForABTest")
+        @SerializedName("isMlEligibleForABTest")
         val isMlEligibleForABTest: Boolean?,
-        @JsonField("id")
+        @SerializedName("id")
         val id: String?,
-        @JsonField("isStaffingApplication")
+        @SerializedName("isStaffingApplication")
         val isStaffingApplication: Boolean?,
-        @JsonField("lastName")
+        @SerializedName("lastName")
         val lastName: String?,
-        @JsonField("managerMitraID")
+        @SerializedName("managerMitraID")
         val managerMitraID: Any?,
-        @JsonField("mitraLeaderId")
+        @SerializedName("mitraLeaderId")
         val mitraLeaderId: String?,
-        @JsonField("mitraLeaderName")
+        @SerializedName("mitraLeaderName")
         val mitraLeaderName: String?,
-        @JsonField("mitraLeaderPhoneNumber")
+        @SerializedName("mitraLeaderPhoneNumber")
         val mitraLeaderPhoneNumber: String?,
-        @JsonField("siId")
+        @SerializedName("siId")
         val siId: String?,
-        @JsonField("userId")
+        @SerializedName("userId")
         val userId: String?,
-        @JsonField("userName")
+        @SerializedName("userName")
         val userName: String?,
-        @JsonField("userPhoneNumber")
+        @SerializedName("userPhoneNumber")
         val userPhoneNumber: String?,
-        @JsonField("showSelfServeFlow")
+        @SerializedName("showSelfServeFlow")
         val showSelfServeFlow: Boolean?,
-        @JsonField("showZomatoObFlow")
+        @SerializedName("showZomatoObFlow")
         val showZomatoObFlow: Boolean?,
-        @JsonField("showZomatoCSat")
+        @SerializedName("showZomatoCSat")
         val showZomatoCSat: Boolean?,
-        @JsonField("showInAppReview")
+        @SerializedName("showInAppReview")
         val showInAppReview: Boolean?
     )
 }

@@ -1,13 +1,13 @@
 package com.tellator.mitra_playstore.models.kotlin
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /** One step of an ItemXX range. */
 @Keep
 data class Value(
-    @field:b_2("label")
+    @field:SerializedName("label")
     val label: String?,
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: Int?
 )

@@ -1,42 +1,42 @@
 package com.tellator.mitra_playstore.view.earn.model
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class MitaNiaDTO(
-    @b_2("mitaNiaDetails")
+    @SerializedName("mitaNiaDetails")
     val mitaNiaDetails: MitaNiaDetails?,
-    @b_2("mitaNiaStageDetails")
+    @SerializedName("mitaNiaStageDetails")
     val mitaNiaStageDetails: List<MitaNiaStageDetail>?
 ) {
     @Keep
     data class MitaNiaDetails(
-        @b_2("bonusEarnedSubHeadingText")
+        @SerializedName("bonusEarnedSubHeadingText")
         val bonusEarnedSubHeadingText: String?,
-        @b_2("bonusEarnedText")
+        @SerializedName("bonusEarnedText")
         val bonusEarnedText: String?,
-        @b_2("expiringOnDate")
+        @SerializedName("expiringOnDate")
         val expiringOnDate: String?,
-        @b_2("expiringOnText")
+        @SerializedName("expiringOnText")
         val expiringOnText: String?,
-        @b_2("footerHtml")
+        @SerializedName("footerHtml")
         val footerHtml: String?,
-        @b_2("subFooterHtml")
+        @SerializedName("subFooterHtml")
         val subFooterHtml: String?,
-        @b_2("footerIconUrl")
+        @SerializedName("footerIconUrl")
         val footerIconUrl: String?,
-        @b_2("headerTitleHtml")
+        @SerializedName("headerTitleHtml")
         val headerTitleHtml: String?,
-        @b_2("homePageSubHeaderHtml")
+        @SerializedName("homePageSubHeaderHtml")
         val homePageSubHeaderHtml: String?,
-        @b_2("jbSubHeaderHtml")
+        @SerializedName("jbSubHeaderHtml")
         val jbSubHeaderHtml: String?,
-        @b_2("remainingDays")
+        @SerializedName("remainingDays")
         val remainingDays: Int?,
-        @b_2("remainingDaysText")
+        @SerializedName("remainingDaysText")
         val remainingDaysText: String?,
-        @b_2("totalBonusEarnedTillNow")
+        @SerializedName("totalBonusEarnedTillNow")
         val totalBonusEarnedTillNow: String?
     )
 
@@ -46,61 +46,61 @@ data class MitaNiaDTO(
      */
     @Keep
     data class MitaNiaStageDetail(
-        @b_2("completedOrderHeading")
+        @SerializedName("completedOrderHeading")
         val completedOrderHeading: String?,
-        @b_2("completedOrders")
+        @SerializedName("completedOrders")
         val completedOrders: Int?,
-        @b_2("daysHeading")
+        @SerializedName("daysHeading")
         val daysHeading: String?,
-        @b_2("daysIconUrl")
+        @SerializedName("daysIconUrl")
         val daysIconUrl: String?,
-        @b_2("bulletIconUrl")
+        @SerializedName("bulletIconUrl")
         val bulletIconUrl: String?,
-        @b_2("homeOrderIconUrl")
+        @SerializedName("homeOrderIconUrl")
         val homeOrderIconUrl: String?,
-        @b_2("homeDaysIconUrl")
+        @SerializedName("homeDaysIconUrl")
         val homeDaysIconUrl: String?,
-        @b_2("bulletTriangleUrl")
+        @SerializedName("bulletTriangleUrl")
         val bulletTriangleUrl: String?,
-        @b_2("daysSubHeading")
+        @SerializedName("daysSubHeading")
         val daysSubHeading: String?,
-        @b_2("footerHtml")
+        @SerializedName("footerHtml")
         val footerHtml: String?,
-        @b_2("subFooterHtml")
+        @SerializedName("subFooterHtml")
         val subFooterHtml: String?,
-        @b_2("footerIconUrl")
+        @SerializedName("footerIconUrl")
         val footerIconUrl: String?,
-        @b_2("headingString")
+        @SerializedName("headingString")
         val headingString: String?,
-        @b_2("initialOrderHeading")
+        @SerializedName("initialOrderHeading")
         val initialOrderHeading: String?,
-        @b_2("initialOrderSubHeading")
+        @SerializedName("initialOrderSubHeading")
         val initialOrderSubHeading: String?,
-        @b_2("initialOrders")
+        @SerializedName("initialOrders")
         val initialOrders: Int?,
-        @b_2("orderHeading")
+        @SerializedName("orderHeading")
         val orderHeading: String?,
-        @b_2("orderIconUrl")
+        @SerializedName("orderIconUrl")
         val orderIconUrl: String?,
-        @b_2("orderSubHeading")
+        @SerializedName("orderSubHeading")
         val orderSubHeading: String?,
-        @b_2("stageAmountInRupee")
+        @SerializedName("stageAmountInRupee")
         val stageAmountInRupee: Int?,
-        @b_2("stageKey")
+        @SerializedName("stageKey")
         val stageKey: String?,
-        @b_2("status")
+        @SerializedName("status")
         val status: String?,
-        @b_2("subHeadingString")
+        @SerializedName("subHeadingString")
         val subHeadingString: String?,
-        @b_2("totalOrderHeading")
+        @SerializedName("totalOrderHeading")
         val totalOrderHeading: String?,
-        @b_2("totalOrderSubHeading")
+        @SerializedName("totalOrderSubHeading")
         val totalOrderSubHeading: String?,
-        @b_2("totalOrdersToComplete")
+        @SerializedName("totalOrdersToComplete")
         val totalOrdersToComplete: Int?,
-        @b_2("validityString")
+        @SerializedName("validityString")
         val validityString: String?,
-        @b_2("scooterPosition")
+        @SerializedName("scooterPosition")
         val scooterPosition: Float?
     )
 }

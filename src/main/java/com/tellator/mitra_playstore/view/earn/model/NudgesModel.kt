@@ -1,7 +1,7 @@
 package com.tellator.mitra_playstore.view.earn.model
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A nudge for the home screen. On a failed call the app builds an empty one and sets statusCode
@@ -9,11 +9,11 @@ import mm.b_2
  */
 @Keep
 data class NudgesModel(
-    @b_2("nudgeDetails") val nudgeDetails: NudgeDetails?,
-    @b_2("title") val title: String?,
-    @b_2("description") val description: String?
+    @SerializedName("nudgeDetails") val nudgeDetails: NudgeDetails?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("description") val description: String?
 ) {
-    @b_2("statusCode") private var code: Int? = null
+    @SerializedName("statusCode") private var code: Int? = null
     val statusCode: Int? get() = code
 
     fun setStatusCode(statusCode: Int) {
@@ -22,6 +22,6 @@ data class NudgesModel(
 
     @Keep
     data class NudgeDetails(
-        @b_2("ctaLink") val ctaLink: String?
+        @SerializedName("ctaLink") val ctaLink: String?
     )
 }

@@ -1,13 +1,13 @@
 package com.tellator.mitra_playstore.view.earn.model
 
 import androidx.annotation.Keep
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /** A cash-out purpose the user can pick: its key, English and Hindi labels and icon URL. */
 @Keep
 data class Purpose(
-    @b_2("key") val key: String?,
-    @b_2("value") val value: String?,
-    @b_2("valueHi") val valueHi: String?,
-    @b_2("icon") val icon: String?
+    @SerializedName("key") val key: String?,
+    @SerializedName("value") val value: String?,
+    @SerializedName("valueHi") val valueHi: String?,
+    @SerializedName("icon") val icon: String?
 )

@@ -1,14 +1,14 @@
 package com.tellator.mitra_playstore.view.topEarnerVideos.dataModel
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 data class TopEarnerVideoUpdateRequest(
-    @b_2("data") val `data`: Data?
+    @SerializedName("data") val `data`: Data?
 ) {
     /**
      * viewCount is nested under data, and both are nullable.
      */
     data class Data(
-        @b_2("viewCount") val viewCount: Int?
+        @SerializedName("viewCount") val viewCount: Int?
     )
 }

@@ -2,13 +2,13 @@ package com.tellator.mitra_playstore.view.topEarnerVideos.dataModel
 
 import androidx.annotation.Keep
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ViewCountResponseModel(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: Data?,
-    @b_2("meta")
+    @SerializedName("meta")
     val meta: Meta?,
 ){
     @Keep
@@ -16,24 +16,24 @@ data class ViewCountResponseModel(
     )
     @Keep
     data class Data(
-        @b_2("attributes")
+        @SerializedName("attributes")
         val attributes: Attributes?,
-        @b_2("id")
+        @SerializedName("id")
         val id: Int?,
     )
     @Keep
     data class Attributes(
-        @b_2("createdAt")
+        @SerializedName("createdAt")
         val createdAt: String?,
-        @b_2("thumbnailText")
+        @SerializedName("thumbnailText")
         val thumbnailText: String?,
-        @b_2("thumbnailUrl")
+        @SerializedName("thumbnailUrl")
         val thumbnailUrl: String?,
-        @b_2("updatedAt")
+        @SerializedName("updatedAt")
         val updatedAt: String?,
-        @b_2("videoUrl")
+        @SerializedName("videoUrl")
         val videoUrl: String?,
-        @b_2("viewCount")
+        @SerializedName("viewCount")
         val viewCount: Int?,
     )
 }

@@ -2,7 +2,7 @@ package com.tellator.mitra_playstore.view.jobsmarketplace.docupload.datamodels
 
 import androidx.annotation.Keep
 
-import mm.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any one may be null and callers must check; partition is the only
@@ -10,28 +10,28 @@ import mm.b_2
  */
 @Keep
 data class UserDetailsDTO(
-    @b_2("educationalQualification")
+    @SerializedName("educationalQualification")
     val educationalQualification: String?,
-    @b_2("expectedSalary")
+    @SerializedName("expectedSalary")
     val expectedSalary: String?,
-    @b_2("firstName")
+    @SerializedName("firstName")
     val firstName: String?,
-    @b_2("jobseekerCityPreference")
+    @SerializedName("jobseekerCityPreference")
     val jobseekerCityPreference: String?,
-    @b_2("lastName")
+    @SerializedName("lastName")
     val lastName: String?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("partition")
+    @SerializedName("partition")
     val partition: Int?,
-    @b_2("preferredLanguage")
+    @SerializedName("preferredLanguage")
     val preferredLanguage: String?,
-    @b_2("source")
+    @SerializedName("source")
     val source: String?,
-    @b_2("timezone")
+    @SerializedName("timezone")
     val timezone: String?,
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String?,
-    @b_2("userPhoneNumber")
+    @SerializedName("userPhoneNumber")
     val userPhoneNumber: String?
 )
