@@ -1,9 +1,9 @@
 package feedback
 
 import com.tellator.mitra_playstore.models.kotlin.EarningsConsultantModel
-import rm.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Fixes the type argument of a_2 to a list of ReasonsToRequestCall.
+ * Fixes the type argument of TypeToken to a list of ReasonsToRequestCall.
  */
-class ReasonsTypeToken : a_2<List<EarningsConsultantModel.ReasonsToRequestCall>>()
+class ReasonsTypeToken : TypeToken<List<EarningsConsultantModel.ReasonsToRequestCall>>()
