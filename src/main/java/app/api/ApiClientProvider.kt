@@ -10,7 +10,6 @@ import app.converter.ConverterFactory
 import app.http.HttpClient
 import app.listeners3.MiscUtils
 import app.referral.listeners.AppUtils
-import app.rest.ServiceFactory
 
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.network.ApiServices
@@ -20,6 +19,7 @@ import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
 
 class ApiClientProvider {
     lateinit var freshdeskClient: HttpClient
@@ -191,13 +191,13 @@ class ApiClientProvider {
 
     companion object {
         @JvmField
-        var retrofitInstance: ServiceFactory? = null
+        var retrofitInstance: Retrofit? = null
 
-        private var supportRetrofitInstance: ServiceFactory? = null
+        private var supportRetrofitInstance: Retrofit? = null
 
         /** The instance the screens that build their own Retrofit last stored; nothing here reads it. */
         @JvmField
-        var retrofit: ServiceFactory? = null
+        var retrofit: Retrofit? = null
     }
 
 }
