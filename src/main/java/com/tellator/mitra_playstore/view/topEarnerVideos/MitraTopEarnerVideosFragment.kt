@@ -26,7 +26,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import androidx.media3.common.f_2
 import androidx.media3.common.k_2
-import androidx.media3.common.m_2
+import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.u_2
 import androidx.media3.common.v_2
 import androidx.media3.common.w_2
@@ -319,7 +319,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         }
 
 
-        override fun onPlaybackParametersChanged(reason: m_2) {
+        override fun onPlaybackParametersChanged(reason: PlaybackParameters) {
 
         }
 
