@@ -24,7 +24,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Metadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
-import androidx.media3.common.f_2
+import androidx.media3.common.AudioAttributes
 import androidx.media3.common.k_2
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.u_2
@@ -436,7 +436,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         }
 
         override fun onAudioAttributesChanged(
-            audio: f_2) {
+            audio: AudioAttributes) {
 
         }
     }
