@@ -291,7 +291,7 @@ class CallbackDispatcher2(
         (parameter1 as b4.b_2).U(eventTime)
     }
 
-    override fun e(parameter1: Any?, parameter2: androidx.media3.common.g) {
+    override fun e(parameter1: Any?, parameter2: androidx.media3.common.FlagSet) {
         val player = target as e0_2
         (parameter1 as androidx.media3.common.Player.Listener).onEvents(player.f, androidx.media3.common.Player.Events(parameter2))
     }
