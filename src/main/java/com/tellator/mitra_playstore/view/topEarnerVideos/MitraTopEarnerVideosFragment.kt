@@ -28,7 +28,7 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.k_2
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.u_2
-import androidx.media3.common.v_2
+import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.w_2
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.view.topEarnerVideos.dataModel.TopEarnerVideoUpdateRequest
@@ -417,7 +417,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         }
 
         override fun onTrackSelectionParametersChanged(
-            audio: v_2) {
+            audio: TrackSelectionParameters) {
 
         }
         override fun onMediaMetadataChanged(playbackParameters: k_2) {
