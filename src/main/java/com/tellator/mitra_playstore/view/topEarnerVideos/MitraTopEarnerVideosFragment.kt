@@ -29,7 +29,7 @@ import androidx.media3.common.k_2
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.u_2
 import androidx.media3.common.TrackSelectionParameters
-import androidx.media3.common.w_2
+import androidx.media3.common.VideoSize
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.view.topEarnerVideos.dataModel.TopEarnerVideoUpdateRequest
 import com.tellator.mitra_playstore.view.topEarnerVideos.dataModel.TopEarnerVideosDataModel
@@ -372,7 +372,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         override fun onPlayWhenReadyChanged(reason: Boolean, reasonInt: Int) {
         }
 
-        override fun onVideoSizeChanged(reason: w_2) {
+        override fun onVideoSizeChanged(reason: VideoSize) {
 
         }
 
