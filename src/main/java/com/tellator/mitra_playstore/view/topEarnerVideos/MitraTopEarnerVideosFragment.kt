@@ -25,7 +25,7 @@ import androidx.media3.common.Metadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import androidx.media3.common.AudioAttributes
-import androidx.media3.common.k_2
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.u_2
 import androidx.media3.common.TrackSelectionParameters
@@ -420,7 +420,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
             audio: TrackSelectionParameters) {
 
         }
-        override fun onMediaMetadataChanged(playbackParameters: k_2) {
+        override fun onMediaMetadataChanged(playbackParameters: MediaMetadata) {
 
         }
 
