@@ -189,7 +189,7 @@ class CallbackDispatcher(val owner: Any, val kind: Int) :
             // Kind 1 passes the parameters of a PlaybackUpdate owner; any other kind passes owner
             // itself.
             1 -> (o as androidx.media3.common.Player.Listener).onTrackSelectionParametersChanged((owner as PlaybackUpdate).parameters)
-            else -> (o as androidx.media3.common.Player.Listener).onTracksChanged(owner as androidx.media3.common.u_2)
+            else -> (o as androidx.media3.common.Player.Listener).onTracksChanged(owner as androidx.media3.common.Tracks)
         }
     }
 

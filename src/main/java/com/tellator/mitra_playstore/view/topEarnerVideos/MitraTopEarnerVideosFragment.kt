@@ -27,7 +27,7 @@ import androidx.media3.common.Timeline
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackParameters
-import androidx.media3.common.u_2
+import androidx.media3.common.Tracks
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.VideoSize
 import com.tellator.mitra_playstore.R
@@ -403,7 +403,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
 
         }
 
-        override fun onTracksChanged(audio: u_2) {
+        override fun onTracksChanged(audio: Tracks) {
         }
 
         override fun onPlaybackSuppressionReasonChanged(audio: Int) {
