@@ -234,7 +234,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         val loadErrorHandlingPolicy = androidx.media3.exoplayer.upstream.a_2()
         val drmConfiguration = mediaItem.localConfiguration!!.drmConfiguration
         // DRM session manager is only looked up when the item has a DRM configuration
-        val drmSessionManager: androidx.media3.exoplayer.drm.c_2 =
+        val drmSessionManager: androidx.media3.exoplayer.drm.DrmSessionManager =
             if (drmConfiguration != null && w3.x_2.a >= 18) {
                 synchronized(drmSessionManagerProvider.a) {
                     if (!w3.x_2.a(drmConfiguration, drmSessionManagerProvider.b)) {
