@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.n_2
+import androidx.lifecycle.LifecycleOwner
 import app.databinding.CashOutBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tellator.mitra_playstore.R
@@ -19,7 +19,7 @@ class CashOutBottomSheet(context: Context,
                          @JvmField val amount: String,
                          private val bankDetails: GetBankDetailsModel.Data,
                          @JvmField val purpose: String,
-                         @JvmField val lifecycleOwner: n_2) :
+                         @JvmField val lifecycleOwner: LifecycleOwner) :
     BottomSheetDialog(
         context, R.style.CustomBottomSheetDialogTheme) {
 

@@ -1,4 +1,0 @@
-// androidx LifecycleOwner under its short name.
-package androidx.lifecycle
-
-typealias n_2 = LifecycleOwner
