@@ -7,7 +7,7 @@ import androidx.media3.extractor.SeekMap
 import androidx.media3.extractor.TrackOutput
 
 interface LocationRequester : ExtractorOutput {
-    fun openSink(id: Int, type: Int): OutputSink
+    fun openSink(id: Int, type: Int): TrackOutput
 
     fun applyParams(params: LocationRequestParams?)
 

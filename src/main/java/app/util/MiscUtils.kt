@@ -22,7 +22,7 @@ import com.tellator.mitra_playstore.R
 import extractor.EmptySink
 import extractor.LocationRequestParams
 import extractor.LocationRequester
-import extractor.OutputSink
+import androidx.media3.extractor.TrackOutput
 import httpclient.CookieStorage
 import httpclient.HttpAddress
 import java.io.File
@@ -521,7 +521,7 @@ object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
         return (n0_2.b.a.zza() as ValueSource).read()
     }
 
-    override fun openSink(id: Int, type: Int): OutputSink {
+    override fun openSink(id: Int, type: Int): TrackOutput {
         return EmptySink()
     }
 
