@@ -19,7 +19,7 @@ import com.facebook.soloader.m_2
 import com.google.android.gms.internal.firebase_auth_api.zzaff
 import com.google.android.gms.internal.measurement.n0_2
 import com.tellator.mitra_playstore.R
-import extractor.EmptySink
+import androidx.media3.extractor.DiscardingTrackOutput
 import extractor.LocationRequestParams
 import extractor.LocationRequester
 import androidx.media3.extractor.TrackOutput
@@ -43,7 +43,7 @@ import sdkutil.SdkHelpers
 
 /**
  * The cookie, location and sink interface methods here are no-ops: nothing is stored, and sinks
- * are always EmptySink.
+ * are always DiscardingTrackOutput.
  */
 object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
     private const val BUNDLE_GET_IBINDER_METHOD_NAME = "getIBinder"
@@ -522,7 +522,7 @@ object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
     }
 
     override fun openSink(id: Int, type: Int): TrackOutput {
-        return EmptySink()
+        return DiscardingTrackOutput()
     }
 
     override fun applyParams(params: LocationRequestParams?) {
