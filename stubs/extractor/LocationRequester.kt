@@ -9,7 +9,7 @@ import androidx.media3.extractor.TrackOutput
 interface LocationRequester : ExtractorOutput {
     fun openSink(id: Int, type: Int): TrackOutput
 
-    fun applyParams(params: LocationRequestParams?)
+    fun applyParams(params: SeekMap?)
 
     fun endSinks()
 

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzaff
 import com.google.android.gms.internal.measurement.n0_2
 import com.tellator.mitra_playstore.R
 import androidx.media3.extractor.DiscardingTrackOutput
-import extractor.LocationRequestParams
+import androidx.media3.extractor.SeekMap
 import extractor.LocationRequester
 import androidx.media3.extractor.TrackOutput
 import httpclient.CookieStorage
@@ -525,7 +525,7 @@ object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
         return DiscardingTrackOutput()
     }
 
-    override fun applyParams(params: LocationRequestParams?) {
+    override fun applyParams(params: SeekMap?) {
 
     }
 
