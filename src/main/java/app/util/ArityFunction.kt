@@ -3,7 +3,7 @@ package app.util
 /**
  * Function marker that also reports how many parameters it takes.
  */
-interface ArityFunction<out R> : functional.FunctionMarker<R> {
+interface ArityFunction<out R> : Function<R> {
     /** The arity of the function. */
     public val arity: Int
 }
