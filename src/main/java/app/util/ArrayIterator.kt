@@ -1,13 +1,13 @@
 package app.util
 
-import markers.IteratorMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 import java.util.Iterator
 import java.util.NoSuchElementException
 
 /**
  * Read-only iterator over an array. remove() always throws.
  */
-internal class ArrayIterator<T>(private val array: Array<out T>) : Iterator<T>, IteratorMarker {
+internal class ArrayIterator<T>(private val array: Array<out T>) : Iterator<T>, KMappedMarker {
         private var index = 0;
         override fun hasNext(): Boolean {
             return index < array.size;
