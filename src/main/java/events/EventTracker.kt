@@ -4,7 +4,7 @@ import android.content.Context
 import com.moengage.core.Properties
 import com.moengage.core.internal.SdkInstanceManager
 import eventing.EventDispatcher
-import app.util.EmptyMarker
+import kotlin.jvm.internal.DefaultConstructorMarker
 import providers.ValueProvider
 
 class EventTracker : ValueProvider {
@@ -14,7 +14,7 @@ class EventTracker : ValueProvider {
     /**
      * The marker argument is ignored; this behaves the same as the single-argument constructor.
      */
-    constructor(context: Context, marker: EmptyMarker?) {
+    constructor(context: Context, marker: DefaultConstructorMarker?) {
         // Only the application context is kept, so a short-lived context passed in is not held by
         // this object.
         appContext = context.applicationContext

@@ -1,9 +1,9 @@
 package files
 
-import app.util.EmptyMarker
+import kotlin.jvm.internal.DefaultConstructorMarker
 import java.io.File
 
-class FileIdentity internal constructor(val file: File, marker: EmptyMarker) : FileKey {
+class FileIdentity internal constructor(val file: File, marker: DefaultConstructorMarker) : FileKey {
     internal fun getLength(): Long {
         return file.length()
     }
