@@ -6,13 +6,13 @@ import com.tellator.mitra_playstore.repository.VahaanRepository
 import com.tellator.mitra_playstore.view.refer.models.ReferralHomeNewRespModel
 import com.tellator.mitra_playstore.view.refer.models.ReferralHomeRequestModel
 import com.tellator.mitra_playstore.view.refer.models.ReferralInviteRequestModel
-import sz.a_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Passes the request straight to the repository. It holds no state and caches nothing itself.
  */
 class ReferralStatusViewModel(val repository: VahaanRepository) : ViewModel() {
-    fun fetchReferralHome(data:ReferralHomeRequestModel):a_2<Result<ReferralHomeNewRespModel>> {
+    fun fetchReferralHome(data:ReferralHomeRequestModel):Flow<Result<ReferralHomeNewRespModel>> {
         return repository.getHomeReferralNewHomeData(data)
     }
 

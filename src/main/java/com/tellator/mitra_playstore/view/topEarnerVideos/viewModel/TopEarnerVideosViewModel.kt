@@ -7,11 +7,11 @@ import app.files.Result
 import com.tellator.mitra_playstore.repository.VahaanRepository
 import com.tellator.mitra_playstore.view.topEarnerVideos.dataModel.TopEarnerVideosDataModel
 
-import sz.a_2
+import kotlinx.coroutines.flow.Flow
 
 class TopEarnerVideosViewModel(val repository:VahaanRepository) : ViewModel() {
     /**
      * The repository is called once, at construction; every later read returns this same object.
      */
-    val topEarnerVideos: a_2<Result<TopEarnerVideosDataModel>> = repository.getTopEarnerVideosData()
+    val topEarnerVideos: Flow<Result<TopEarnerVideosDataModel>> = repository.getTopEarnerVideosData()
 }
