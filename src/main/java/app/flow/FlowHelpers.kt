@@ -13,8 +13,8 @@ import app.flags.Supplier
 import app.flowbuffer.BufferedFlow
 
 import app.flowcore.BaseFlow
-import app.flowcore.SourceFlow
-import app.flowcore.ValueFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import app.iterators.EmptyIterable
 import app.iterators.EmptyIterator
@@ -62,7 +62,7 @@ class FlowHelpers() : Supplier<Any?> {
 
         // A null initial value is stored as a marker, since the state flow cannot hold null itself
         @JvmStatic
-        fun createStateFlow(value: Any?): ValueFlow<Any?> = StateFlowImpl<Any?>(value ?: NullMarker.VALUE)
+        fun createStateFlow(value: Any?): MutableStateFlow<Any?> = StateFlowImpl<Any?>(value ?: NullMarker.VALUE)
 
         @JvmStatic
         fun requireBundleKey(bundle: Bundle, key: String) {
@@ -74,7 +74,7 @@ class FlowHelpers() : Supplier<Any?> {
         // Returns this flow unchanged when the requested capacity and overflow already match its behaviour,
         // otherwise wraps it in a buffered flow
         @JvmStatic
-        fun <T> SourceFlow<T>.createChannelFlow(
+        fun <T> StateFlow<T>.createChannelFlow(
             context: CoroutineContext,
             capacity: Int,
             onBufferOverflow: BufferOverflow
