@@ -19,7 +19,7 @@ import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.kotlin.BannerListDataModelNew
 import imaging.ImageLoader
 import pager.BasePagerAdapter
-import transform.CornerRadiusTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class EarnBannerPagerAdapter(
     @JvmField val activity: FragmentActivity,
@@ -104,7 +104,7 @@ class EarnBannerPagerAdapter(
                 activity.resources.displayMetrics
             )
 
-            val options = CornerRadiusTransformation(corner.toInt())
+            val options = RoundedCorners(corner.toInt())
             Glide.with(activity)
                 .load(bannerImageUrl)
                 .transform(options)
