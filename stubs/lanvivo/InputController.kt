@@ -10,21 +10,21 @@ import com.facebook.imagepipeline.image.EncodedImage
 import com.facebook.imagepipeline.transcoder.DownsampleUtil
 import com.facebook.imagepipeline.transcoder.JpegTranscoderUtils
 import imageformat.ImageFormat
-import imageoptions.RotationOptions
-import imageoptions.RotationSpec
+import com.facebook.imagepipeline.common.RotationOptions
+import com.facebook.imagepipeline.common.ResizeOptions
 import java.io.OutputStream
 
 class InputController(private val isResizingEnabled: Boolean, private val maxBitmapSize: Int) : ImageTranscoder {
   override val name: String = "SimpleImageTranscoder"
 
-  override fun canTranscode(encodedImage: EncodedImage, rotationOptions: RotationOptions, rotationSpec: RotationSpec): Boolean =
+  override fun canTranscode(encodedImage: EncodedImage, rotationOptions: RotationOptions, rotationSpec: ResizeOptions): Boolean =
     isResizingEnabled && DownsampleUtil.determineSampleSize(rotationOptions, rotationSpec, encodedImage, maxBitmapSize) > 1
 
   override fun supportsFormat(imageFormat: ImageFormat): Boolean =
     imageFormat === DefaultImageFormats.HEIF || imageFormat === DefaultImageFormats.JPEG
 
   override fun transcode(
-    encodedImage: EncodedImage, out: OutputStream, rotationOptions: RotationOptions, rotationSpec: RotationSpec,
+    encodedImage: EncodedImage, out: OutputStream, rotationOptions: RotationOptions, rotationSpec: ResizeOptions,
     outputImageFormat: ImageFormat, quality: Int?
   ): RepeatedFrameCollapser {
     val sampleSize = if (isResizingEnabled) DownsampleUtil.determineSampleSize(rotationOptions, rotationSpec, encodedImage, maxBitmapSize) else 1

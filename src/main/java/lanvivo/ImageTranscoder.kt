@@ -2,8 +2,8 @@ package lanvivo
 
 import com.facebook.imagepipeline.image.EncodedImage
 import imageformat.ImageFormat
-import imageoptions.RotationOptions
-import imageoptions.RotationSpec
+import com.facebook.imagepipeline.common.RotationOptions
+import com.facebook.imagepipeline.common.ResizeOptions
 import java.io.IOException
 import java.io.OutputStream
 
@@ -16,7 +16,7 @@ interface ImageTranscoder {
   fun canTranscode(
     encodedImage: EncodedImage,
     rotationOptions: RotationOptions,
-    rotationSpec: RotationSpec
+    rotationSpec: ResizeOptions
   ): Boolean
 
   /**
@@ -31,7 +31,7 @@ interface ImageTranscoder {
   fun transcode(
     encodedImage: EncodedImage, out: OutputStream,
     rotationOptions: RotationOptions,
-    rotationSpec: RotationSpec,
+    rotationSpec: ResizeOptions,
     outputImageFormat: ImageFormat,
     quality: Int?
   ): RepeatedFrameCollapser
