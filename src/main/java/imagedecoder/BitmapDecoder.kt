@@ -3,7 +3,7 @@ package imagedecoder
 import android.graphics.Bitmap
 import android.graphics.ColorSpace
 import android.graphics.Rect
-import references.CloseableReference
+import com.facebook.common.references.CloseableReference
 import com.facebook.imagepipeline.image.EncodedImage
 
 /**
