@@ -46,7 +46,7 @@ import com.tellator.mitra_playstore.view.profilepic.ui.fragments.GenericImageUpl
 import com.tellator.mitra_playstore.view.reactnativeintegration.ReactActivity
 import com.tellator.mitra_playstore.view.refer.view.ui.ReferralHomeFragment
 import compat.ColorResources
-import dialogs.ConfirmDialog
+import android.content.DialogInterface
 import permissions.PermissionRequester
 import events.EventTracker
 
@@ -111,7 +111,7 @@ class ViewClickDispatcher(
                 Freshchat.showConversations(fragment.requireContext(), options)
             }
             10 -> UploadDocumentFragment.onViewClicked(target as UploadDocumentFragment, v)
-            11 -> (target as ConfirmDialog).dismiss()
+            11 -> (target as DialogInterface).dismiss()
             12 -> {
                 val fragment = target as CashoutDetailsFragmenet
                 Navigation.findNavController(fragment.binding.root).navigate(R.id.nav_home_fragment, null, null)
