@@ -3,31 +3,31 @@ package com.tellator.mitra_playstore.view.topEarnerVideos.dataModel
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import mm.JsonKey
+import com.google.gson.annotations.SerializedName
 
 // Each nullable value in the parcel is preceded by a presence flag (0 = null, 1 = present).
 @Keep
 data class TopEarnerVideosDataModel(
 
-	@field:JsonKey("data")
+	@field:SerializedName("data")
 	val data: List<Data?>?,
 
-	@field:JsonKey("meta")
+	@field:SerializedName("meta")
 	val meta: Meta?
 ) : Parcelable {
 	@Keep
 	data class Pagination(
 
-		@field:JsonKey("page")
+		@field:SerializedName("page")
 		val page: Int?,
 
-		@field:JsonKey("pageCount")
+		@field:SerializedName("pageCount")
 		val pageCount: Int?,
 
-		@field:JsonKey("pageSize")
+		@field:SerializedName("pageSize")
 		val pageSize: Int?,
 
-		@field:JsonKey("total")
+		@field:SerializedName("total")
 		val total: Int?
 	) : Parcelable {
 
@@ -91,7 +91,7 @@ data class TopEarnerVideosDataModel(
 	@Keep
 	data class Meta(
 
-		@field:JsonKey("pagination")
+		@field:SerializedName("pagination")
 		val pagination: Pagination?
 	) : Parcelable {
 
@@ -131,22 +131,22 @@ data class TopEarnerVideosDataModel(
 	@Keep
 	data class Attributes(
 
-		@field:JsonKey("createdAt")
+		@field:SerializedName("createdAt")
 		val createdAt: String?,
 
-		@field:JsonKey("thumbnailText")
+		@field:SerializedName("thumbnailText")
 		val thumbnailText: String?,
 
-		@field:JsonKey("thumbnailUrl")
+		@field:SerializedName("thumbnailUrl")
 		val thumbnailUrl: String?,
 
-		@field:JsonKey("updatedAt")
+		@field:SerializedName("updatedAt")
 		val updatedAt: String?,
 
-		@field:JsonKey("videoUrl")
+		@field:SerializedName("videoUrl")
 		val videoUrl: String?,
 
-		@field:JsonKey("viewCount")
+		@field:SerializedName("viewCount")
 		val viewCount: Int?
 	) : Parcelable {
 
@@ -198,10 +198,10 @@ data class TopEarnerVideosDataModel(
 	@Keep
 	data class Data(
 
-		@field:JsonKey("attributes")
+		@field:SerializedName("attributes")
 		val attributes: Attributes?,
 
-		@field:JsonKey("id")
+		@field:SerializedName("id")
 		val id: Int?
 	) : Parcelable {
 
