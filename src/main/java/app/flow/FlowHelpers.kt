@@ -12,7 +12,7 @@ import app.flags.Supplier
 
 import app.flowbuffer.BufferedFlow
 
-import app.flowcore.BaseFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -78,7 +78,7 @@ class FlowHelpers() : Supplier<Any?> {
             context: CoroutineContext,
             capacity: Int,
             onBufferOverflow: BufferOverflow
-        ): BaseFlow<T> {
+        ): Flow<T> {
             // Returns this flow unchanged, for example capacity 1 with DROP_OLDEST; capacity 2
             // with DROP_OLDEST is wrapped instead.
             if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
