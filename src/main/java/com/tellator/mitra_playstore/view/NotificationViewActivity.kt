@@ -11,7 +11,7 @@ import com.ixlatro.androidSDK.IxlaTroSDK
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tellator.mitra_playstore.R
 import kotlin.jvm.internal.Ref
-import lm.i_2
+import com.google.gson.Gson
 import app.databinding.WebViewBindingBase
 import app.listeners3.AppUtils
 import app.listeners3.ViewClickDispatcher
@@ -44,7 +44,7 @@ class NotificationViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notification_view)
-        remoteConfig = i_2().b(
+        remoteConfig = Gson().fromJson(
             PrefsHelper.getString(
                 this,
                 "webview_handler_remote_config_modify"

@@ -352,7 +352,7 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
         setContentView(reactRootView)
         // The remote config is read from prefs. When it or its fields are missing, the flag keeps
         // its default and no dialog is shown.
-        val conditions: UpdateAvailableConditions? = lm.i_2().b(
+        val conditions: UpdateAvailableConditions? = com.google.gson.Gson().fromJson(
             PrefsHelper.getString(
                 this,
                 "update_conditions_remote_config"
