@@ -1,5 +1,5 @@
-// Stand-in for the minified kotlin.jvm.internal.Intrinsics (px.d_2), into which the shrinker also merged a
-// current-time-as-ISO-text helper (x()).
+// Stand-in for the current-time-as-ISO-text helper (x()) that the shrinker merged into the minified
+// kotlin.jvm.internal.Intrinsics (px.d_2); the code calls Intrinsics' checks under their own name.
 package px;
 
 import java.text.SimpleDateFormat;
@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class d_2 extends Intrinsics {
+public final class d_2 {
     private d_2() {
     }
 

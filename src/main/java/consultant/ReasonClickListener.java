@@ -11,7 +11,7 @@ import com.tellator.mitra_playstore.view.earningsConsultant.SupportPurposeFragme
 import java.util.List;
 import java.util.Objects;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on one reason row: marks it selected, stores its reason id on the fragment, and
@@ -25,43 +25,43 @@ public final class ReasonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ReasonsAdapter adapter = this.adapter;
         int position = this.position;
-        d_2.o(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // position must be a valid index into adapter.reasons, or the list.get calls below throw.
         adapter.selectedPosition = position;
         // Redraws every row so the previously selected row loses its selection too.
         adapter.notifyDataSetChanged();
         SupportPurposeFragment supportPurposeFragment = adapter.fragment;
         List<EarningsConsultantModel.ReasonsToRequestCall> list = adapter.reasons;
-        d_2.l(list);
+        Intrinsics.checkNotNull(list);
         String str = list.get(position).getReason();
-        d_2.l(str);
+        Intrinsics.checkNotNull(str);
         List<EarningsConsultantModel.ReasonsToRequestCall> list2 = adapter.reasons;
-        d_2.l(list2);
+        Intrinsics.checkNotNull(list2);
         String str2 = list2.get(position).getReasonId();
-        d_2.l(str2);
+        Intrinsics.checkNotNull(str2);
         Objects.requireNonNull(supportPurposeFragment);
         // The id is stored before titleText is updated, whichever branch runs.
         supportPurposeFragment.setCallReason(str2);
         // When this check on the reason text passes, titleText becomes enabled and clickable with
         // the normal background. Otherwise all three are reversed below.
-        if (!d_2.e(str, "")) {
+        if (!Intrinsics.areEqual(str, "")) {
             RecyclerListBinding recyclerListBinding = supportPurposeFragment.binding;
             if (recyclerListBinding == null) {
                 // Each binding read ends in throw null when binding is null, so a tap after the
                 // fragment's binding is cleared aborts here.
-                d_2.q0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             recyclerListBinding.titleText.setEnabled(true);
             RecyclerListBinding recyclerListBinding2 = supportPurposeFragment.binding;
             if (recyclerListBinding2 == null) {
-                d_2.q0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             recyclerListBinding2.titleText.setClickable(true);
             RecyclerListBinding recyclerListBinding3 = supportPurposeFragment.binding;
             if (recyclerListBinding3 == null) {
-                d_2.q0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             recyclerListBinding3.titleText.setBackgroundResource(R.drawable.curver_corner_12);
@@ -69,13 +69,13 @@ public final class ReasonClickListener implements View.OnClickListener {
         }
         RecyclerListBinding recyclerListBinding4 = supportPurposeFragment.binding;
         if (recyclerListBinding4 == null) {
-            d_2.q0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         recyclerListBinding4.titleText.setEnabled(false);
         RecyclerListBinding recyclerListBinding5 = supportPurposeFragment.binding;
         if (recyclerListBinding5 == null) {
-            d_2.q0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         recyclerListBinding5.titleText.setClickable(false);
@@ -83,7 +83,7 @@ public final class ReasonClickListener implements View.OnClickListener {
         if (recyclerListBinding6 != null) {
             recyclerListBinding6.titleText.setBackgroundResource(R.drawable.curver_corner_12_disable);
         } else {
-            d_2.q0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import kg.f_2;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to one row. position is fixed when the listener is created, so it must still index
@@ -39,8 +39,8 @@ public final class DocumentClickListener implements View.OnClickListener {
     DocUploadAdapter adapter = this.adapter;
     DocUploadAdapter.DocUploadViewHolder holder = this.holder;
     int position = this.position;
-    d_2.o(adapter, "this$0");
-    d_2.o(holder, "$holder");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(holder, "$holder");
     // Defaults to the first entry, replaced by the one whose doc key matches the clicked document
     ArrayList<JMDocUploadDTO.AdditionalInfo> arrayList = adapter.additionalInfos;
     // additionalInfos must hold at least one entry, or get(0) throws. The loop never stops early,
@@ -58,7 +58,7 @@ public final class DocumentClickListener implements View.OnClickListener {
       String docKey = next != null ? next.getDocKey() : null;
       JMDocUploadDTO.Document document = adapter.documents.get(position);
       String documentKey = document != null ? document.getKey() : null;
-      if (d_2.e(docKey, documentKey)) {
+      if (Intrinsics.areEqual(docKey, documentKey)) {
         additionalInfo2 = adapter.additionalInfos.get(i);
       }
       i = i2;
@@ -66,7 +66,7 @@ public final class DocumentClickListener implements View.OnClickListener {
     DocUploadCallback callback = adapter.callback;
     JMDocUploadDTO.Document document = adapter.documents.get(position);
     String key = document != null ? document.getKey() : null;
-    d_2.l(key);
+    Intrinsics.checkNotNull(key);
     callback.onAdditionalInfoChanged(key, position, holder.binding, additionalInfo2);
   }
 }

@@ -19,7 +19,7 @@ import com.tellator.mitra_playstore.view.refer.view.ui.ReferralHomeFragment;
 
 import java.util.HashMap;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two screens, chosen by kind. kind 0 expects a StaffingLeaderBoardFragment
@@ -47,10 +47,10 @@ public final class FragmentClickListener implements View.OnClickListener {
                 StaffingLeaderBoardFragment fragment = (StaffingLeaderBoardFragment) this.target;
                 Bundle bundle = (Bundle) this.payload;
                 int i = StaffingLeaderBoardFragment.classInitTrigger;
-                d_2.o(fragment, "this$0");
-                d_2.o(bundle, "$bundle");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(bundle, "$bundle");
                 Context requireContext = fragment.requireContext();
-                d_2.n(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 HashMap map = new HashMap();
                 // The analytics event is logged before navigating, with an empty property map.
                 AnalyticsTracker.trackEvent(requireContext, "staffing_leaderboard_first_position_user_info", map, new a_2());
@@ -63,7 +63,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 bundle.putString("loginUserUrl", fragment.getRiderImageUrl());
                 ViewDataBinding binding = fragment.binding;
                 if (binding == null) {
-                    d_2.q0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Navigates to the user-info destination. It throws if the fragment's binding is
@@ -75,15 +75,15 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ReferralHomeFragment referralHomeFragment = (ReferralHomeFragment) this.target;
                 TextView textView = (TextView) this.payload;
                 int i = ReferralHomeFragment.classInitTrigger;
-                d_2.o(referralHomeFragment, "this$0");
-                d_2.o(textView, "$this_apply");
+                Intrinsics.checkNotNullParameter(referralHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(textView, "$this_apply");
                 // Toggles the invite description. Expanding shows it, sets its text, colours the
                 // header default_200 and shows a minus icon. Collapsing hides it, shows a plus
                 // icon and colours the header dark_grey.
                 if (referralHomeFragment.isCollapsed) {
                     ReferralHomeBinding referralHomeBinding = referralHomeFragment.binding;
                     if (referralHomeBinding == null) {
-                        d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     referralHomeBinding.inviteDescription.setVisibility(View.VISIBLE);
@@ -92,13 +92,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                     referralHomeFragment.isCollapsed = false;
                     ReferralHomeBinding referralHomeBinding2 = referralHomeFragment.binding;
                     if (referralHomeBinding2 == null) {
-                        d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     referralHomeBinding2.inviteDescription.setText(textView.getResources().getString(R.string.invite_to_mitra));
                     ReferralHomeBinding referralHomeBinding3 = referralHomeFragment.binding;
                     if (referralHomeBinding3 == null) {
-                        d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView2 = referralHomeBinding3.inviteHeader;
@@ -110,7 +110,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 ReferralHomeBinding referralHomeBinding4 = referralHomeFragment.binding;
                 if (referralHomeBinding4 == null) {
-                    d_2.q0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 referralHomeBinding4.inviteDescription.setVisibility(View.GONE);
@@ -118,7 +118,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_add, 0, 0, 0);
                 ReferralHomeBinding referralHomeBinding5 = referralHomeFragment.binding;
                 if (referralHomeBinding5 == null) {
-                    d_2.q0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView3 = referralHomeBinding5.inviteHeader;

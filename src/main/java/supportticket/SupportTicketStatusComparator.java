@@ -5,7 +5,7 @@ import com.tellator.mitra_playstore.view.supporttickets.ui.fragments.SupportTick
 
 import java.util.Comparator;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Orders tickets by ascending status
 public final class SupportTicketStatusComparator implements Comparator {
@@ -23,13 +23,13 @@ public final class SupportTicketStatusComparator implements Comparator {
     SupportTicketDTO.Result result = (SupportTicketDTO.Result) first;
     SupportTicketDTO.Result result2 = (SupportTicketDTO.Result) second;
     int i = SupportTicket.state;
-    d_2.o(result, "o1");
-    d_2.o(result2, "o2");
+    Intrinsics.checkNotNullParameter(result, "o1");
+    Intrinsics.checkNotNullParameter(result2, "o2");
     Integer status = result.getStatus();
-    d_2.l(status);
+    Intrinsics.checkNotNull(status);
     int intValue = status.intValue();
     Integer status2 = result2.getStatus();
-    d_2.l(status2);
+    Intrinsics.checkNotNull(status2);
     return intValue - status2.intValue();
   }
 }

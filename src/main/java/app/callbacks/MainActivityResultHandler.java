@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves as both the activity-result callback and the failure listener for the same
@@ -27,7 +28,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback, 
     public void onActivityResult(Object obj) {
         MainActivity mainActivity = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
-        px.d_2.o(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
 
         // A non-null b dismisses the loader dialog, and only if the activity has one. A null b
         // just logs, so any loader already showing stays up.
@@ -44,8 +45,8 @@ public final class MainActivityResultHandler implements ActivityResultCallback, 
     @Override
     public void onFailure(Exception exc) {
         Activity activity = this.activity;
-        px.d_2.o(activity, "this$0");
-        px.d_2.o(exc, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(exc, "it");
         // The toast text is the failure string followed directly by the exception's toString(),
         // with no separator.
         Toast.makeText(activity, activity.getString(R.string.failure) + exc, Toast.LENGTH_LONG).show();

@@ -10,6 +10,7 @@ import app.databinding.DocumentUploadBinding2;
 import app.files.NavigationRoutes;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps MainActivity's bottom tabs and loader in step with the current destination. The tab
@@ -29,8 +30,8 @@ public final class NavDestinationListener implements NavController.OnDestination
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         MainActivity activity = this.activity;
 
-        px.d_2.o(activity, "this$0");
-        px.d_2.o(destination, "destination");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // destination.c is the destination id. Many paths here leave the loader exactly as it was.
         switch (destination.getId()) {
             // The bank and profile-upload screens select tab 0. They hide the loader only when the
@@ -40,7 +41,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 if (R.id.nav_fragment_addBank_view == destination.getId() && this.activity.getIntent().hasExtra("Navigation")) {
                     DocumentUploadBinding2 binding = this.activity.binding;
 
-                    px.d_2.l(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.loader.setVisibility(View.GONE);
                     break;
                 }
@@ -50,7 +51,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 if (R.id.nav_fragment_add_bank == destination.getId() && this.activity.getIntent().hasExtra("Navigation")) {
                     DocumentUploadBinding2 binding = this.activity.binding;
 
-                    px.d_2.l(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.loader.setVisibility(View.GONE);
                     break;
                 }
@@ -60,7 +61,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 if (R.id.nav_fragment_image_profile_upload == destination.getId() && this.activity.getIntent().hasExtra("Navigation")) {
                     DocumentUploadBinding2 binding = this.activity.binding;
 
-                    px.d_2.l(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.loader.setVisibility(View.GONE);
                     break;
                 }
@@ -70,69 +71,69 @@ public final class NavDestinationListener implements NavController.OnDestination
             // touched on this path.
             case R.id.nav_home_fragment:
                 DocumentUploadBinding2 binding30 = this.activity.binding;
-                px.d_2.l(binding30);
+                Intrinsics.checkNotNull(binding30);
                 binding30.homeIcon.setBackgroundResource(R.drawable.ic_home_added);
                 DocumentUploadBinding2 binding31 = this.activity.binding;
-                px.d_2.l(binding31);
+                Intrinsics.checkNotNull(binding31);
                 binding31.homeLabel.setTextColor(this.activity.getColor(R.color.black_color));
                 DocumentUploadBinding2 binding32 = this.activity.binding;
-                px.d_2.l(binding32);
+                Intrinsics.checkNotNull(binding32);
                 binding32.earningTab.setBackgroundResource(R.drawable.ic_earning_light);
                 DocumentUploadBinding2 binding33 = this.activity.binding;
-                px.d_2.l(binding33);
+                Intrinsics.checkNotNull(binding33);
                 binding33.earningLabel.setTextColor(this.activity.getColor(R.color.black_color));
                 DocumentUploadBinding2 binding34 = this.activity.binding;
-                px.d_2.l(binding34);
+                Intrinsics.checkNotNull(binding34);
                 binding34.helpIcon.setBackgroundResource(R.drawable.ic_help);
                 DocumentUploadBinding2 binding35 = this.activity.binding;
-                px.d_2.l(binding35);
+                Intrinsics.checkNotNull(binding35);
                 binding35.guruIcon.setBackgroundResource(R.drawable.ic_earning_guru_light);
                 DocumentUploadBinding2 binding36 = this.activity.binding;
-                px.d_2.l(binding36);
+                Intrinsics.checkNotNull(binding36);
                 binding36.guruLabel.setTextColor(this.activity.getColor(R.color.black_color));
                 DocumentUploadBinding2 binding37 = this.activity.binding;
-                px.d_2.l(binding37);
+                Intrinsics.checkNotNull(binding37);
                 binding37.helpLabel.setTextColor(this.activity.getColor(R.color.black_color));
                 DocumentUploadBinding2 binding38 = this.activity.binding;
-                px.d_2.l(binding38);
+                Intrinsics.checkNotNull(binding38);
                 // indicator is hidden twice here and then shown at the end, so only the last call
                 // counts.
                 binding38.indicator.setVisibility(View.GONE);
                 DocumentUploadBinding2 binding39 = this.activity.binding;
-                px.d_2.l(binding39);
+                Intrinsics.checkNotNull(binding39);
                 binding39.indicator.setVisibility(View.GONE);
                 DocumentUploadBinding2 binding40 = this.activity.binding;
-                px.d_2.l(binding40);
+                Intrinsics.checkNotNull(binding40);
                 binding40.homeLabel.setTextColor(this.activity.getColor(R.color.text_heading));
                 DocumentUploadBinding2 binding41 = this.activity.binding;
-                px.d_2.l(binding41);
+                Intrinsics.checkNotNull(binding41);
                 binding41.homeIcon.setBackgroundResource(R.drawable.ic_home_highlight);
                 DocumentUploadBinding2 binding42 = this.activity.binding;
-                px.d_2.l(binding42);
+                Intrinsics.checkNotNull(binding42);
                 binding42.indicator.setVisibility(View.VISIBLE);
                 DocumentUploadBinding2 binding43 = this.activity.binding;
-                px.d_2.l(binding43);
+                Intrinsics.checkNotNull(binding43);
                 // Home is disabled while current, and the earning and guru tabs are re-enabled.
                 // The help tab's enabled state is not changed here.
                 binding43.homeTab.setEnabled(false);
                 DocumentUploadBinding2 binding44 = this.activity.binding;
-                px.d_2.l(binding44);
+                Intrinsics.checkNotNull(binding44);
                 binding44.earningTab.setEnabled(true);
                 DocumentUploadBinding2 binding45 = this.activity.binding;
-                px.d_2.l(binding45);
+                Intrinsics.checkNotNull(binding45);
                 binding45.guruTab.setEnabled(true);
                 break;
             case R.id.nav_upload_fragment:
                 this.activity.selectTab(0);
                 if (R.id.nav_fragment_payment_sucessful == destination.getId()) {
                     DocumentUploadBinding2 binding11 = this.activity.binding;
-                    px.d_2.l(binding11);
+                    Intrinsics.checkNotNull(binding11);
                     binding11.loader.setVisibility(View.GONE);
                     break;
                 } else if (R.id.nav_upload_fragment == destination.getId() || R.id.nav_view_fragment == destination.getId()) {
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
-                        px.d_2.l(binding);
+                        Intrinsics.checkNotNull(binding);
                         binding.loader.setVisibility(View.GONE);
                         return;
                     }
@@ -141,7 +142,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                     this.activity.selectTab(0);
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
-                        px.d_2.l(binding);
+                        Intrinsics.checkNotNull(binding);
                         binding.loader.setVisibility(View.GONE);
                         break;
                     }
@@ -218,14 +219,14 @@ public final class NavDestinationListener implements NavController.OnDestination
                 // which shows it.
                 if (R.id.nav_fragment_payment_sucessful == destination.getId()) {
                     DocumentUploadBinding2 binding = this.activity.binding;
-                    px.d_2.l(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.loader.setVisibility(View.GONE);
                     break;
                 } else if (R.id.nav_upload_fragment == destination.getId() || R.id.nav_view_fragment == destination.getId()) {
                     this.activity.selectTab(0);
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
-                        px.d_2.l(binding);
+                        Intrinsics.checkNotNull(binding);
                         binding.loader.setVisibility(View.GONE);
                         // return and break end the same way here, as nothing follows the switch.
                         return;
@@ -233,14 +234,14 @@ public final class NavDestinationListener implements NavController.OnDestination
                     break;
                 } else if (R.id.nav_referral_rsp_status_fragment == destination.getId()) {
                     DocumentUploadBinding2 binding = this.activity.binding;
-                    px.d_2.l(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.loader.setVisibility(View.GONE);
                     break;
                 } else if (R.id.nav_error_fragment == destination.getId()) {
                     this.activity.selectTab(0);
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
-                        px.d_2.l(binding);
+                        Intrinsics.checkNotNull(binding);
                         binding.loader.setVisibility(View.GONE);
                         break;
                     }
@@ -248,14 +249,14 @@ public final class NavDestinationListener implements NavController.OnDestination
                     this.activity.selectTab(0);
                     if (this.activity.getIntent().hasExtra("Navigation")) {
                         DocumentUploadBinding2 binding = this.activity.binding;
-                        px.d_2.l(binding);
+                        Intrinsics.checkNotNull(binding);
                         binding.loader.setVisibility(View.GONE);
                         break;
                     }
                 } else {
                     // Shows the loader for every destination not named in the branches above.
                     DocumentUploadBinding2 binding19 = this.activity.binding;
-                    px.d_2.l(binding19);
+                    Intrinsics.checkNotNull(binding19);
                     binding19.loader.setVisibility(View.VISIBLE);
                     break;
                 }

@@ -12,6 +12,7 @@ import javax.inject.Provider;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.interceptors.ApiInterceptor;
@@ -122,8 +123,8 @@ public final class NetworkComponent extends BaseActivityComponent {
                                     if (this.providerId == 5) {
                                         Moshi moshi = module.moshi.get();
                                         okhttp3.OkHttpClient client = module.strapiClient.get();
-                                        px.d_2.o(moshi, "moshi");
-                                        px.d_2.o(client, "client");
+                                        Intrinsics.checkNotNullParameter(moshi, "moshi");
+                                        Intrinsics.checkNotNullParameter(client, "client");
 
                                         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
                                         // This is the only ApiNetwork with the CMS base URL, and
@@ -134,7 +135,7 @@ public final class NetworkComponent extends BaseActivityComponent {
                                         builder.client(client);
                                         Object create = builder.build().create(ApiNetwork.class);
 
-                                        px.d_2.n(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
+                                        Intrinsics.checkNotNullExpressionValue(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
                                         return (T) create;
                                     }
                                     throw new AssertionError(this.providerId);
@@ -159,8 +160,8 @@ public final class NetworkComponent extends BaseActivityComponent {
                             // Id 3 has the same base URL as id 0 but runs over altHttpClient.
                             Moshi moshi = module.moshi.get();
                             okhttp3.OkHttpClient client = module.altHttpClient.get();
-                            px.d_2.o(moshi, "moshi");
-                            px.d_2.o(client, "client");
+                            Intrinsics.checkNotNullParameter(moshi, "moshi");
+                            Intrinsics.checkNotNullParameter(client, "client");
 
                             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
                             builder.baseUrl(app.api.BackendUrl.of("https://backend.example"));
@@ -169,7 +170,7 @@ public final class NetworkComponent extends BaseActivityComponent {
                             builder.client(client);
                             Object create = builder.build().create(ApiNetwork.class);
 
-                            px.d_2.n(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
                             return (T) create;
                         }
                         Moshi.Builder moshiBuilder = new Moshi.Builder();
@@ -188,9 +189,9 @@ public final class NetworkComponent extends BaseActivityComponent {
                     // The socket factory and the trust manager are both looked up for the same
                     // host and passed together below.
                     SSLSocketFactory tlsSocketFactory2 = x8.b_2.a().b("backend.example");
-                    px.d_2.n(tlsSocketFactory2, "getInstance().getSSLSock…Constants.SERVERHOSTNAME)");
+                    Intrinsics.checkNotNullExpressionValue(tlsSocketFactory2, "getInstance().getSSLSock…Constants.SERVERHOSTNAME)");
                     X509TrustManager trustManager2 = x8.b_2.a().c("backend.example");
-                    px.d_2.n(trustManager2, "getInstance().getTrustMa…Constants.SERVERHOSTNAME)");
+                    Intrinsics.checkNotNullExpressionValue(trustManager2, "getInstance().getTrustMa…Constants.SERVERHOSTNAME)");
                     httpClient2.sslSocketFactory(tlsSocketFactory2, trustManager2);
                     httpClient2.addInterceptor(z8.c_2.a());
                     httpClient2.followRedirects(false);
@@ -211,9 +212,9 @@ public final class NetworkComponent extends BaseActivityComponent {
                 okhttp3.OkHttpClient.Builder httpClient3 = new okhttp3.OkHttpClient().newBuilder();
 
                 SSLSocketFactory tlsSocketFactory3 = x8.b_2.a().b("backend.example");
-                px.d_2.n(tlsSocketFactory3, "getInstance().getSSLSock…Constants.SERVERHOSTNAME)");
+                Intrinsics.checkNotNullExpressionValue(tlsSocketFactory3, "getInstance().getSSLSock…Constants.SERVERHOSTNAME)");
                 X509TrustManager trustManager3 = x8.b_2.a().c("backend.example");
-                px.d_2.n(trustManager3, "getInstance().getTrustMa…Constants.SERVERHOSTNAME)");
+                Intrinsics.checkNotNullExpressionValue(trustManager3, "getInstance().getTrustMa…Constants.SERVERHOSTNAME)");
                 httpClient3.sslSocketFactory(tlsSocketFactory3, trustManager3);
                 httpClient3.addInterceptor(z8.c_2.a());
                 httpClient3.followRedirects(false);
@@ -229,8 +230,8 @@ public final class NetworkComponent extends BaseActivityComponent {
             // Id 0 is the main backend API, built from the shared Moshi and httpClient.
             Moshi moshi = module.moshi.get();
             okhttp3.OkHttpClient client = module.httpClient.get();
-            px.d_2.o(moshi, "moshi");
-            px.d_2.o(client, "client");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
+            Intrinsics.checkNotNullParameter(client, "client");
 
 
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
@@ -240,7 +241,7 @@ public final class NetworkComponent extends BaseActivityComponent {
             builder.client(client);
             Object create = builder.build().create(ApiNetwork.class);
 
-            px.d_2.n(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
+            Intrinsics.checkNotNullExpressionValue(create, "Builder()\n            .r…e(ApiNetwork::class.java)");
             return (T) create;
         }
     }

@@ -1,6 +1,7 @@
 package app.clicks;
 
 import com.swmansion.rnscreens.ScreenFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenAppearTask implements Runnable {
     public final boolean appearing;
@@ -16,7 +17,7 @@ public final class ScreenAppearTask implements Runnable {
         boolean appearing = this.appearing;
         ScreenFragment screen = this.screen;
         int i = ScreenFragment.h;
-        px.d_2.o(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         // appearing=true sends the Appear event and then t(1.0f, false); false sends WillAppear
         // and then t(0.0f, false).
         if (appearing) {

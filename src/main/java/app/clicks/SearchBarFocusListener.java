@@ -3,6 +3,7 @@ package app.clicks;
 import android.view.View;
 
 import com.swmansion.rnscreens.SearchBarView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBarFocusListener implements View.OnFocusChangeListener {
     public final SearchBarView searchBar;
@@ -14,7 +15,7 @@ public final class SearchBarFocusListener implements View.OnFocusChangeListener 
     @Override
     public final void onFocusChange(View view, boolean focused) {
         SearchBarView searchBar = this.searchBar;
-        px.d_2.o(searchBar, "this$0");
+        Intrinsics.checkNotNullParameter(searchBar, "this$0");
         // Every focus change is forwarded as the string "onFocus" or "onBlur", with null as the
         // second argument.
         searchBar.r(focused ? "onFocus" : "onBlur", null);

@@ -2,7 +2,7 @@ package app.dialog2;
 
 import android.content.DialogInterface;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared stateless instance; any button, whatever its index, just dismisses the dialog.
@@ -12,7 +12,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int i) {
-        d_2.o(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
     }
 }

@@ -26,6 +26,7 @@ import app.databinding.LoginFormBinding;
 import app.files.AnalyticsTracker;
 import app.files.PrefsHelper;
 import colors.ColorResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the result of posting one uploaded document. It is bound to a single document row:
@@ -73,7 +74,7 @@ PostDocObserver
             RecyclerView.Adapter    adapter =   fragment.getBinding().documentList.getAdapter();
             if  (adapter    !=  null)   adapter.notifyDataSetChanged();
             fragment.getStatusManager().clearStatus("");
-            px.d_2.l(listBinding);
+            Intrinsics.checkNotNull(listBinding);
             ConstraintLayout    uploadDoc   =   listBinding.uploadDoc;
             // Called with true on every error path. UploadDocObserver disables uploadDoc once a
             // file URL arrives, and this is the counterpart.
@@ -87,7 +88,7 @@ PostDocObserver
                 RecyclerView.Adapter    adapter =   fragment.getBinding().documentList.getAdapter();
                 if  (adapter    !=  null)   adapter.notifyDataSetChanged();
                 fragment.getStatusManager().clearStatus("");
-                px.d_2.l(listBinding);
+                Intrinsics.checkNotNull(listBinding);
                 ConstraintLayout    uploadDoc   =   listBinding.uploadDoc;
                 fragment.setUploadEnabled(true,  uploadDoc,  listBinding);
                 Bundle  errorArgs   =   new Bundle();
@@ -160,7 +161,7 @@ PostDocObserver
                         if  (docStatus  !=  null)   {
                             JMPostDocDTO.Document   firstDoc    =
                                     postDocDTO.getDocuments().get(0);
-                            isUpdateSuccess =   (firstDoc   !=  null)   ?   px.d_2.e(firstDoc.getStatus(),
+                            isUpdateSuccess =   (firstDoc   !=  null)   ?   Intrinsics.areEqual(firstDoc.getStatus(),
                                     Boolean.TRUE)  :   false;
                         }
                         // Verification success: log analytics, show the verify_success status
@@ -201,7 +202,7 @@ PostDocObserver
                             // A profile picture reports its state in the fragment's own profilePic
                             // status views. Every other document uses this row's bannerFrame,
                             // spinnerBar and linkText.
-                            if  (px.d_2.e(fragment.docKeys.get(docType),
+                            if  (Intrinsics.areEqual(fragment.docKeys.get(docType),
                                     "PROFILE_PIC")) {
                                 fragment.setStatusViews(fragment.getBinding()
                                                 .profilePicStatusIcon,
@@ -218,7 +219,7 @@ PostDocObserver
                             }
                             // For "dropdown" components the row's buttonLayout is hidden after
                             // success and shown again after failure.
-                            if  (px.d_2.e(fragment.currentComponent.getComponentType(),
+                            if  (Intrinsics.areEqual(fragment.currentComponent.getComponentType(),
                                     "dropdown"))   {
                                 RelativeLayout  buttonLayoutVisibilityGONE  =
                                         listBinding !=  null    ?   listBinding.buttonLayout   :
@@ -253,7 +254,7 @@ PostDocObserver
                                         if  (!  fragment.pendingItems.isEmpty())   {
                                             fragment.updateItemState("loading",
                                                     fragment.pendingItems.get(0),   listBinding,    "callJSDocAPI");
-                                            px.d_2.l(listBinding);
+                                            Intrinsics.checkNotNull(listBinding);
                                             fragment.autoFillFields("autoFillInpField",
                                                     docType,    listBinding,    position);
                                         }
@@ -297,7 +298,7 @@ PostDocObserver
                                             fragment.updateItemState("loading",
                                                     fragment.pendingItems.get(0),
                                                     listBinding, "callJSDocAPI");
-                                            px.d_2.l(listBinding);
+                                            Intrinsics.checkNotNull(listBinding);
                                             fragment.autoFillFields("autoFillInpField",
                                                     docType,    listBinding,    position);
                                         }
@@ -349,7 +350,7 @@ PostDocObserver
                                             null;
                             if  (formContainerVisibilityGONE !=  null)
                                 formContainerVisibilityGONE.setVisibility(8);
-                            if  (px.d_2.e(fragment.docKeys.get(docType),
+                            if  (Intrinsics.areEqual(fragment.docKeys.get(docType),
                                     "PROFILE_PIC")) {
                                 fragment.setStatusViews(fragment.getBinding()
                                                 .profilePicStatusIcon,
@@ -363,7 +364,7 @@ PostDocObserver
                                                 null, (listBinding != null) ?
                                         listBinding.spinnerBar  :   null,  (listBinding != null)
                                         ?   listBinding.linkText   :   null,    "failure");
-                            }   if  (px.d_2.e(fragment.currentComponent.getComponentType(),
+                            }   if  (Intrinsics.areEqual(fragment.currentComponent.getComponentType(),
                                     "dropdown"))   {
                                 RelativeLayout  buttonLayoutVisibilityVISIBLE   =
                                         listBinding !=  null    ?   listBinding.buttonLayout   :
@@ -472,7 +473,7 @@ PostDocObserver
                     RecyclerView.Adapter    adapter =   fragment.getBinding().documentList.getAdapter();
                     if  (adapter    !=  null)   adapter.notifyDataSetChanged();
                     fragment.getStatusManager().clearStatus("");
-                    px.d_2.l(listBinding);
+                    Intrinsics.checkNotNull(listBinding);
                     ConstraintLayout    uploadDoc   =   listBinding.uploadDoc;
                     fragment.setUploadEnabled(true,  uploadDoc,  listBinding);
                     Bundle  errorArgs   =   new Bundle();

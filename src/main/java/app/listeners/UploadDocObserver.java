@@ -18,6 +18,7 @@ import fenralor.DocumentStatusAdapter;
 import app.databinding.LoginFormBinding;
 import app.files.PrefsHelper;
 import colors.ColorResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the file upload result of one document row. A non-empty file URL is saved under
@@ -71,7 +72,7 @@ UploadDocObserver
                     R.color.light_color_heading);
             rootLayout.setBackgroundColor(lightColor);
             String  i18n    =   uploadData.getFileURL();
-            px.d_2.l(i18n);
+            Intrinsics.checkNotNull(i18n);
             String  fileUrl    =   i18n;
             JMDocUploadFragment.startUpload(fragment,   docType,
                     sharedViewModel,fileUrl,   "",  listBinding,    position);

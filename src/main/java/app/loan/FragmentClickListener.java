@@ -21,7 +21,7 @@ import jp.shts.android.storiesprogressview.StoriesProgressView;
 import app.databinding.EmiBindingBase;
 import app.databinding.StoryBinding;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens. The kind value picks the action, and target must be
@@ -39,16 +39,16 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 LoanResultFragment loanResultFragment = (LoanResultFragment) this.target;
                 int loanResultMarker = LoanResultFragment.initMarker;
-                d_2.o(loanResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loanResultFragment, "this$0");
                 loanResultFragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 TenureSelectionFragment tenureFragment = (TenureSelectionFragment) this.target;
                 int tenureMarker = TenureSelectionFragment.initMarker;
-                d_2.o(tenureFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tenureFragment, "this$0");
                 Bundle bundle = new Bundle();
                 Integer amount = tenureFragment.amount;
-                d_2.l(amount);
+                Intrinsics.checkNotNull(amount);
                 // putInt and putDouble unbox these boxed fields, so a null amount, interest, emi
                 // or duration would throw NullPointerException.
                 bundle.putInt("amount", amount);
@@ -56,15 +56,15 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // bundle without an error.
                 bundle.putString("purpose", tenureFragment.purpose);
                 Double interest = tenureFragment.interest;
-                d_2.l(interest);
+                Intrinsics.checkNotNull(interest);
                 bundle.putDouble("interest", interest.doubleValue());
                 Double emi = tenureFragment.limit;
-                d_2.l(emi);
+                Intrinsics.checkNotNull(emi);
                 bundle.putDouble("emi", emi);
                 bundle.putString("period", tenureFragment.label);
                 bundle.putString("Siply", tenureFragment.siply);
                 Double duration = tenureFragment.rate;
-                d_2.l(duration);
+                Intrinsics.checkNotNull(duration);
                 bundle.putDouble("duration", duration);
                 EmiBindingBase emiBindingBase = tenureFragment.binding;
                 // findNavController needs a view inside the navigation host, and the binding's
@@ -75,12 +75,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 // With a null binding there is no navigation; throw null raises a
                 // NullPointerException out of the click.
-                d_2.q0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
                 int profileMarker = ProfileFragment.initMarker;
-                d_2.o(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // hasBankAccount chooses between two destinations, and both paths need a non-null
                 // binding.
                 if (profileFragment.hasBankAccount) {
@@ -89,7 +89,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         Navigation.findNavController(viewDataBinding.c).navigate(R.id.nav_fragment_addBank_view, null, null);
                         return;
                     }
-                    d_2.q0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewDataBinding profileBinding = profileFragment.binding;
@@ -97,25 +97,25 @@ public final class FragmentClickListener implements View.OnClickListener {
                     Navigation.findNavController(profileBinding.c).navigate(R.id.nav_fragment_add_bank, null, null);
                     return;
                 }
-                d_2.q0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 3:
                 ActionHandler actionHandler = (ActionHandler) this.target;
                 int handlerMarker = ActionHandler.initMarker;
-                d_2.o(actionHandler, "this$0");
+                Intrinsics.checkNotNullParameter(actionHandler, "this$0");
                 actionHandler.perform();
                 return;
             case 4:
                 ReferralStatusFragment referralFragment = (ReferralStatusFragment) this.target;
                 int referralMarker = ReferralStatusFragment.initMarker;
-                d_2.o(referralFragment, "this$0");
+                Intrinsics.checkNotNullParameter(referralFragment, "this$0");
                 referralFragment.requireActivity().onBackPressed();
                 return;
             case 5:
                 // For this kind, target is the StoryBinding itself, not a fragment.
                 StoryBinding this_apply = (StoryBinding) this.target;
                 int videosMarker = MitraTopEarnerVideosFragment.initMarker;
-                d_2.o(this_apply, "$this_apply");
+                Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 StoriesProgressView storiesProgressView = this_apply.storiesProgressView;
                 // Nothing happens unless h, i and g are all false.
                 if (!storiesProgressView.h && !storiesProgressView.i && !storiesProgressView.g) {
@@ -135,7 +135,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 WatchVideoFragment watchVideoFragment = (WatchVideoFragment) this.target;
                 int watchMarker = WatchVideoFragment.initMarker;
-                d_2.o(watchVideoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(watchVideoFragment, "this$0");
                 watchVideoFragment.requireActivity().onBackPressed();
                 return;
         }

@@ -24,7 +24,7 @@ import app.collections.ImageLoader;
 
 import app.firebase.SetFactory;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bridge.PackageProvider;
 
@@ -47,7 +47,7 @@ public class ReactPackageProvider implements PackageProvider {
                 viewManagers.add(new ReactDropdownPickerManager());
                 return viewManagers;
             case 1:
-                d_2.o(reactContext, "reactContext");
+                Intrinsics.checkNotNullParameter(reactContext, "reactContext");
                 ViewManager[] uiManagers = new ViewManager[]{
                         new RNGestureHandlerRootViewManager(),
                         new RNGestureHandlerButtonViewManager(),
@@ -67,7 +67,7 @@ public class ReactPackageProvider implements PackageProvider {
             case 0:
                 return Collections.emptyList();
             case 1:
-                d_2.o(reactContext, "reactContext");
+                Intrinsics.checkNotNullParameter(reactContext, "reactContext");
                 return  ImageLoader.listOf(new RNGestureHandlerModule(reactContext));
             case 2:
                 // Cases 0, 2 and the default branch return a new mutable list on each call.

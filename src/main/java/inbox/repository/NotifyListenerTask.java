@@ -8,7 +8,7 @@ import fo.o_2;
 
 import listener.EventListener;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers one Event, built from the SDK instance and the timestamp captured at construction, to
@@ -36,8 +36,8 @@ public final class NotifyListenerTask implements Runnable {
     EventListener listener = this.listener;
     o_2 sdkInstance = this.sdkInstance;
     long timestamp = this.timestamp;
-    d_2.o(listener, "$listener");
-    d_2.o(sdkInstance, "$sdkInstance");
+    Intrinsics.checkNotNullParameter(listener, "$listener");
+    Intrinsics.checkNotNullParameter(sdkInstance, "$sdkInstance");
     listener.onEvent(new Event(CoreUtils.b(sdkInstance), timestamp));
   }
 }

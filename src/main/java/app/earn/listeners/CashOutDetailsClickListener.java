@@ -18,7 +18,7 @@ import com.tellator.mitra_playstore.view.earn.view.ui.HomeFragment;
 
 import java.util.HashMap;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the earn home screen, with the action fixed by option at construction. Option
@@ -41,11 +41,11 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
             case 0: {
                 HomeFragment fragment = this.homeFragment;
                 boolean ignored = HomeFragment.flag;
-                d_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EarnDataModel earnDataModel = fragment.earnDataModel;
-                d_2.l(earnDataModel);
+                Intrinsics.checkNotNull(earnDataModel);
                 EarnDataModel.CashOutDetails cashoutDetails = earnDataModel.getCashoutDetails();
-                d_2.l(cashoutDetails);
+                Intrinsics.checkNotNull(cashoutDetails);
                 String amountEligibleLabel = cashoutDetails.getAmountEligibleLabel();
                 // A null eligible-amount label makes the click do nothing, and no other cash-out
                 // field is read.
@@ -55,25 +55,25 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putString("price", amountEligibleLabel);
                     EarnDataModel earnDataModel2 = fragment.earnDataModel;
-                    d_2.l(earnDataModel2);
+                    Intrinsics.checkNotNull(earnDataModel2);
                     EarnDataModel.CashOutDetails cashoutDetails2 = earnDataModel2.getCashoutDetails();
-                    d_2.l(cashoutDetails2);
+                    Intrinsics.checkNotNull(cashoutDetails2);
                     Double amountEligible = cashoutDetails2.getAmountEligible();
-                    d_2.l(amountEligible);
+                    Intrinsics.checkNotNull(amountEligible);
                     // The raw amount goes as text, so an amount of 1500.0 arrives as "1500.0".
                     bundle.putString("Eprice", String.valueOf(amountEligible.doubleValue()));
                     EarnDataModel earnDataModel3 = fragment.earnDataModel;
-                    d_2.l(earnDataModel3);
+                    Intrinsics.checkNotNull(earnDataModel3);
                     EarnDataModel.CashOutDetails cashoutDetails3 = earnDataModel3.getCashoutDetails();
                     Integer cashoutFixedFee = cashoutDetails3 != null ? cashoutDetails3.getCashoutFixedFee() : null;
                     // A missing fixed fee is sent as 0. The eligible amount and fee percentage are
                     // given no default like this.
                     bundle.putInt("cashoutFixedFeeLabel", cashoutFixedFee != null ? cashoutFixedFee.intValue() : 0);
                     EarnDataModel earnDataModel4 = fragment.earnDataModel;
-                    d_2.l(earnDataModel4);
+                    Intrinsics.checkNotNull(earnDataModel4);
                     EarnDataModel.CashOutDetails cashoutDetails4 = earnDataModel4.getCashoutDetails();
                     Double cashoutFeePercentage = cashoutDetails4 != null ? cashoutDetails4.getCashoutFeePercentage() : null;
-                    d_2.l(cashoutFeePercentage);
+                    Intrinsics.checkNotNull(cashoutFeePercentage);
                     bundle.putString("cashoutFeePercentage", String.valueOf(cashoutFeePercentage.doubleValue()));
                     // Unlike the other two listeners, this bundle carries no "showVideo" entry.
                     bundle.putInt("orderReachToNextLevel", 0);
@@ -83,27 +83,27 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
                     bundle.putInt("cashoutNextLevelPercentage",0);
                     bundle.putString("flowType", "regular_flow");
                     EarnDataModel earnDataModel5 = fragment.earnDataModel;
-                    d_2.l(earnDataModel5);
+                    Intrinsics.checkNotNull(earnDataModel5);
                     EarnDataModel.CashOutDetails cashoutDetails5 = earnDataModel5.getCashoutDetails();
-                    d_2.l(cashoutDetails5 != null ? cashoutDetails5.isCashoutFeeEnabled() : null);
+                    Intrinsics.checkNotNull(cashoutDetails5 != null ? cashoutDetails5.isCashoutFeeEnabled() : null);
                     EarnDataModel earnDataModel6 = fragment.earnDataModel;
-                    d_2.l(earnDataModel6);
+                    Intrinsics.checkNotNull(earnDataModel6);
                     EarnDataModel.CashOutDetails cashoutDetails6 = earnDataModel6.getCashoutDetails();
                     Boolean cashoutFeePercentageEnabled = cashoutDetails6 != null ? cashoutDetails6.isCashoutFeeEnabled() : null;
-                    d_2.l(cashoutFeePercentageEnabled);
+                    Intrinsics.checkNotNull(cashoutFeePercentageEnabled);
                     bundle.putBoolean("cashoutFeePercentageEnabled", cashoutFeePercentageEnabled.booleanValue());
                     EarnDataModel earnDataModel7 = fragment.earnDataModel;
-                    d_2.l(earnDataModel7);
+                    Intrinsics.checkNotNull(earnDataModel7);
                     EarnDataModel.CashOutDetails cashoutDetails7 = earnDataModel7.getCashoutDetails();
                     // The explainer video comes first when it is both mandatory and enabled.
                     if (cashoutDetails7 != null) {
-                        if (d_2.e(cashoutDetails7.isVideoMandatory(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(cashoutDetails7.isVideoMandatory(), Boolean.TRUE)) {
                             EarnDataModel earnDataModel8 = fragment.earnDataModel;
-                            d_2.l(earnDataModel8);
+                            Intrinsics.checkNotNull(earnDataModel8);
                             EarnDataModel.CashOutDetails cashoutDetails8 = earnDataModel8.getCashoutDetails();
-                            if (cashoutDetails8 != null && d_2.e(cashoutDetails8.getShowVideo(), Boolean.TRUE)) {
+                            if (cashoutDetails8 != null && Intrinsics.areEqual(cashoutDetails8.getShowVideo(), Boolean.TRUE)) {
                                 Context context = fragment.requireContext();
-                                d_2.n(context,"requireContext()");
+                                Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
                                 // The event is logged before navigating, so it is recorded even if
                                 // navigation then fails.
                                 AnalyticsTracker.trackEvent(context,"cash_advance_video_mandatory_tapped",new HashMap<>(),new a_2());
@@ -111,7 +111,7 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
                                 // A null binding ends the click with an exception, and nothing is
                                 // navigated.
                                 if (binding == null) {
-                                    d_2.q0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // The video screen receives the same bundle the details page would
@@ -124,11 +124,11 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
                     // Either flag not being TRUE lands here, on the regular details page, under a
                     // different event name.
                     Context context = fragment.requireContext();
-                    d_2.n(context,"requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
                     AnalyticsTracker.trackEvent(context,"cash_advance_detail_page_viewed_tapped",new HashMap<>(),new a_2());
                     ViewDataBinding binding = fragment.binding;
                     if (binding == null) {
-                        d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -141,9 +141,9 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
             case 1: {
                 Fragment fragment = this.homeFragment;
                 boolean ignored = HomeFragment.flag;
-                d_2.o(fragment,"this$0");
+                Intrinsics.checkNotNullParameter(fragment,"this$0");
                 Context context = fragment.requireContext();
-                d_2.n(context,"requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
                 AnalyticsTracker.trackScreen("StaffingMentorLayout",context,"",false);
                 return;
             }
@@ -151,9 +151,9 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
             default: {
                 HomeFragment fragment = this.homeFragment;
                 boolean ignored = HomeFragment.flag;
-                d_2.o(fragment,"this$0");
+                Intrinsics.checkNotNullParameter(fragment,"this$0");
                 NavController controller = NavHostFragment.findNavController(fragment);
-                d_2.j(controller,"NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullExpressionValue(controller,"NavHostFragment.findNavController(this)");
                 controller.navigate(ViewIds.nav_mpl_fragment_onbaording, null, null);
             }
         }

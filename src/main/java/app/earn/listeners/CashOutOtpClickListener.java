@@ -19,7 +19,7 @@ import com.tellator.mitra_playstore.view.earn.view.ui.HomeFragment;
 
 import java.util.HashMap;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the OTP variant of cash-out, with the action fixed by option at construction.
@@ -45,11 +45,11 @@ public final class CashOutOtpClickListener implements View.OnClickListener {
             case 0: {
                 HomeFragment fragment = this.homeFragment;
                 boolean ignored = HomeFragment.flag;
-                d_2.o(fragment,"this$0");
+                Intrinsics.checkNotNullParameter(fragment,"this$0");
                 EarnDataModel earnDataModel = fragment.earnDataModel;
-                d_2.l(earnDataModel);
+                Intrinsics.checkNotNull(earnDataModel);
                 EarnDataModel.CashOutDetails cashoutDetails = earnDataModel.getCashoutDetails();
-                d_2.l(cashoutDetails);
+                Intrinsics.checkNotNull(cashoutDetails);
                 String amountEligibleLabel = cashoutDetails.getAmountEligibleLabel();
                 // A null eligible-amount label makes the click do nothing, and no other cash-out
                 // field is read.
@@ -60,35 +60,35 @@ public final class CashOutOtpClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putString("price", amountEligibleLabel);
                     EarnDataModel earnDataModel2 = fragment.earnDataModel;
-                    d_2.l(earnDataModel2);
+                    Intrinsics.checkNotNull(earnDataModel2);
                     EarnDataModel.CashOutDetails cashoutDetails2 = earnDataModel2.getCashoutDetails();
-                    d_2.l(cashoutDetails2);
+                    Intrinsics.checkNotNull(cashoutDetails2);
                     Double amountEligible = cashoutDetails2.getAmountEligible();
-                    d_2.l(amountEligible);
+                    Intrinsics.checkNotNull(amountEligible);
                     // The raw amount goes as text, so an amount of 1500.0 arrives as "1500.0".
                     bundle.putString("Eprice", String.valueOf(amountEligible.doubleValue()));
                     EarnDataModel earnDataModel3 = fragment.earnDataModel;
-                    d_2.l(earnDataModel3);
+                    Intrinsics.checkNotNull(earnDataModel3);
                     EarnDataModel.CashOutDetails cashoutDetails3 = earnDataModel3.getCashoutDetails();
                     Integer cashoutFixedFee = cashoutDetails3 != null ? cashoutDetails3.getCashoutFixedFee() : null;
                     // A missing fixed fee is sent as 0. The eligible amount, fee percentage,
                     // show-video and fee-enabled values are given no default like this.
                     bundle.putInt("cashoutFixedFeeLabel", cashoutFixedFee != null ? cashoutFixedFee.intValue() : 0);
                     EarnDataModel earnDataModel4 = fragment.earnDataModel;
-                    d_2.l(earnDataModel4);
+                    Intrinsics.checkNotNull(earnDataModel4);
                     EarnDataModel.CashOutDetails cashoutDetails4 = earnDataModel4.getCashoutDetails();
                     Double cashoutFeePercentage = cashoutDetails4 != null ? cashoutDetails4.getCashoutFeePercentage() : null;
-                    d_2.l(cashoutFeePercentage);
+                    Intrinsics.checkNotNull(cashoutFeePercentage);
                     bundle.putString("cashoutFeePercentage", String.valueOf(cashoutFeePercentage.doubleValue()));
                     bundle.putInt("orderReachToNextLevel",0);
                     bundle.putInt("tripsReachToNextLevel",0);
                     bundle.putBoolean("orderReachToNextLevel1",false);
                     bundle.putBoolean("daysReachToNextLevel",false);
                     EarnDataModel earnDataModel5 = fragment.earnDataModel;
-                    d_2.l(earnDataModel5);
+                    Intrinsics.checkNotNull(earnDataModel5);
                     EarnDataModel.CashOutDetails cashoutDetails5 = earnDataModel5.getCashoutDetails();
                     Boolean showVideo = cashoutDetails5 != null ? cashoutDetails5.getShowVideo() : null;
-                    d_2.l(showVideo);
+                    Intrinsics.checkNotNull(showVideo);
                     // The show-video flag is passed along even when the video is skipped, so later
                     // screens still see it.
                     bundle.putBoolean("showVideo",showVideo.booleanValue());
@@ -96,27 +96,27 @@ public final class CashOutOtpClickListener implements View.OnClickListener {
                     bundle.putBoolean("showRequestOtp",true);
                     bundle.putString("flowType","otp_flow");
                     EarnDataModel earnDataModel6 = fragment.earnDataModel;
-                    d_2.l(earnDataModel6);
+                    Intrinsics.checkNotNull(earnDataModel6);
                     EarnDataModel.CashOutDetails cashoutDetails6 = earnDataModel6.getCashoutDetails();
-                    d_2.l(cashoutDetails6 != null ? cashoutDetails6.isCashoutFeeEnabled() : null);
+                    Intrinsics.checkNotNull(cashoutDetails6 != null ? cashoutDetails6.isCashoutFeeEnabled() : null);
                     EarnDataModel earnDataModel7 = fragment.earnDataModel;
-                    d_2.l(earnDataModel7);
+                    Intrinsics.checkNotNull(earnDataModel7);
                     EarnDataModel.CashOutDetails cashoutDetails7 = earnDataModel7.getCashoutDetails();
                     Boolean cashoutFeePercentageEnabled = cashoutDetails7 != null ? cashoutDetails7.isCashoutFeeEnabled() : null;
-                    d_2.l(cashoutFeePercentageEnabled);
+                    Intrinsics.checkNotNull(cashoutFeePercentageEnabled);
                     bundle.putBoolean("cashoutFeePercentageEnabled", cashoutFeePercentageEnabled.booleanValue());
                     EarnDataModel earnDataModel8 = fragment.earnDataModel;
-                    d_2.l(earnDataModel8);
+                    Intrinsics.checkNotNull(earnDataModel8);
                     EarnDataModel.CashOutDetails cashoutDetails8 = earnDataModel8.getCashoutDetails();
                     // The explainer video comes first when it is both mandatory and enabled.
                     if (cashoutDetails8 != null) {
-                        if (d_2.e(cashoutDetails8.isVideoMandatory(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(cashoutDetails8.isVideoMandatory(), Boolean.TRUE)) {
                             EarnDataModel earnDataModel9 = fragment.earnDataModel;
-                            d_2.l(earnDataModel9);
+                            Intrinsics.checkNotNull(earnDataModel9);
                             EarnDataModel.CashOutDetails cashoutDetails9 = earnDataModel9.getCashoutDetails();
-                            if (cashoutDetails9 != null && d_2.e(cashoutDetails9.getShowVideo(), Boolean.TRUE)) {
+                            if (cashoutDetails9 != null && Intrinsics.areEqual(cashoutDetails9.getShowVideo(), Boolean.TRUE)) {
                                 Context context = fragment.requireContext();
-                                d_2.n(context,"requireContext()");
+                                Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
                                 // The event name is specific to the OTP flow, which keeps it apart
                                 // in analytics from the regular flow's video event.
                                 AnalyticsTracker.trackEvent(context,"cash_advance_otp_flow_video_mandatory_tapped",new HashMap<>(),new a_2());
@@ -124,7 +124,7 @@ public final class CashOutOtpClickListener implements View.OnClickListener {
                                 // A null binding ends the click with an exception, and nothing is
                                 // navigated.
                                 if (binding == null) {
-                                    d_2.q0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // The video screen receives the same bundle the OTP request screen
@@ -137,13 +137,13 @@ public final class CashOutOtpClickListener implements View.OnClickListener {
                     // Either flag not being TRUE lands here. This path logs through the
                     // activity-aware tracker and goes straight to the OTP request screen.
                     FragmentActivity activity = fragment.requireActivity();
-                    d_2.n(activity,"requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
                     Context context = fragment.requireContext();
-                    d_2.n(context,"requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
                     AnalyticsTracker.trackActivityEvent(activity,context,"cash_advance_otp_flow_tapped",new HashMap<>());
                     ViewDataBinding binding = fragment.binding;
                     if (binding == null) {
-                        d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     n_2.a(binding.c).navigate(ViewIds.nav_cashout_request_otp, bundle, null);
@@ -154,18 +154,18 @@ public final class CashOutOtpClickListener implements View.OnClickListener {
             case 1: {
                 HomeFragment fragment = this.homeFragment;
                 boolean ignored = HomeFragment.flag;
-                d_2.o(fragment,"this$0");
+                Intrinsics.checkNotNullParameter(fragment,"this$0");
                 Intent intent = new Intent("android.intent.action.DIAL");
-                d_2.q0("mentorPhoneNumber");
+                Intrinsics.throwUninitializedPropertyAccessException("mentorPhoneNumber");
                 throw null;
             }
             // Every option other than 0 and 1 opens the joining-bonus screen with no arguments.
             default: {
                 HomeFragment fragment = this.homeFragment;
                 boolean ignored = HomeFragment.flag;
-                d_2.o(fragment,"this$0");
+                Intrinsics.checkNotNullParameter(fragment,"this$0");
                 NavController navController = NavHostFragment.findNavController(fragment);
-                d_2.j(navController,"NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullExpressionValue(navController,"NavHostFragment.findNavController(this)");
                 navController.navigate(ViewIds.nav_mitra_joining_bonus_fragment, null, null);
             }
         }

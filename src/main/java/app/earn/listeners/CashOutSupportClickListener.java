@@ -20,7 +20,7 @@ import com.tellator.mitra_playstore.view.earn.view.ui.HomeFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for cash-out with a support action. Option 0 opens the regular cash-out flow, and
@@ -44,11 +44,11 @@ public final class CashOutSupportClickListener implements View.OnClickListener {
             case 0: {
                 HomeFragment fragment = this.homeFragment;
                 boolean ignored = HomeFragment.flag;
-                d_2.o(fragment,"this$0");
+                Intrinsics.checkNotNullParameter(fragment,"this$0");
                 EarnDataModel earnDataModel = fragment.earnDataModel;
-                d_2.l(earnDataModel);
+                Intrinsics.checkNotNull(earnDataModel);
                 EarnDataModel.CashOutDetails cashoutDetails = earnDataModel.getCashoutDetails();
-                d_2.l(cashoutDetails);
+                Intrinsics.checkNotNull(cashoutDetails);
                 String amountEligibleLabel = cashoutDetails.getAmountEligibleLabel();
                 // A null eligible-amount label makes the click do nothing, and no other cash-out
                 // field is read.
@@ -59,25 +59,25 @@ public final class CashOutSupportClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putString("price", amountEligibleLabel);
                     EarnDataModel earnDataModel2 = fragment.earnDataModel;
-                    d_2.l(earnDataModel2);
+                    Intrinsics.checkNotNull(earnDataModel2);
                     EarnDataModel.CashOutDetails cashoutDetails2 = earnDataModel2.getCashoutDetails();
-                    d_2.l(cashoutDetails2);
+                    Intrinsics.checkNotNull(cashoutDetails2);
                     Double amountEligible = cashoutDetails2.getAmountEligible();
-                    d_2.l(amountEligible);
+                    Intrinsics.checkNotNull(amountEligible);
                     // The raw amount goes as text, so an amount of 1500.0 arrives as "1500.0".
                     bundle.putString("Eprice", String.valueOf(amountEligible.doubleValue()));
                     EarnDataModel earnDataModel3 = fragment.earnDataModel;
-                    d_2.l(earnDataModel3);
+                    Intrinsics.checkNotNull(earnDataModel3);
                     EarnDataModel.CashOutDetails cashoutDetails3 = earnDataModel3.getCashoutDetails();
                     Integer cashoutFixedFee = cashoutDetails3 != null ? cashoutDetails3.getCashoutFixedFee() : null;
                     // A missing fixed fee is sent as 0. The eligible amount, fee percentage,
                     // show-video and fee-enabled values are given no default like this.
                     bundle.putInt("cashoutFixedFeeLabel", cashoutFixedFee != null ? cashoutFixedFee.intValue() : 0);
                     EarnDataModel earnDataModel4 = fragment.earnDataModel;
-                    d_2.l(earnDataModel4);
+                    Intrinsics.checkNotNull(earnDataModel4);
                     EarnDataModel.CashOutDetails cashoutDetails4 = earnDataModel4.getCashoutDetails();
                     Double cashoutFeePercentage = cashoutDetails4 != null ? cashoutDetails4.getCashoutFeePercentage() : null;
-                    d_2.l(cashoutFeePercentage);
+                    Intrinsics.checkNotNull(cashoutFeePercentage);
                     bundle.putString("cashoutFeePercentage", String.valueOf(cashoutFeePercentage.doubleValue()));
                     bundle.putInt("orderReachToNextLevel",0);
                     bundle.putInt("tripsReachToNextLevel", 0);
@@ -85,34 +85,34 @@ public final class CashOutSupportClickListener implements View.OnClickListener {
                     bundle.putBoolean("daysReachToNextLevel", false);
                     bundle.putInt("cashoutNextLevelPercentage", 0);
                     EarnDataModel earnDataModel5 = fragment.earnDataModel;
-                    d_2.l(earnDataModel5);
+                    Intrinsics.checkNotNull(earnDataModel5);
                     EarnDataModel.CashOutDetails cashoutDetails5 = earnDataModel5.getCashoutDetails();
                     Boolean showVideo = cashoutDetails5 != null ? cashoutDetails5.getShowVideo() : null;
-                    d_2.l(showVideo);
+                    Intrinsics.checkNotNull(showVideo);
                     bundle.putBoolean("showVideo",showVideo.booleanValue());
                     bundle.putString("flowType","regular_flow");
                     EarnDataModel earnDataModel6 = fragment.earnDataModel;
-                    d_2.l(earnDataModel6);
+                    Intrinsics.checkNotNull(earnDataModel6);
                     EarnDataModel.CashOutDetails cashoutDetails6 = earnDataModel6.getCashoutDetails();
-                    d_2.l(cashoutDetails6 != null ? cashoutDetails6.isCashoutFeeEnabled() : null);
+                    Intrinsics.checkNotNull(cashoutDetails6 != null ? cashoutDetails6.isCashoutFeeEnabled() : null);
                     EarnDataModel earnDataModel7 = fragment.earnDataModel;
-                    d_2.l(earnDataModel7);
+                    Intrinsics.checkNotNull(earnDataModel7);
                     EarnDataModel.CashOutDetails cashoutDetails7 = earnDataModel7.getCashoutDetails();
                     Boolean cashoutFeePercentageEnabled = cashoutDetails7 != null ? cashoutDetails7.isCashoutFeeEnabled() : null;
-                    d_2.l(cashoutFeePercentageEnabled);
+                    Intrinsics.checkNotNull(cashoutFeePercentageEnabled);
                     bundle.putBoolean("cashoutFeePercentageEnabled", cashoutFeePercentageEnabled.booleanValue());
                     EarnDataModel earnDataModel8 = fragment.earnDataModel;
-                    d_2.l(earnDataModel8);
+                    Intrinsics.checkNotNull(earnDataModel8);
                     EarnDataModel.CashOutDetails earnDataModel8IsCashOutDetails = earnDataModel8.getCashoutDetails();
                     // The explainer video comes first when it is both mandatory and enabled.
                     if (earnDataModel8IsCashOutDetails != null) {
-                        if (d_2.e(earnDataModel8IsCashOutDetails.isVideoMandatory(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(earnDataModel8IsCashOutDetails.isVideoMandatory(), Boolean.TRUE)) {
                             EarnDataModel earnDataModel9 = fragment.earnDataModel;
-                            d_2.l(earnDataModel9);
+                            Intrinsics.checkNotNull(earnDataModel9);
                             EarnDataModel.CashOutDetails cashoutDetails9 = earnDataModel9.getCashoutDetails();
-                            if (cashoutDetails9 != null && d_2.e(cashoutDetails9.getShowVideo(), Boolean.TRUE)) {
+                            if (cashoutDetails9 != null && Intrinsics.areEqual(cashoutDetails9.getShowVideo(), Boolean.TRUE)) {
                                 Context context = fragment.requireContext();
-                                d_2.n(context,"requireContext()");
+                                Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
                                 // This uses the same event names as the details listener, so
                                 // analytics cannot tell these two entry points apart.
                                 AnalyticsTracker.trackEvent(context,"cash_advance_video_mandatory_tapped",new HashMap<>(),new a_2());
@@ -120,7 +120,7 @@ public final class CashOutSupportClickListener implements View.OnClickListener {
                                 // A null binding ends the click with an exception, and nothing is
                                 // navigated.
                                 if (binding == null) {
-                                    d_2.q0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // The video screen receives the same bundle the details page would
@@ -132,11 +132,11 @@ public final class CashOutSupportClickListener implements View.OnClickListener {
                     }
                     // Either flag not being TRUE lands here, on the regular cash-out details page.
                     Context context = fragment.requireContext();
-                    d_2.n(context,"requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
                     AnalyticsTracker.trackEvent(context,"cash_advance_detail_page_viewed_tapped",new HashMap<>(),new a_2());
                     ViewDataBinding binding = fragment.binding;
                     if (binding == null) {
-                        d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     n_2.a(binding.c).navigate(ViewIds.nav_cashout_details_fragment, bundle, null);
@@ -149,7 +149,7 @@ public final class CashOutSupportClickListener implements View.OnClickListener {
             default: {
                 Fragment fragment = this.homeFragment;
                 boolean ignored = HomeFragment.flag;
-                d_2.o(fragment,"this$0");
+                Intrinsics.checkNotNullParameter(fragment,"this$0");
                 ArrayList<String> arrayList = new ArrayList<>();
                 arrayList.add("newFaq");
                 ConversationOptions conversationOptions = new ConversationOptions().filterByTags(arrayList, "Test 2");

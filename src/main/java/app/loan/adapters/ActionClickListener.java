@@ -18,6 +18,7 @@ import app.savings.SavingOptionAdapter;
 import fenralor.TickerAdapter;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in onClick: 0 SlotAvailabilityAdapter, 1 OptionListAdapter, 2
@@ -40,20 +41,20 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 SlotAvailabilityAdapter slotAvailabilityAdapter = (SlotAvailabilityAdapter)this.owner;
                 int n = this.position;
-                px.d_2.o(slotAvailabilityAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(slotAvailabilityAdapter, "this$0");
                 String companyName = slotAvailabilityAdapter.items.get(n).getCompanyName();
                 // The event is logged before any navigation. The same client_name key goes both
                 // into properties and into the map.
                 com.moengage.core.a_2 properties = new com.moengage.core.a_2();
                 HashMap<String, Object> toHashMap = new HashMap<>();
                 properties.a("client_name", companyName);
-                px.d_2.l(companyName);
+                Intrinsics.checkNotNull(companyName);
                 toHashMap.put("client_name", companyName);
                 AnalyticsTracker.trackEvent(slotAvailabilityAdapter.activity, "open_client_app", toHashMap, properties);
                 // An empty deep link opens the fixed package. Each path tries the market: scheme
                 // first and falls back to the https Play Store link. An exception from that
                 // fallback call is not caught.
-                if (px.d_2.e(slotAvailabilityAdapter.items.get(n).getDeepLink(), "")) {
+                if (Intrinsics.areEqual(slotAvailabilityAdapter.items.get(n).getDeepLink(), "")) {
                     try {
                         slotAvailabilityAdapter.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.deliveryapp")));
                         break;
@@ -78,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 final OptionListAdapter listAdapter = (OptionListAdapter)this.owner;
                 final int position = this.position;
-                px.d_2.o(listAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(listAdapter, "this$0");
                 listAdapter.listener.onItemClick(position);
                 break;
             }
@@ -86,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WhySavingFragment whySavingFragment;
                 final SavingOptionAdapter optionAdapter = (SavingOptionAdapter)this.owner;
                 final int selected = this.position;
-                px.d_2.o(optionAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
                 optionAdapter.selectedPosition = selected;
                 optionAdapter.notifyDataSetChanged();
                 whySavingFragment = optionAdapter.fragment;
@@ -116,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 final TickerAdapter tickerAdapter = (TickerAdapter)this.owner;
                 final int next = this.position;
-                px.d_2.o(tickerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(tickerAdapter, "this$0");
                 // Scrolls to the preceding item. At position 0 this passes -1.
                 tickerAdapter.viewModel.scrollTo(next - 1);
                 break;

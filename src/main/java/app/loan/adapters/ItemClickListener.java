@@ -16,6 +16,7 @@ import app.model2.ClaimHelpModel;
 import app.model2.LoanModel;
 import app.savings.SavingOptionAdapter;
 import fenralor.TickerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in onClick: 0 WeeklyDateAdapter, 1 SavingOptionAdapter, 2 TickerAdapter,
@@ -48,7 +49,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 WeeklyDateAdapter dateAdapter = (WeeklyDateAdapter)this.owner;
                 int n = this.position;
-                px.d_2.o(dateAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(dateAdapter, "this$0");
                 // The selection is a static field shared by every adapter. The old index is read
                 // before it is overwritten so that both the old row and the new row get redrawn.
                 int previous = ZallaVanFragment.selectedPosition;
@@ -64,17 +65,17 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1: {
                 SavingOptionAdapter optionAdapter = (SavingOptionAdapter)this.owner;
                 final int selected = this.position;
-                px.d_2.o(optionAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
                 optionAdapter.selectedPosition = selected;
                 optionAdapter.notifyDataSetChanged();
                 final WhySavingFragment fragment = optionAdapter.fragment;
                 // get throws if the list has shrunk below this position since the listener was
                 // bound.
                 String value = optionAdapter.options.get(selected).value;
-                px.d_2.l(value);
+                Intrinsics.checkNotNull(value);
                 // An empty option value disables closeIcon and shows the disabled drawable. Any
                 // other value enables it.
-                if (!px.d_2.e(value, "")) {
+                if (!Intrinsics.areEqual(value, "")) {
                     fragment.getBinding().rootLayout.closeIcon.setEnabled(true);
                     fragment.getBinding().rootLayout.closeIcon.setClickable(true);
                     fragment.getBinding().rootLayout.closeIcon.setBackgroundResource(R.drawable.curver_corner_gold);
@@ -88,7 +89,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2: {
                 TickerAdapter tickerAdapter = (TickerAdapter)this.owner;
                 final int next = this.position;
-                px.d_2.o(tickerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(tickerAdapter, "this$0");
                 // Scrolls to the following item. The upper bound is not checked here.
                 tickerAdapter.viewModel.scrollTo(next + 1);
                 break;
@@ -96,7 +97,7 @@ public final class ItemClickListener implements View.OnClickListener {
             default: {
                 final LoanAmountAdapter loanAmountAdapter = (LoanAmountAdapter)this.owner;
                 final int selectedPosition = this.position;
-                px.d_2.o(loanAmountAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(loanAmountAdapter, "this$0");
                 loanAmountAdapter.selectedPosition = selectedPosition;
                 loanAmountAdapter.notifyDataSetChanged();
                 final LoanApplicationFragment fragment = loanAmountAdapter.fragment;
@@ -109,25 +110,25 @@ public final class ItemClickListener implements View.OnClickListener {
                     // click ends with an exception.
                     RootIncludeBinding binding = fragment.binding;
                     if (binding == null) {
-                        px.d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.footerInclude.nameText.setEnabled(false);
                     binding = fragment.binding;
                     if (binding == null) {
-                        px.d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.footerInclude.nameText.setClickable(false);
                     binding = fragment.binding;
                     if (binding == null) {
-                        px.d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.footerInclude.nameText.setBackgroundResource(R.drawable.curver_corner_12_disable);
                     binding = fragment.binding;
                     if (binding == null) {
-                        px.d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.footerInclude.searchInput.setVisibility(8);
@@ -135,7 +136,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 else {
                     final RootIncludeBinding binding = fragment.binding;
                     if (binding == null) {
-                        px.d_2.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.footerInclude.nameText.setEnabled(true);
@@ -153,7 +154,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Only Boolean.TRUE counts as a custom amount. A null loanModel, claim help or
                     // flag is treated as false.
                     if (l != null && (claimHelp = l.getClaimHelp()) != null) {
-                        customAmount = px.d_2.e(claimHelp.getCustomAmount(), Boolean.TRUE);
+                        customAmount = Intrinsics.areEqual(claimHelp.getCustomAmount(), Boolean.TRUE);
                     }
                     else {
                         customAmount = false;

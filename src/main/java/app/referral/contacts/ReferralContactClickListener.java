@@ -6,7 +6,7 @@ import com.tellator.mitra_playstore.view.refer.models.ReferralHomeNewRespModel;
 
 import java.util.List;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the referral at a fixed list position to the owner's handler.
@@ -25,7 +25,7 @@ public final class ReferralContactClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         LanguageDialog owner3 = owner;
         int pos = position;
-        d_2.o(owner3, "this$0");
+        Intrinsics.checkNotNullParameter(owner3, "this$0");
         List<ReferralHomeNewRespModel.ReferralStatu> referralStatus = owner3.viewModel.getReferralStatus();
         // The handler runs only when the list, the entry, its phone number and its name are all
         // non-null. Otherwise the click does nothing.

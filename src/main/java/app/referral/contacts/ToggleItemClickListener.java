@@ -7,7 +7,7 @@ import app.databinding.CheckableItemBinding;
 
 import app.model3.ContactModel;
 
-import px.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one contact's selection and keeps the selection to at most ten contacts.
@@ -31,9 +31,9 @@ public final class ToggleItemClickListener implements View.OnClickListener {
         ContactInviteAdapter contactInviteAdapter = this.adapter;
         ContactModel contactModel = this.item;
         int i = this.position;
-        d_2.o(contactInviteAdapter, "this$0");
-        d_2.o(contactModel, "$item");
-        d_2.o(checkableItemBinding, "$this_apply");
+        Intrinsics.checkNotNullParameter(contactInviteAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(contactModel, "$item");
+        Intrinsics.checkNotNullParameter(checkableItemBinding, "$this_apply");
         // With 10 or more already selected, every click takes the unselect path, so tapping an
         // unchecked contact leaves it unchecked and the count stays at 10.
         if (contactInviteAdapter.fragment.selectedContacts.size() > 9 || contactInviteAdapter.filteredContacts.get(i).isChecked()) {

@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import retrofit2.Retrofit;
@@ -109,21 +110,21 @@ public final class AppUtils {
     }
 
     /**
-     * Each link, from model to cashoutDetails to enabled, goes through px.d_2.l first. A null
+     * Each link, from model to cashoutDetails to enabled, goes through Intrinsics.checkNotNull first. A null
      * Boolean would throw NullPointerException when unboxed.
      */
     public static boolean getCashOutEnabled(EarnDataModel model) {
-        px.d_2.l(model);
+        Intrinsics.checkNotNull(model);
         EarnDataModel.CashOutDetails cashoutDetails = model.getCashoutDetails();
-        px.d_2.l(cashoutDetails);
+        Intrinsics.checkNotNull(cashoutDetails);
         Boolean enabled = cashoutDetails.getEnabled();
-        px.d_2.l(enabled);
+        Intrinsics.checkNotNull(enabled);
         return enabled.booleanValue();
     }
 
     public static int getTextLength(EditText text, String errorMessage) {
         CharSequence source = text.getText();
-        px.d_2.n(source, errorMessage);
+        Intrinsics.checkNotNullExpressionValue(source, errorMessage);
         return source.length();
     }
 
@@ -132,11 +133,11 @@ public final class AppUtils {
      * unboxed.
      */
     public static int getMinAmountEligible(EarnDataModel model) {
-        px.d_2.l(model);
+        Intrinsics.checkNotNull(model);
         EarnDataModel.CashOutDetails cashoutDetails = model.getCashoutDetails();
-        px.d_2.l(cashoutDetails);
+        Intrinsics.checkNotNull(cashoutDetails);
         Integer minAmountEligible = cashoutDetails.getMinAmountEligible();
-        px.d_2.l(minAmountEligible);
+        Intrinsics.checkNotNull(minAmountEligible);
         return minAmountEligible.intValue();
     }
 

@@ -19,6 +19,7 @@ import app.files.NavigationRoutes;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a ReferralInviteFriendsFragment, 1 a MitraTopEarnerVideosFragment, and anything
@@ -67,9 +68,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     CydeNixModel cydeNixData = fragment.cydeNixData;
                     CydeNixModel.TipsBreakdown tipsBreakdown = cydeNixData.getTipsBreakdown();
-                    px.d_2.l(tipsBreakdown);
+                    Intrinsics.checkNotNull(tipsBreakdown);
                     // The link comes from the first tips button. An empty list makes get(0) throw
-                    // IndexOutOfBoundsException, while a null list passes null to px.d_2.l.
+                    // IndexOutOfBoundsException, while a null list passes null to Intrinsics.checkNotNull.
                     List<CydeNixModel.TipsBreakdown.Buttons> buttons = tipsBreakdown.getButtons();
                     CydeNixModel.TipsBreakdown.Buttons firstButton;
                     if (buttons != null) {
@@ -77,9 +78,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                     } else {
                         firstButton = null;
                     }
-                    px.d_2.l(firstButton);
+                    Intrinsics.checkNotNull(firstButton);
                     String value = firstButton.getValue();
-                    px.d_2.l(value);
+                    Intrinsics.checkNotNull(value);
                     // The link is carried to the watch-video destination under the "videoLink"
                     // key.
                     bundle.putString("videoLink", value);
