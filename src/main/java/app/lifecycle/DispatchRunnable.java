@@ -34,7 +34,7 @@ import f9.SessionFlusher;
 import h4.TransitionHolder;
 import app.databinding.HomeScreenBinding;
 import nc.CrashReporter;
-import px.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import rl.DelegationInitTask;
 import app.files.PrefsHelper;
 import vp.InAppAction;
@@ -139,7 +139,7 @@ public final class DispatchRunnable implements Runnable {
                 // Throwable from flush goes to CrashReporter instead of escaping run().
                 if (!CrashReporter.isCrashing(SessionFlusher.class)) {
                     try {
-                        Checks.checkNotNull(sessionFlusher, "this$0");
+                        Intrinsics.checkNotNull(sessionFlusher, "this$0");
                         sessionFlusher.flush();
                     } catch (Throwable th2) {
                         CrashReporter.handle(th2, SessionFlusher.class);
@@ -212,7 +212,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 10:
                 HtmlJavaScriptInterface htmlJavaScriptInterface = (HtmlJavaScriptInterface) this.target;
-                Checks.checkNotNull(htmlJavaScriptInterface, "this$0");
+                Intrinsics.checkNotNull(htmlJavaScriptInterface, "this$0");
                 InAppAction inAppAction = new InAppAction(ActionType.DISMISS);
                 View view = htmlJavaScriptInterface.c;
                 // With no view attached, the dismiss action is dropped.
@@ -223,7 +223,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 11:
                 GestureHandler gestureHandler = (GestureHandler) this.target;
-                Checks.checkNotNull(gestureHandler, "$handler");
+                Intrinsics.checkNotNull(gestureHandler, "$handler");
                 gestureHandler.e();
                 break;
             case 12:
@@ -233,7 +233,7 @@ public final class DispatchRunnable implements Runnable {
                 // Every kind not listed above, including negative values, lands here.
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 boolean firstLaunch = HomeFragment.firstLaunch;
-                Checks.checkNotNull(homeFragment, "this$0");
+                Intrinsics.checkNotNull(homeFragment, "this$0");
                 // When the flag is set, the unread count is fetched asynchronously and delivered
                 // through CallbackDispatcher kind 14. Nothing happens if BaseApplication.instance
                 // is null.
@@ -245,7 +245,7 @@ public final class DispatchRunnable implements Runnable {
                 } else {
                     HomeScreenBinding homeScreenBinding = homeFragment.binding;
                     if (homeScreenBinding == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         // If throwUninitialized returns, this still stops execution with a
                         // NullPointerException.
                         throw null;

@@ -20,7 +20,7 @@ import app.playback.analytics.AnalyticsSink;
 import kl.ConfigSupplier;
 import kl.DeferredRegistry.ListenerRegistration;
 import app.location.LocationResultListener;
-import px.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import tf.InstanceSource;
 import uf.ValueProvider;
 import w3.ActivityLauncher.PlayerCommand;
@@ -88,7 +88,7 @@ public final class ForwardingCallback implements PlayerCommand, ValueProvider.Fa
         ReferralHomeFragment referralHomeFragment = (ReferralHomeFragment) this.target;
         Map map = (Map) obj;
         int requestCode = ReferralHomeFragment.requestCode;
-        Checks.checkNotNull(referralHomeFragment, "this$0");
+        Intrinsics.checkNotNull(referralHomeFragment, "this$0");
         Iterator it = map.entrySet().iterator();
         // An empty result map counts as all granted.
         boolean allGranted = true;
