@@ -67,7 +67,7 @@ import persistence.MessageDao;
 import report.BinaryImage;
 import report.CrashReport;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import safety.CrashReporter;
 

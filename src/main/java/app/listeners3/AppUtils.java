@@ -17,6 +17,7 @@ import com.tellator.mitra_playstore.view.loan.view.ui.fragment.BorrowFragment;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogUtil;
 import snackbar.AppSnackbar;
 import text.StringExt;
@@ -33,14 +34,14 @@ public final class AppUtils implements components.ComponentFactory {
     }
 
     public static boolean anyMatch(androidx.compose.ui.Modifier.Element element, functions.JobCompletionListener predicate) {
-        runtime.Intrinsics.checkNotNullParameter(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         // The predicate must return a non-null `Boolean`. Anything else fails on the cast or the
         // unboxing.
         return ((Boolean) predicate.invoke(element)).booleanValue();
     }
 
     public static Object foldElements(androidx.compose.ui.Modifier.Element element, Object obj, functions.BinaryFunction operation) {
-        runtime.Intrinsics.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // Applied once, with the accumulator as the first argument and the element as the second.
         return operation.invoke(obj, element);
     }
@@ -79,7 +80,7 @@ public final class AppUtils implements components.ComponentFactory {
     public static com.moengage.core.a_2 logAnalyticsEvent(FirebaseAnalytics analytics, String eventName, Bundle bundle) {
         // A null `analytics` throws before anything is logged. A new `a_2` is returned on every
         // call.
-        runtime.Intrinsics.checkNotNull(analytics);
+        Intrinsics.checkNotNull(analytics);
         analytics.logEvent(eventName, bundle);
         com.moengage.core.a_2 properties = new com.moengage.core.a_2();
         return properties;
@@ -125,7 +126,7 @@ public final class AppUtils implements components.ComponentFactory {
     public static HashMap createParamsMap(Context context, String paramsKey) {
         // `paramsKey` is used only as the null-check label. The returned map is always new and
         // empty.
-        runtime.Intrinsics.checkNotNullExpressionValue(context, paramsKey);
+        Intrinsics.checkNotNullExpressionValue(context, paramsKey);
         HashMap params = new HashMap();
         return params;
     }
@@ -138,7 +139,7 @@ public final class AppUtils implements components.ComponentFactory {
     public static void setDialogBackground(Dialog dialog, int i) {
         Window window = dialog.getWindow();
         // Throws for a dialog that has no window yet.
-        runtime.Intrinsics.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawableResource(i);
     }
 

@@ -14,6 +14,7 @@ import com.tellator.mitra_playstore.view.earn.model.CashoutDetailsModel;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.langselect.LangSelectionAdapter;
 
 /**
@@ -49,14 +50,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 1: {
                 EarnBreakdownAdapter adapter = (EarnBreakdownAdapter) this.target;
                 int i = this.position;
-                runtime.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Context context = adapter.context;
                 CashoutDetailsModel.CashAdvanceBreakupList item = adapter.breakup.getCashAdvanceBreakupList().get(i);
                 CashoutDetailsModel.BreakupPanel breakupPanel = null;
                 String eventName = item != null ? item.getEventName() : null;
                 // A null item or a null event name throws here, before any event is tracked or the
                 // sheet opens.
-                runtime.Intrinsics.checkNotNull(eventName);
+                Intrinsics.checkNotNull(eventName);
                 AnalyticsTracker.trackEvent(context, eventName, new HashMap(), new com.moengage.core.a_2());
                 // Two events are sent per click: the item's own event, then the generic breakup
                 // event.
@@ -72,7 +73,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             default: {
                 LangSelectionAdapter adapter = (LangSelectionAdapter) this.target;
                 int i = this.position;
-                runtime.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // The selection is stored before the callback runs, so the callback already sees
                 // the new position.
                 adapter.selectedPosition = i;

@@ -31,6 +31,7 @@ import java.util.ServiceConfigurationError;
 
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import handlers.ServiceHandler;
@@ -62,8 +63,8 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
     }
 
     public static void drawRect(graphics.Canvas canvas, geometry.Rect rect, graphics.Paint paint) {
-        runtime.Intrinsics.checkNotNullParameter(rect, "rect");
-        runtime.Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
     }
 
@@ -80,7 +81,7 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
     }
 
     public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
-        runtime.Intrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Passing `Modifier.Companion.a` as `other` returns the receiver as is, without wrapping
         // it in a `CombinedModifier`.
         if (other == androidx.compose.ui.Modifier.Companion.a) {
@@ -146,7 +147,7 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
     public static ImageRequest withLabel(ImageRequest request, String message) {
         ImageRequest transformed = request.transform(new ImageTransform());
         // `message` is only the label for the null check. A null result from `transform` throws.
-        runtime.Intrinsics.checkNotNullExpressionValue(transformed, message);
+        Intrinsics.checkNotNullExpressionValue(transformed, message);
         return transformed;
     }
 

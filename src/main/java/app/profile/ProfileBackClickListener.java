@@ -8,7 +8,7 @@ import androidx.navigation.Navigation;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.profile.view.ui.ProfileFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons, and kind picks the action. With 0 it goes back through

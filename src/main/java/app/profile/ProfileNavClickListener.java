@@ -8,7 +8,7 @@ import androidx.navigation.Navigation;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.profile.view.ui.ProfileFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the destination. With 0 it opens the home screen, and any other value opens the

@@ -35,7 +35,7 @@ import app.datepicker.wheel.PickerColumn;
 import com.facebook.imagepipeline.common.RotationOptions;
 import rotation.RotationSpec;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sampling.SampleDefaults;
 
