@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.dispatch.DispatchPayload;
 import appevents.AppEventsCore;
 import appevents.EventsInitializer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixlatro.androidSDK.networking.models.survey.Datum;
 import com.ixlatro.androidSDK.viewCrawler.RatingBar;
 import com.ixlatro.androidSDK.viewCrawler.surveyForms.SurveyFormDialog;

@@ -9,7 +9,7 @@ import app.dispatch.CallbackDispatcher2;
 import app.files.AnalyticsTracker;
 import app.location.LocationRequester;
 import app.range.IntRange;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import geo.LocationCallback;
 import geo.LocationSettingsResult;
 import persistence.MessageDao;

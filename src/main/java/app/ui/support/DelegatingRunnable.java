@@ -23,7 +23,7 @@ import async.AsyncResult;
 
 import billing.ImeTarget;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixlatro.androidSDK.networking.models.survey.Datum;
 import com.ixlatro.androidSDK.viewCrawler.surveyForms.SurveyFormDialog;
