@@ -10,7 +10,7 @@ import app.sdk.SdkInstance;
 
 import app.events.EventDispatcher;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.files.NavigationRoutes;
 import app.files.PrefsHelper;
