@@ -16,7 +16,6 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.functions.DecoderQuery;
-import app.nullsafety.NullChecks;
 import app.playback.analytics.PeriodHolder;
 import app.playback.common.Logger;
 import app.playback.common.MediaItemData;
@@ -35,6 +34,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static formatting and view helpers; an instance also forwards decoder queries to MediaCodecUtil
@@ -84,14 +84,14 @@ public final class UiHelpers implements DecoderQuery, MediaCodecSelector {
    }
 
    /**
-    * Each level goes through NullChecks before it is used, and the Double is unboxed on return.
+    * Each level goes through Intrinsics.checkNotNull before it is used, and the Double is unboxed on return.
     */
    public static final double cashoutAmountEligible(EarnDataModel earnDataModel) {
-      NullChecks.checkNotNull(earnDataModel);
+      Intrinsics.checkNotNull(earnDataModel);
       EarnDataModel.CashOutDetails cashoutDetails = earnDataModel.getCashoutDetails();
-      NullChecks.checkNotNull(cashoutDetails);
+      Intrinsics.checkNotNull(cashoutDetails);
       Double d = cashoutDetails.getAmountEligible();
-      NullChecks.checkNotNull(d);
+      Intrinsics.checkNotNull(d);
       return d;
    }
 
@@ -122,18 +122,18 @@ public final class UiHelpers implements DecoderQuery, MediaCodecSelector {
     * Only inflater is null-checked; the inflation itself uses inflaterLocal.
     */
    public static final ViewDataBinding inflateBinding(LayoutInflater inflater, String inflaterParam, LayoutInflater inflaterLocal, int layout, ViewGroup parent, boolean b, String bindingName) {
-      NullChecks.checkParameterNotNull(inflater, inflaterParam);
+      Intrinsics.checkNotNullParameter(inflater, inflaterParam);
       ViewDataBinding binding = DataBindingUtil.inflate(inflaterLocal, layout, parent, b);
-      NullChecks.checkValueNotNull(binding, bindingName);
+      Intrinsics.checkNotNullExpressionValue(binding, bindingName);
       return binding;
    }
 
    public static final ViewDataBinding inflateBindingFromGroup(ViewGroup parent, String parentParam, int layoutId, ViewGroup container, boolean attachToParent, String bindingName) {
-      NullChecks.checkParameterNotNull(parent, parentParam);
+      Intrinsics.checkNotNullParameter(parent, parentParam);
       // The inflater comes from parent's context, while container and attachToParent are passed
       // through separately.
       ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, container, attachToParent);
-      NullChecks.checkValueNotNull(binding, bindingName);
+      Intrinsics.checkNotNullExpressionValue(binding, bindingName);
       return binding;
    }
 
@@ -204,7 +204,7 @@ public final class UiHelpers implements DecoderQuery, MediaCodecSelector {
     */
    public static final String formatArgs(Object[] argsArr, int index, String format, String formatName) {
       String checkedArg = String.format(format, Arrays.copyOf(argsArr, index));
-      NullChecks.checkValueNotNull(checkedArg, formatName);
+      Intrinsics.checkNotNullExpressionValue(checkedArg, formatName);
       return checkedArg;
    }
 
