@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clicks3.TenureAdapter;
 import app.databinding.AbstractFormBinding;
 import app.databinding.EmiBindingBase;
@@ -127,20 +127,20 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 UploadScreenFragment uploadScreenFragment = (UploadScreenFragment) this.target;
                 Uri uri = (Uri) result;
                 int defaultIndex = UploadScreenFragment.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(uploadScreenFragment, "this$0");
+                Intrinsics.checkNotNullParameter(uploadScreenFragment, "this$0");
                 if(uri != null) {
                     String string2 = uri.toString();
-                    NullChecks.checkExpressionNotNull(string2, "it.toString()");
+                    Intrinsics.checkNotNullExpressionValue(string2, "it.toString()");
                     String pathFromUri;
                     // Any URI whose string contains "com.google" goes through UriFileResolver and
                     // every other URI through FilePathResolver. A null path from either resolver
                     // throws at the check that follows.
                     if(StringsKt.contains(string2, "com.google", false)) {
                         pathFromUri = UriFileResolver.getPathFromUri(uploadScreenFragment.requireContext(), uri);
-                        NullChecks.checkExpressionNotNull(pathFromUri, "{\n                    Ur\u2026(), it)\n                }");
+                        Intrinsics.checkNotNullExpressionValue(pathFromUri, "{\n                    Ur\u2026(), it)\n                }");
                     } else {
                         pathFromUri = FilePathResolver.getPath(uploadScreenFragment.requireContext(), uri);
-                        NullChecks.checkExpressionNotNull(pathFromUri, "{\n                    Fi\u2026(), it)\n                }");
+                        Intrinsics.checkNotNullExpressionValue(pathFromUri, "{\n                    Fi\u2026(), it)\n                }");
                     }
                     String str = uploadScreenFragment.getSelectedDocument();
                     String str2 = uploadScreenFragment.sixthDocument;
@@ -149,42 +149,42 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     // The selected document name is compared against each slot name in a fixed
                     // order: sixth, third, second, first, fourth, fifth, seventh, eighth. The
                     // first match wins. Slot indexes run 0 to 7 for first to eighth.
-                    if(NullChecks.areEqual(str, str2)) {
+                    if(Intrinsics.areEqual(str, str2)) {
                         uploadScreenFragment.getViewModel().setDocumentUri(uri, 5);
                         uploadScreenFragment.getViewModel().setSixthDocumentPath(pathFromUri);
                     } else {
                         String str3 = uploadScreenFragment.thirdDocument;
-                        if(NullChecks.areEqual(str, str3)) {
+                        if(Intrinsics.areEqual(str, str3)) {
                             uploadScreenFragment.getViewModel().setDocumentUri(uri, 2);
                             uploadScreenFragment.getViewModel().setThirdDocumentPath(pathFromUri);
                         } else {
                             String str4 = uploadScreenFragment.secondDocument;
-                            if(NullChecks.areEqual(str, str4)) {
+                            if(Intrinsics.areEqual(str, str4)) {
                                 uploadScreenFragment.getViewModel().setDocumentUri(uri, 1);
                                 uploadScreenFragment.getViewModel().setSecondDocumentPath(pathFromUri);
                             } else {
                                 String str5 = uploadScreenFragment.firstDocument;
-                                if(NullChecks.areEqual(str, str5)) {
+                                if(Intrinsics.areEqual(str, str5)) {
                                     uploadScreenFragment.getViewModel().setFirstDocumentPath(pathFromUri);
                                     uploadScreenFragment.getViewModel().setDocumentUri(uri, 0);
                                 } else {
                                     String str6 = uploadScreenFragment.fourthDocument;
-                                    if(NullChecks.areEqual(str, str6)) {
+                                    if(Intrinsics.areEqual(str, str6)) {
                                         uploadScreenFragment.getViewModel().setFourthDocumentPath(pathFromUri);
                                         uploadScreenFragment.getViewModel().setDocumentUri(uri, 3);
                                     } else {
                                         String str7 = uploadScreenFragment.fifthDocument;
-                                        if(NullChecks.areEqual(str, str7)) {
+                                        if(Intrinsics.areEqual(str, str7)) {
                                             uploadScreenFragment.getViewModel().setDocumentUri(uri, 4);
                                             uploadScreenFragment.getViewModel().setFifthDocumentPath(pathFromUri);
                                         } else {
                                             String str8 = uploadScreenFragment.seventhDocument;
-                                            if(NullChecks.areEqual(str, str8)) {
+                                            if(Intrinsics.areEqual(str, str8)) {
                                                 uploadScreenFragment.getViewModel().setDocumentUri(uri, 6);
                                                 uploadScreenFragment.getViewModel().setSeventhDocumentPath(pathFromUri);
                                             } else {
                                                 String string3 = uploadScreenFragment.eighthDocument;
-                                                if(NullChecks.areEqual(str, string3)) {
+                                                if(Intrinsics.areEqual(str, string3)) {
                                                     uploadScreenFragment.getViewModel().setDocumentUri(uri, 7);
                                                     uploadScreenFragment.getViewModel().setEighthDocumentPath(pathFromUri);
                                                 }
@@ -210,53 +210,53 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     return;
                 }
                 String string1 = uri.toString();
-                NullChecks.checkExpressionNotNull(string1, "it.toString()");
+                Intrinsics.checkNotNullExpressionValue(string1, "it.toString()");
                 String pathFromUri;
                 if(StringsKt.contains(string1, "com.google", false)) {
                     pathFromUri = UriFileResolver.getPathFromUri(uploadScreenFragment.requireContext(), uri);
-                    NullChecks.checkExpressionNotNull(pathFromUri, "{\n                    Ur\u2026(), it)\n                }");
+                    Intrinsics.checkNotNullExpressionValue(pathFromUri, "{\n                    Ur\u2026(), it)\n                }");
                 } else {
                     pathFromUri = FilePathResolver.getPath(uploadScreenFragment.requireContext(), uri);
-                    NullChecks.checkExpressionNotNull(pathFromUri, "{\n                    Fi\u2026(), it)\n                }");
+                    Intrinsics.checkNotNullExpressionValue(pathFromUri, "{\n                    Fi\u2026(), it)\n                }");
                 }
                 String str = uploadScreenFragment.getSelectedDocument();
                 String str2 = uploadScreenFragment.sixthDocument;
-                if(NullChecks.areEqual(str, str2)) {
+                if(Intrinsics.areEqual(str, str2)) {
                     uploadScreenFragment.getViewModel().setDocumentUri(uri, 5);
                     uploadScreenFragment.getViewModel().setSixthDocumentPath(pathFromUri);
                 } else {
                     String str3 = uploadScreenFragment.thirdDocument;
-                    if(NullChecks.areEqual(str, str3)) {
+                    if(Intrinsics.areEqual(str, str3)) {
                         uploadScreenFragment.getViewModel().setDocumentUri(uri, 2);
                         uploadScreenFragment.getViewModel().setThirdDocumentPath(pathFromUri);
                     } else {
                         String str4 = uploadScreenFragment.secondDocument;
-                        if(NullChecks.areEqual(str, str4)) {
+                        if(Intrinsics.areEqual(str, str4)) {
                             uploadScreenFragment.getViewModel().setDocumentUri(uri, 1);
                             uploadScreenFragment.getViewModel().setSecondDocumentPath(pathFromUri);
                         } else {
                             String str5 = uploadScreenFragment.firstDocument;
-                            if(NullChecks.areEqual(str, str5)) {
+                            if(Intrinsics.areEqual(str, str5)) {
                                 uploadScreenFragment.getViewModel().setDocumentUri(uri, 0);
                                 uploadScreenFragment.getViewModel().setFirstDocumentPath(pathFromUri);
                             } else {
                                 String str6 = uploadScreenFragment.fourthDocument;
-                                if(NullChecks.areEqual(str, str6)) {
+                                if(Intrinsics.areEqual(str, str6)) {
                                     uploadScreenFragment.getViewModel().setDocumentUri(uri, 3);
                                     uploadScreenFragment.getViewModel().setFourthDocumentPath(pathFromUri);
                                 } else {
                                     String str7 = uploadScreenFragment.fifthDocument;
-                                    if(NullChecks.areEqual(str, str7)) {
+                                    if(Intrinsics.areEqual(str, str7)) {
                                         uploadScreenFragment.getViewModel().setDocumentUri(uri, 4);
                                         uploadScreenFragment.getViewModel().setFifthDocumentPath(pathFromUri);
                                     } else {
                                         String str8 = uploadScreenFragment.seventhDocument;
-                                        if(NullChecks.areEqual(str, str8)) {
+                                        if(Intrinsics.areEqual(str, str8)) {
                                             uploadScreenFragment.getViewModel().setDocumentUri(uri, 6);
                                             uploadScreenFragment.getViewModel().setSeventhDocumentPath(pathFromUri);
                                         } else {
                                             String string2 = uploadScreenFragment.eighthDocument;
-                                            if(NullChecks.areEqual(str, string2)) {
+                                            if(Intrinsics.areEqual(str, string2)) {
                                                 uploadScreenFragment.getViewModel().setDocumentUri(uri, 7);
                                                 uploadScreenFragment.getViewModel().setEighthDocumentPath(pathFromUri);
                                             }
@@ -276,84 +276,84 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 JMDocSelectionFragment jmDocSelectionFragment = (JMDocSelectionFragment) this.target;
                 Boolean sucess = (Boolean) result;
                 int defaultIndex = JMDocSelectionFragment.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(jmDocSelectionFragment, "this$0");
-                NullChecks.checkExpressionNotNull(sucess, "sucess");
+                Intrinsics.checkNotNullParameter(jmDocSelectionFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(sucess, "sucess");
                 // A false result leaves every path, URI and the upload state unchanged.
                 if(sucess) {
                     String str = jmDocSelectionFragment.getSelectedDocument();
-                    if(NullChecks.areEqual(str, jmDocSelectionFragment.sixthDocument)) {
+                    if(Intrinsics.areEqual(str, jmDocSelectionFragment.sixthDocument)) {
                         jmDocSelectionFragment.getViewModel().setSixthDocumentPath(jmDocSelectionFragment.photoPath);
                         UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                         Uri uri = jmDocSelectionFragment.photoUri;
                         // photoUri must be set before the capture is launched, otherwise
                         // checkNotNull throws even though the capture succeeded.
-                        NullChecks.checkNotNull(uri);
+                        Intrinsics.checkNotNull(uri);
                         uploadViewModels.setDocumentUri(uri, 5);
                     } else {
                         String str2 = jmDocSelectionFragment.thirdDocument;
-                        if(NullChecks.areEqual(str, str2)) {
+                        if(Intrinsics.areEqual(str, str2)) {
                             jmDocSelectionFragment.getViewModel().setThirdDocumentPath(jmDocSelectionFragment.photoPath);
                             UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                             Uri uri = jmDocSelectionFragment.photoUri;
-                            NullChecks.checkNotNull(uri);
+                            Intrinsics.checkNotNull(uri);
                             uploadViewModels.setDocumentUri(uri, 2);
                         } else {
                             String str3 = jmDocSelectionFragment.secondDocument;
-                            if(NullChecks.areEqual(str, str3)) {
+                            if(Intrinsics.areEqual(str, str3)) {
                                 UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                                 Uri uri = jmDocSelectionFragment.photoUri;
-                                NullChecks.checkNotNull(uri);
+                                Intrinsics.checkNotNull(uri);
                                 uploadViewModels.setDocumentUri(uri, 1);
                                 jmDocSelectionFragment.getViewModel().setSecondDocumentPath(jmDocSelectionFragment.photoPath);
                             } else {
                                 String str4 = jmDocSelectionFragment.firstDocument;
-                                if(NullChecks.areEqual(str, str4)) {
+                                if(Intrinsics.areEqual(str, str4)) {
                                     jmDocSelectionFragment.getViewModel().setFirstDocumentPath(jmDocSelectionFragment.photoPath);
                                     UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                                     Uri uri = jmDocSelectionFragment.photoUri;
-                                    NullChecks.checkNotNull(uri);
+                                    Intrinsics.checkNotNull(uri);
                                     uploadViewModels.setDocumentUri(uri, 0);
                                 } else {
                                     String str5 = jmDocSelectionFragment.fourthDocument;
-                                    if(NullChecks.areEqual(str, str5)) {
+                                    if(Intrinsics.areEqual(str, str5)) {
                                         jmDocSelectionFragment.getViewModel().setFourthDocumentPath(jmDocSelectionFragment.photoPath);
                                         UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                                         Uri uri = jmDocSelectionFragment.photoUri;
-                                        NullChecks.checkNotNull(uri);
+                                        Intrinsics.checkNotNull(uri);
                                         uploadViewModels.setDocumentUri(uri, 3);
                                     } else {
                                         String str6 = jmDocSelectionFragment.fifthDocument;
-                                        if(NullChecks.areEqual(str, str6)) {
+                                        if(Intrinsics.areEqual(str, str6)) {
                                             jmDocSelectionFragment.getViewModel().setFifthDocumentPath(jmDocSelectionFragment.photoPath);
                                             UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                                             Uri uri = jmDocSelectionFragment.photoUri;
-                                            NullChecks.checkNotNull(uri);
+                                            Intrinsics.checkNotNull(uri);
                                             uploadViewModels.setDocumentUri(uri, 4);
                                         } else {
                                             String str7 = jmDocSelectionFragment.seventhDocument;
-                                            if(NullChecks.areEqual(str, str7)) {
+                                            if(Intrinsics.areEqual(str, str7)) {
                                                 jmDocSelectionFragment.getViewModel().setSeventhDocumentPath(jmDocSelectionFragment.photoPath);
                                                 UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                                                 Uri uri = jmDocSelectionFragment.photoUri;
-                                                NullChecks.checkNotNull(uri);
+                                                Intrinsics.checkNotNull(uri);
                                                 uploadViewModels.setDocumentUri(uri, 6);
                                             } else {
                                                 String str8 = jmDocSelectionFragment.eighthDocument;
-                                                if(NullChecks.areEqual(str, str8)) {
+                                                if(Intrinsics.areEqual(str, str8)) {
                                                     jmDocSelectionFragment.getViewModel().setEighthDocumentPath(jmDocSelectionFragment.photoPath);
                                                     UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                                                     Uri uri = jmDocSelectionFragment.photoUri;
-                                                    NullChecks.checkNotNull(uri);
+                                                    Intrinsics.checkNotNull(uri);
                                                     uploadViewModels.setDocumentUri(uri, 7);
                                                 } else {
                                                     // This ninth slot, index 8, exists only for this
                                                     // fragment.
                                                     String string4 = jmDocSelectionFragment.ninthDocument;
-                                                    if(NullChecks.areEqual(str, string4)) {
+                                                    if(Intrinsics.areEqual(str, string4)) {
                                                         jmDocSelectionFragment.getViewModel().setNinthDocumentPath(jmDocSelectionFragment.photoPath);
                                                         UploadViewModels uploadViewModels = jmDocSelectionFragment.getViewModel();
                                                         Uri uri = jmDocSelectionFragment.photoUri;
-                                                        NullChecks.checkNotNull(uri);
+                                                        Intrinsics.checkNotNull(uri);
                                                         uploadViewModels.setDocumentUri(uri, 8);
                                                     }
                                                 }
@@ -374,8 +374,8 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 GenericImageUploadMode genericImageUploadMode = (GenericImageUploadMode) this.target;
                 Boolean success = (Boolean) result;
                 int defaultIndex = GenericImageUploadMode.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(genericImageUploadMode, "this$0");
-                NullChecks.checkExpressionNotNull(success, "success");
+                Intrinsics.checkNotNullParameter(genericImageUploadMode, "this$0");
+                Intrinsics.checkNotNullExpressionValue(success, "success");
                 // On success the captured image URI is stored first and cropping starts from the
                 // same URI.
                 if(success) {
@@ -383,15 +383,15 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     String currentPhotoPath = genericImageUploadMode.currentPhotoPath;
                     // currentPhotoPath has to be non-null here, or the check throws before
                     // cropping starts.
-                    NullChecks.checkParameterNotNull(currentPhotoPath, "<set-?>");
+                    Intrinsics.checkNotNullParameter(currentPhotoPath, "<set-?>");
 
                     ImageUploadModel viewModel = genericImageUploadMode.getViewModel();
                     Uri uri = genericImageUploadMode.photoUri;
-                    NullChecks.checkNotNull(uri);
+                    Intrinsics.checkNotNull(uri);
                     viewModel.setImageUri(uri);
 
                     Uri uri2 = genericImageUploadMode.photoUri;
-                    NullChecks.checkNotNull(uri2);
+                    Intrinsics.checkNotNull(uri2);
                     genericImageUploadMode.startCrop(uri2);
                 }
             }
@@ -499,7 +499,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
     public boolean onClose() {
         SearchBarView searchBarView = (SearchBarView) this.target;
         int defaultIndex = SearchBarView.DEFAULT_INDEX;
-        NullChecks.checkParameterNotNull(searchBarView, "this$0");
+        Intrinsics.checkNotNullParameter(searchBarView, "this$0");
         searchBarView.sendEvent("onClose", null);
         return false;
     }
@@ -513,11 +513,11 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 UserResponse userResponse = (UserResponse) value;
                 int defaultIndex = HomeActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 try {
                     // Only an explicit TRUE counts as success. A null success value is treated the
                     // same as failure.
-                    if(NullChecks.areEqual(userResponse.getSuccess(), Boolean.TRUE)) {
+                    if(Intrinsics.areEqual(userResponse.getSuccess(), Boolean.TRUE)) {
                         PrefsHelper.putString(homeActivity, "user_type", userResponse.getUserType());
                         String str = userResponse.getUserType();
                         // Switching on a null String would throw, hence this check. User types not
@@ -554,7 +554,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 MPLFragment mplFragment = (MPLFragment) this.target;
                 GetBankDetailsModel getBankDetailsModel = (GetBankDetailsModel) value;
                 int defaultIndex = MPLFragment.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(mplFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mplFragment, "this$0");
 
                 // A 500 response sends the server message and the stored phone number to the error
                 // screen and skips the title update.
@@ -564,7 +564,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     bundle.putString("error_reason_source_key", "getBankFragment_MPLFragment");
                     bundle.putString("error_contact_number_key", PrefsHelper.getString(mplFragment.requireContext(), "phone_number"));
                     NavController navController = NavHostFragment.findNavController(mplFragment);
-                    NullChecks.checkResultNotNull(navController, "NavHostFragment.findNavController(this)");
+                    Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
                     navController.navigate(R.id.nav_error_fragment, bundle, null);
                     break;
                 } else {
@@ -586,7 +586,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     if(integer != null && integer.intValue() > 0) {
                         AbstractFormBinding abstractFormBinding = mplFragment.binding;
                         if(abstractFormBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView textView = abstractFormBinding.titleText;
@@ -606,7 +606,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                                 int length = str2.length();
                                 GetBankDetailsModel.BankAccountDetails bankAccountDetails4 = getBankDetailsModel.getBankAccountDetails();
                                 String string5 = bankAccountDetails4 != null ? bankAccountDetails4.getAccountNumber() : null;
-                                NullChecks.checkNotNull(string5);
+                                Intrinsics.checkNotNull(string5);
                                 Integer accountLength = null;
                                 GetBankDetailsModel.BankAccountDetails bankAccountDetails5 = getBankDetailsModel.getBankAccountDetails();
                                 if(bankAccountDetails5 != null) {
@@ -615,7 +615,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                                         accountLength = Integer.valueOf(string6.length());
                                     }
                                 }
-                                NullChecks.checkNotNull(accountLength);
+                                Intrinsics.checkNotNull(accountLength);
                                 // This needs an account number of at least four characters. For
                                 // "12345678" it takes the range 4 to 8, giving "5678".
                                 lastDigits = string5.subSequence(accountLength.intValue()-4, length);
@@ -627,7 +627,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     } else {
                         AbstractFormBinding abstractFormBinding2 = mplFragment.binding;
                         if(abstractFormBinding2 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView textView2 = abstractFormBinding2.titleText;
@@ -676,7 +676,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 TenureSelectionFragment tenureSelectionFragment = (TenureSelectionFragment) this.target;
                 List list = (List) value;
                 int defaultValue = TenureSelectionFragment.defaultValue;
-                NullChecks.checkParameterNotNull(tenureSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tenureSelectionFragment, "this$0");
                 // Only the status code of the first element decides the branch, so an empty list
                 // throws IndexOutOfBoundsException here.
                 Integer integer2 = ((PostLoanApiModel) list.get(0)).getStatusCode();
@@ -691,7 +691,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                         tenureSelectionFragment.tenureList.addAll(list);
                         EmiBindingBase emiBindingBase = tenureSelectionFragment.binding;
                         if(emiBindingBase == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The 2 passed here is the column count and has to match the span count of
@@ -699,22 +699,22 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                         // columns.
                         emiBindingBase.tenureRecycler.addItemDecoration(new GridSpacingDecoration(2, DisplayUtils.dpToPx(10.0f, tenureSelectionFragment.getActivity()), true));
                         FragmentActivity requireActivity = tenureSelectionFragment.requireActivity();
-                        NullChecks.checkExpressionNotNull(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         ArrayList<PostLoanApiModel> arrayList = tenureSelectionFragment.tenureList;
                         if(arrayList == null) {
-                            NullChecks.throwUninitialized("tenuresSelection");
+                            Intrinsics.throwUninitializedPropertyAccessException("tenuresSelection");
                             throw null;
                         }
                         TenureAdapter tenureAdapter = new TenureAdapter(requireActivity, tenureSelectionFragment, arrayList, 1);
                         EmiBindingBase emiBindingBase2 = tenureSelectionFragment.binding;
                         if(emiBindingBase2 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         emiBindingBase2.tenureRecycler.setAdapter(tenureAdapter);
                         EmiBindingBase emiBindingBase3 = tenureSelectionFragment.binding;
                         if(emiBindingBase3 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         emiBindingBase3.tenureRecycler.setLayoutManager(new GridLayoutManager(tenureSelectionFragment.getActivity(), 2));
@@ -728,7 +728,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     bundle3.putString("error_contact_number_key", PrefsHelper.getString(tenureSelectionFragment.requireContext(), "phone_number"));
                     ViewDataBinding viewDataBinding = tenureSelectionFragment.binding;
                     if(viewDataBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Navigation.findNavController(viewDataBinding.mRoot).navigate(R.id.nav_error_fragment, bundle3, null);
@@ -765,7 +765,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
     @Override
     public double transform(double value) {
         Rgb rgb = (Rgb) this.target;
-        NullChecks.checkParameterNotNull(rgb, "this$0");
+        Intrinsics.checkNotNullParameter(rgb, "this$0");
         return Ranges.coerceIn(rgb.transferFunction.transform(value), rgb.min, rgb.max);
     }
 
@@ -786,8 +786,8 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
 
                 EnterOtpActivity enterOtpActivity = (EnterOtpActivity) this.target;
                 int defaultInt = EnterOtpActivity.defaultInt;
-                NullChecks.checkParameterNotNull(enterOtpActivity, "this$0");
-                NullChecks.checkParameterNotNull(exception, "it");
+                Intrinsics.checkNotNullParameter(enterOtpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 enterOtpActivity.enableSubmitButton();
                 // The string concatenation turns a null message into the text "null" instead of
                 // throwing.
@@ -797,8 +797,8 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
             default: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(mainActivity, "this$0");
-                NullChecks.checkParameterNotNull(exception, "it");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 // Shows the exception's full toString, which includes its class name, not only the
                 // message.
                 Toast.makeText(mainActivity, "" + exception, Toast.LENGTH_SHORT).show();
