@@ -42,6 +42,7 @@ import jf.HeartbeatInfo;
 import k9.Logger;
 import kl.ConfigSupplier;
 import app.databinding.HomeScreenBinding;
+import kotlin.jvm.internal.Intrinsics;
 import nj.FirebaseApp;
 import oz.StringExt;
 import app.listeners3.PlayerControlState;
@@ -71,7 +72,7 @@ public final class w_2 implements Runnable {
         switch (a) {
             case 0:
                 ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) b;
-                px.Intrinsics.checkNotNullParameter(processLifecycleOwner, "this$0");
+                Intrinsics.checkNotNullParameter(processLifecycleOwner, "this$0");
                 // ON_PAUSE is dispatched only when b is 0, and c records that it was.
                 if (processLifecycleOwner.b == 0) {
                     processLifecycleOwner.c = true;
@@ -245,12 +246,12 @@ public final class w_2 implements Runnable {
                 return;
             case 8:
                 GestureHandler gestureRootView = (GestureRootView) b;
-                px.Intrinsics.checkNotNullParameter(gestureRootView, "this$0");
+                Intrinsics.checkNotNullParameter(gestureRootView, "this$0");
                 gestureRootView.m();
                 return;
             case 9:
                 GestureDelegate gestureDelegate = (GestureDelegate) b;
-                px.Intrinsics.checkNotNullParameter(gestureDelegate, "this$0");
+                Intrinsics.checkNotNullParameter(gestureDelegate, "this$0");
                 GestureHandler gestureHandler = gestureDelegate.handler;
                 if (gestureHandler != null && gestureHandler.f == 2) {
                     gestureHandler.a(false);
@@ -261,18 +262,18 @@ public final class w_2 implements Runnable {
             case 10:
                 EarnFragmentV2 earnFragmentV2 = (EarnFragmentV2) b;
                 int earnDefault = EarnFragmentV2.DEFAULT_INT;
-                px.Intrinsics.checkNotNullParameter(earnFragmentV2, "this$0");
+                Intrinsics.checkNotNullParameter(earnFragmentV2, "this$0");
                 EarnViewModel earnViewModel = earnFragmentV2.viewEarnViewModel;
                 if (earnViewModel == null) {
                     // Throws if the view model was never assigned.
-                    px.Intrinsics.throwUninitializedPropertyAccessException("viewEarnViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewEarnViewModel");
                     throw null;
                 }
                 // Nothing runs until the feedback config has a value.
                 if (earnViewModel.feedbackConfig.getValue() != null) {
                     EarnViewModel earnViewModel2 = earnFragmentV2.viewEarnViewModel;
                     if (earnViewModel2 == null) {
-                        px.Intrinsics.throwUninitializedPropertyAccessException("viewEarnViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewEarnViewModel");
                         throw null;
                     }
                     FeedbackModel earnFeedback = earnViewModel2.feedbackConfig.getValue();
@@ -285,7 +286,7 @@ public final class w_2 implements Runnable {
                     }
                     // Throws if the feedback config has no trigger list, even though the config
                     // itself is non-null.
-                    px.Intrinsics.checkNotNull(triggerCount);
+                    Intrinsics.checkNotNull(triggerCount);
                     int size = triggerCount;
                     // Both preference flags are re-read on every pass. Showing a sheet writes
                     // feedback_session false, which ends the loop, so at most one sheet is shown
@@ -293,7 +294,7 @@ public final class w_2 implements Runnable {
                     for (int index = 0; index < size && !PrefsHelper.getBoolean(earnFragmentV2.getContext(), "home_page_viewed") && PrefsHelper.getBoolean(earnFragmentV2.getContext(), "feedback_session"); index++) {
                         EarnViewModel earnViewModel3 = earnFragmentV2.viewEarnViewModel;
                         if (earnViewModel3 == null) {
-                            px.Intrinsics.throwUninitializedPropertyAccessException("viewEarnViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewEarnViewModel");
                             throw null;
                         }
                         FeedbackModel earnFeedback2 = earnViewModel3.feedbackConfig.getValue();
@@ -307,7 +308,7 @@ public final class w_2 implements Runnable {
                         }
                         if (StringExt.matches(triggerEvent, "earn_page_viewed", false, 2)) {
                             Context requireContext = earnFragmentV2.requireContext();
-                            px.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                             new FeedbackBottomSheet(requireContext, "earn_page_viewed").show();
                             PrefsHelper.putBoolean(earnFragmentV2.getContext(), "feedback_session", false);
                         }
@@ -318,10 +319,10 @@ public final class w_2 implements Runnable {
             case 11:
                 HomeFragment homeFragment = (HomeFragment) b;
                 boolean homeFlag = HomeFragment.DEFAULT_FLAG;
-                px.Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 if (homeFragment.showTooltip) {
                     View inflate = LayoutInflater.from(homeFragment.requireContext()).inflate(R.layout.zepto_tooltip_ui, (ViewGroup) null);
-                    px.Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layout.partner_tooltip_ui, null)");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layout.partner_tooltip_ui, null)");
                     // -2 is WRAP_CONTENT for both sizes, and the last argument makes the popup
                     // focusable.
                     PopupWindow popupWindow = new PopupWindow(inflate, -2, -2, true);
@@ -337,14 +338,14 @@ public final class w_2 implements Runnable {
                     // Each binding access is checked again and throws if the binding was never
                     // assigned.
                     if (homeScreenBinding == null) {
-                        px.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     homeScreenBinding.backButton.getLocationOnScreen(iArr);
                     int locationX = iArr[0];
                     HomeScreenBinding homeScreenBinding2 = homeFragment.binding;
                     if (homeScreenBinding2 == null) {
-                        px.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Centers the tooltip over the back button and puts its bottom edge at the
@@ -360,7 +361,7 @@ public final class w_2 implements Runnable {
                         popupWindow.showAtLocation(homeScreenBinding3.backButton, 0, width + 70, popupY - 200);
                         return;
                     } else {
-                        px.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -368,7 +369,7 @@ public final class w_2 implements Runnable {
             default:
                 PayslipFragment payslipFragment = (PayslipFragment) b;
                 int payslipDefault = PayslipFragment.DEFAULT_INT;
-                px.Intrinsics.checkNotNullParameter(payslipFragment, "this$0");
+                Intrinsics.checkNotNullParameter(payslipFragment, "this$0");
                 FeedbackModel feedbackModel = payslipFragment.triggersConfig;
                 if (feedbackModel != null) {
                     List<FeedbackModel.FeedbackTrigger> triggers3 = feedbackModel.getTriggers();
@@ -379,7 +380,7 @@ public final class w_2 implements Runnable {
                         payslipTriggerCount = null;
                     }
                     // Throws if the trigger list is null.
-                    px.Intrinsics.checkNotNull(payslipTriggerCount);
+                    Intrinsics.checkNotNull(payslipTriggerCount);
                     int payslipSize = payslipTriggerCount;
                     int payslipIndex = 0;
                     // Same rule as the earn branch: the loop stops after the first sheet because
@@ -397,7 +398,7 @@ public final class w_2 implements Runnable {
                         }
                         if (StringExt.matches(payslipTriggerEvent, "payslip_list_viewed", false, 2)) {
                             FragmentActivity requireActivity = payslipFragment.requireActivity();
-                            px.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                             new FeedbackBottomSheet(requireActivity, "payslip").show();
                             PrefsHelper.putBoolean(payslipFragment.getContext(), "feedback_session", false);
                         }

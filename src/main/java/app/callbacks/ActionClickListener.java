@@ -29,7 +29,7 @@ import app.databinding.ReferralHomeBinding;
 import app.files.AnalyticsTracker;
 import app.files.PrefsHelper;
 import app.cydenix.AnalyticsListener;
-import px.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single click listener shared by several screens. The action value picks the behaviour and fixes
@@ -61,8 +61,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) this.owner;
                 Dialog dialog = (Dialog) this.secondary;
-                Intrinsics.o(homeActivity, "this$0");
-                Intrinsics.o(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 homeActivity.selectProduct("payroll");
                 homeActivity.startActivity(new Intent(homeActivity, MainActivity.class));
                 dialog.dismiss();
@@ -70,8 +70,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 Dialog supportDialog = (Dialog) this.secondary;
                 SupportPurposeFragment supportFragment = (SupportPurposeFragment) this.owner;
-                Intrinsics.o(supportDialog, "$dialog");
-                Intrinsics.o(supportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(supportDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(supportFragment, "this$0");
                 // The dialog is dismissed before the binding is checked. It therefore closes even
                 // when a null binding ends the click in an exception instead of navigating.
                 supportDialog.dismiss();
@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     androidx.navigation.n_2.a(viewDataBinding.c).navigate(R.id.nav_home_fragment, null, null);
                     return;
                 } else {
-                    Intrinsics.q0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
@@ -88,10 +88,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The caller's Bundle is filled in place. putString replaces the same five keys on
                 // every click, so repeated clicks never add extra entries.
                 Bundle bundle = (Bundle) this.secondary;
-                Intrinsics.o(leaderBoardFragment, "this$0");
-                Intrinsics.o(bundle, "$bundle");
+                Intrinsics.checkNotNullParameter(leaderBoardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bundle, "$bundle");
                 Context requireContext = leaderBoardFragment.requireContext();
-                Intrinsics.n(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // The event is logged before the bundle is filled and before the binding check, so
                 // it is recorded even if navigation fails.
                 AnalyticsTracker.trackEvent(requireContext, "staffing_leaderboard_second_position_user_info", new HashMap(), new com.moengage.core.a_2());
@@ -105,14 +105,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     androidx.navigation.n_2.a(viewDataBinding2.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
                     return;
                 } else {
-                    Intrinsics.q0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 3:
                 IncentivesBase fLayoutHomeRateCardBinding = (IncentivesBase) this.owner;
                 RateCardFragment rateCardFragment = (RateCardFragment) this.secondary;
-                Intrinsics.o(fLayoutHomeRateCardBinding, "$this_apply");
-                Intrinsics.o(rateCardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fLayoutHomeRateCardBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(rateCardFragment, "this$0");
                 // The first week's tab is drawn as selected and the weekly tab dimmed before the
                 // image is loaded.
                 fLayoutHomeRateCardBinding.firstTab.setBackgroundResource(R.drawable.round_orange_bg);
@@ -134,14 +134,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 ReferralHomeFragment referralFragment = (ReferralHomeFragment) this.owner;
                 TextView textView = (TextView) this.secondary;
-                Intrinsics.o(referralFragment, "this$0");
-                Intrinsics.o(textView, "$this_apply");
+                Intrinsics.checkNotNullParameter(referralFragment, "this$0");
+                Intrinsics.checkNotNullParameter(textView, "$this_apply");
                 // This acts as a toggle: a collapsed section expands and gets its text, and an
                 // expanded one collapses. isCollapsed flips only after the binding check passes.
                 if (referralFragment.isCollapsed) {
                     ReferralHomeBinding referralHomeBinding = referralFragment.binding;
                     if (referralHomeBinding == null) {
-                        Intrinsics.q0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     referralHomeBinding.infoTitle.setTextColor(o2.a_2.d_2.a(textView.getContext(), R.color.default_200));
@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 sb.append(" days time.");
                                 referralHomeBinding3.infoDescription.setText(sb.toString());
                             } else {
-                                Intrinsics.q0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else if (PrefsHelper.getString(textView.getContext(), "language").equals("hi")) {
@@ -184,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 sb2.append(" तक कमाएं।");
                                 referralHomeBinding4.infoDescription.setText(sb2.toString());
                             } else {
-                                Intrinsics.q0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 sb3.append(" వరకు సంపాదించండి");
                                 referralHomeBinding5.infoDescription.setText(sb3.toString());
                             } else {
-                                Intrinsics.q0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -207,7 +207,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_minus, 0, 0, 0);
                         return;
                     }
-                    Intrinsics.q0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ReferralHomeBinding referralHomeBinding6 = referralFragment.binding;
@@ -222,17 +222,17 @@ public final class ActionClickListener implements View.OnClickListener {
                         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_add, 0, 0, 0);
                         return;
                     }
-                    Intrinsics.q0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.q0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 // Every action other than 0 to 4 ends up here.
                 AnalyticsListener analyticsListener = (AnalyticsListener) this.owner;
                 RecyclerBinding recyclerBinding = (RecyclerBinding) this.secondary;
-                Intrinsics.o(analyticsListener, "this$0");
-                Intrinsics.o(recyclerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(analyticsListener, "this$0");
+                Intrinsics.checkNotNullParameter(recyclerBinding, "$this_apply");
                 // One isExpanded flag covers both lists together. The arrow points up while they
                 // are shown and down while they are hidden.
                 if (!analyticsListener.isExpanded) {

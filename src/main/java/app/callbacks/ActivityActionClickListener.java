@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.tellator.mitra_playstore.view.BaseApplication;
 import com.tellator.mitra_playstore.view.MainActivity;
 
-import px.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityActionClickListener implements View.OnClickListener {
     public final int action;
@@ -27,7 +27,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MainActivity mainActivity = activity;
-                Intrinsics.o(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Opens the usage-access settings screen for this app's own package, so
                 // BaseApplication.instance must already be set.
                 Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
@@ -49,13 +49,13 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MainActivity mainActivity2 = activity;
-                Intrinsics.o(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 // Action 1 only calls getTaskClient().a(), with no listeners attached.
                 mainActivity2.getTaskClient().a();
                 return;
             default:
                 MainActivity mainActivity3 = activity;
-                Intrinsics.o(mainActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity3, "this$0");
                 // permissionDialog must be non-null whenever this button can be clicked.
                 Dialog dialog = mainActivity3.permissionDialog;
                 Intrinsics.checkNotNull(dialog);

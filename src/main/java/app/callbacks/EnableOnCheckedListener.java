@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import com.tellator.mitra_playstore.view.HomeActivity;
 
-import px.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gates the dialog's confirm button on the checkbox state. When checked, the button is enabled and
@@ -28,8 +28,8 @@ public final class EnableOnCheckedListener implements CompoundButton.OnCheckedCh
         Button button = this.button;
         HomeActivity homeActivity = this.activity;
         Dialog dialog = this.dialog;
-        Intrinsics.o(homeActivity, "this$0");
-        Intrinsics.o(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         if (z) {
             button.setEnabled(true);
             // Alpha runs from 0 to 255. A value of 255 is fully opaque, and 64 is about a quarter,

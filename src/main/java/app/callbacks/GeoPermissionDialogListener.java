@@ -5,7 +5,7 @@ import android.webkit.GeolocationPermissions;
 
 import com.tellator.mitra_playstore.view.HomeActivity;
 
-import px.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any dialog button runs this, because which is ignored.
@@ -26,9 +26,9 @@ public final class GeoPermissionDialogListener implements DialogInterface.OnClic
         HomeActivity homeActivity = this.activity;
         String origin = this.origin;
         GeolocationPermissions.Callback callback = this.callback;
-        Intrinsics.o(homeActivity, "this$0");
-        Intrinsics.o(origin, "$origin");
-        Intrinsics.o(callback, "$callback");
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(origin, "$origin");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
         // Origin and callback are stored on the activity before the call below. The later location
         // handling can then read them after the call returns.
         homeActivity.geolocationOrigin = origin;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tellator.mitra_playstore.view.MainActivity;
 
 import app.callbacks2.CallbackDispatcher3;
-import px.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityNavClickListener implements View.OnClickListener {
     public final int action;
@@ -22,12 +22,12 @@ public final class MainActivityNavClickListener implements View.OnClickListener 
         switch (action) {
             case 0:
                 MainActivity mainActivity = activity;
-                Intrinsics.o(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.openFragment("earn_fragment", 0);
                 return;
             default:
                 MainActivity mainActivity2 = activity;
-                Intrinsics.o(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 // The call's result gets a success listener, CallbackDispatcher3 with selector 9,
                 // and a failure listener, MainActivityResultHandler.
                 mainActivity2.getTaskClient().b().addOnSuccessListener(new CallbackDispatcher3(mainActivity2, 9)).addOnFailureListener(new MainActivityResultHandler(mainActivity2));

@@ -8,7 +8,7 @@ import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.MainActivity;
 
 import app.files.NavigationRoutes;
-import px.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateHomeClickListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class NavigateHomeClickListener implements DialogInterface.OnClickL
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         MainActivity mainActivity = this.activity;
-        Intrinsics.o(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         NavigationRoutes navigationRoutes = NavigationRoutes.instance;
         // The flag is cleared before navigating, so it is already false even if navController is
         // null and the next line throws.

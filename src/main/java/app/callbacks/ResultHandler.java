@@ -47,7 +47,7 @@ import kg.CollectionUtils;
 import app.range.IntRange;
 import app.databinding.LoginFormBinding;
 import oz.StringExt;
-import px.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.EventDispatcher;
 import app.files.AnalyticsTracker;
 import app.files.DeviceAttributes;

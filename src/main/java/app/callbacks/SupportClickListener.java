@@ -7,7 +7,7 @@ import com.tellator.mitra_playstore.view.MainActivity;
 import java.util.HashMap;
 
 import app.files.AnalyticsTracker;
-import px.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportClickListener implements View.OnClickListener {
     public final int action;
@@ -23,7 +23,7 @@ public final class SupportClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MainActivity mainActivity = activity;
-                Intrinsics.o(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.openFragment("help_and_support_fragment", 3);
                 // The event is logged after openFragment, so an exception there means the event is
                 // never sent.
@@ -31,7 +31,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 return;
             default:
                 MainActivity mainActivity2 = activity;
-                Intrinsics.o(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 // A nonzero check result leads to the call with the POST_NOTIFICATIONS name and
                 // notificationPermissionRequestCode. A zero result returns without doing anything.
                 if (mainActivity2.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
