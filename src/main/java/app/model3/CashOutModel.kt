@@ -1,18 +1,18 @@
 package app.model3
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each of the four JSON keys maps to its own nested type. All fields are declared non-null.
  */
 data class CashOutModel(
-    @JsonName("E")
+    @SerializedName("E")
     var e: E,
-    @JsonName("EC")
+    @SerializedName("EC")
     var eC: EC,
-    @JsonName("EW")
+    @SerializedName("EW")
     var eW: EW,
-    @JsonName("NE")
+    @SerializedName("NE")
     var nE: NE
 ) {
     /**
@@ -20,46 +20,46 @@ data class CashOutModel(
      * assigned where another is expected.
      */
     data class E(
-        @JsonName("card")
+        @SerializedName("card")
         var card: Int,
-        @JsonName("msg")
+        @SerializedName("msg")
         var msg: String,
-        @JsonName("hi_msg")
+        @SerializedName("hi_msg")
         var hiMsg: String,
-        @JsonName("te_msg")
+        @SerializedName("te_msg")
         var teMsg: String
     )
 
     data class EC(
-        @JsonName("card")
+        @SerializedName("card")
         var card: Int,
-        @JsonName("msg")
+        @SerializedName("msg")
         var msg: String,
-        @JsonName("hi_msg")
+        @SerializedName("hi_msg")
         var hiMsg: String,
-        @JsonName("te_msg")
+        @SerializedName("te_msg")
         var teMsg: String
     )
 
     data class EW(
-        @JsonName("card")
+        @SerializedName("card")
         var card: Int,
-        @JsonName("msg")
+        @SerializedName("msg")
         var msg: String,
-        @JsonName("hi_msg")
+        @SerializedName("hi_msg")
         var hiMsg: String,
-        @JsonName("te_msg")
+        @SerializedName("te_msg")
         var teMsg: String
     )
 
     data class NE(
-        @JsonName("card")
+        @SerializedName("card")
         var card: Int,
-        @JsonName("msg")
+        @SerializedName("msg")
         var msg: String,
-        @JsonName("hi_msg")
+        @SerializedName("hi_msg")
         var hiMsg: String,
-        @JsonName("te_msg")
+        @SerializedName("te_msg")
         var teMsg: String
     )
 }

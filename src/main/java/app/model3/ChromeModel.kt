@@ -1,8 +1,8 @@
 package app.model3
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ChromeModel(
-    @JsonName("urls")
+    @SerializedName("urls")
     var urls: List<ChromeUrl>?
 )

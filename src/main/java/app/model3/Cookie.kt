@@ -1,8 +1,8 @@
 package app.model3
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, and expiry is stored as a raw String, not parsed.
  */
-data class Cookie(@JsonName("firebaseToken") val firebaseToken: String?,@JsonName("expiry") val expiry: String?, @JsonName("accessToken")val accessToken: String?)
+data class Cookie(@SerializedName("firebaseToken") val firebaseToken: String?,@SerializedName("expiry") val expiry: String?, @SerializedName("accessToken")val accessToken: String?)

@@ -1,8 +1,8 @@
 package app.model3
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * enabled is an Int, not a Boolean, and either field may be null.
  */
-class FeatureFlagModel(@JsonName("enabled") var enabled: Int?, @JsonName("version") var version: Double?)
+class FeatureFlagModel(@SerializedName("enabled") var enabled: Int?, @SerializedName("version") var version: Double?)

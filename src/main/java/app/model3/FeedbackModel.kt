@@ -1,17 +1,17 @@
 package app.model3
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A plain class, so two instances compare by identity even when their triggers match.
  */
 class FeedbackModel(
-    @JsonName("triggers")
+    @SerializedName("triggers")
     val triggers: List<FeedBackHandler>?
 )
 {
     data class FeedBackHandler(
-        @JsonName("trigger_event")
+        @SerializedName("trigger_event")
         val trigger_event: String?
     )
 }
