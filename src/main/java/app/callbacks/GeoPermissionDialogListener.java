@@ -3,6 +3,8 @@ package app.callbacks;
 import android.content.DialogInterface;
 import android.webkit.GeolocationPermissions;
 
+import androidx.core.app.ActivityCompat;
+
 import com.tellator.mitra_playstore.view.HomeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +37,6 @@ public final class GeoPermissionDialogListener implements DialogInterface.OnClic
         homeActivity.geolocationCallback = callback;
         // Passes the fine-location permission name together with the activity's
         // locationPermissionRequestCode.
-        m2.b_2.d(homeActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, homeActivity.locationPermissionRequestCode);
+        ActivityCompat.requestPermissions(homeActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, homeActivity.locationPermissionRequestCode);
     }
 }

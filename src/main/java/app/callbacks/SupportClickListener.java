@@ -2,6 +2,8 @@ package app.callbacks;
 
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import com.tellator.mitra_playstore.view.MainActivity;
 
 import java.util.HashMap;
@@ -35,7 +37,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 // A nonzero check result leads to the call with the POST_NOTIFICATIONS name and
                 // notificationPermissionRequestCode. A zero result returns without doing anything.
                 if (mainActivity2.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                    m2.b_2.d(mainActivity2, new String[]{"android.permission.POST_NOTIFICATIONS"}, mainActivity2.notificationPermissionRequestCode);
+                    ActivityCompat.requestPermissions(mainActivity2, new String[]{"android.permission.POST_NOTIFICATIONS"}, mainActivity2.notificationPermissionRequestCode);
                     return;
                 }
                 return;
