@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.n_2;
@@ -104,7 +105,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     TextView textView2 = referralHomeBinding3.inviteHeader;
                     Context context = textView.getContext();
                     Object obj = o2.a_2.a;
-                    textView2.setTextColor(o2.a_2.d_2.a(context, R.color.default_200));
+                    textView2.setTextColor(ContextCompat.getColor(context, R.color.default_200));
                     textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_minus, 0, 0, 0);
                     return;
                 }
@@ -124,7 +125,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 TextView textView3 = referralHomeBinding5.inviteHeader;
                 Context context2 = textView.getContext();
                 Object obj = o2.a_2.a;
-                textView3.setTextColor(o2.a_2.d_2.a(context2, R.color.dark_grey));
+                textView3.setTextColor(ContextCompat.getColor(context2, R.color.dark_grey));
                 return;
             }
         }

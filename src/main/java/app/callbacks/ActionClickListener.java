@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
@@ -144,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    referralHomeBinding.infoTitle.setTextColor(o2.a_2.d_2.a(textView.getContext(), R.color.default_200));
+                    referralHomeBinding.infoTitle.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.default_200));
                     ReferralHomeBinding referralHomeBinding2 = referralFragment.binding;
                     if (referralHomeBinding2 != null) {
                         referralHomeBinding2.infoDescription.setVisibility(View.VISIBLE);
@@ -212,7 +213,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ReferralHomeBinding referralHomeBinding6 = referralFragment.binding;
                 if (referralHomeBinding6 != null) {
-                    referralHomeBinding6.infoTitle.setTextColor(o2.a_2.d_2.a(textView.getContext(), R.color.dark_grey));
+                    referralHomeBinding6.infoTitle.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.dark_grey));
                     ReferralHomeBinding referralHomeBinding7 = referralFragment.binding;
                     if (referralHomeBinding7 != null) {
                         // GONE, rather than INVISIBLE, means the collapsed description takes no

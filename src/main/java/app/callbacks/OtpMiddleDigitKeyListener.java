@@ -3,6 +3,8 @@ package app.callbacks;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.EnterOtpActivity;
 
@@ -25,7 +27,7 @@ public final class OtpMiddleDigitKeyListener implements View.OnKeyListener {
     if ((i == 67) && (++enterOtpActivity.resendCount > 2)) {
       enterOtpActivity.getBinding().edtVerifyOtp1.requestFocus();
       Object initTrigger = o2.a_2.a;
-      enterOtpActivity.getBinding().edtVerifyOtp2.setBackground(o2.a_2.c_2.b(enterOtpActivity, R.drawable.edit_text_background));
+      enterOtpActivity.getBinding().edtVerifyOtp2.setBackground(ContextCompat.getDrawable(enterOtpActivity, R.drawable.edit_text_background));
       enterOtpActivity.resendCount = 0;
     }
     return false;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixlatro.androidSDK.IxlaTroSDK;
 import com.freshchat.consumer.sdk.ConversationOptions;
 import com.freshchat.consumer.sdk.Freshchat;
@@ -107,7 +109,7 @@ public final class EntryPointClickListener implements View.OnClickListener {
                     String phone = PrefsHelper.getStringValue(adapter.context, "new_support_phone");
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse("tel:" + phone));
-                    o2.a_2.a_3.b(adapter.context, intent, null);
+                    ContextCompat.startActivity(adapter.context, intent, null);
                 } else if (Objects.equals(adapter.items.get(position).action, "complain_status")) {
                     androidx.navigation.n_2.a(viewHolder.container).navigate(R.id.nav_support_ticket_fragment, null, null);
                 }

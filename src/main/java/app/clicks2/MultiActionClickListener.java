@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
@@ -113,7 +114,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Each click flips isCollapsed. Expanding shows the description (0 is VISIBLE)
                 // with a minus icon. Collapsing hides it (8 is GONE) with a plus icon.
                 if (fragmentRef.isCollapsed) {
-                    fragmentRef.binding.expandableTitle.setTextColor(o2.a_2.d_2.a(viewRef.getContext(), R.color.default_200));
+                    fragmentRef.binding.expandableTitle.setTextColor(ContextCompat.getColor(viewRef.getContext(), R.color.default_200));
                     fragmentRef.binding.expandableDescription.setVisibility(0);
                     fragmentRef.isCollapsed = false;
                     // amount stays null while no referral response has been loaded.
@@ -137,7 +138,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                     viewRef.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_minus, 0, 0, 0);
                 } else {
-                    fragmentRef.binding.expandableTitle.setTextColor(o2.a_2.d_2.a(viewRef.getContext(), R.color.dark_grey));
+                    fragmentRef.binding.expandableTitle.setTextColor(ContextCompat.getColor(viewRef.getContext(), R.color.dark_grey));
                     fragmentRef.binding.expandableDescription.setVisibility(8);
                     fragmentRef.isCollapsed = true;
                     viewRef.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_add, 0, 0, 0);

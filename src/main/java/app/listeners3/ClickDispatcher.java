@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
@@ -132,9 +133,9 @@ public final class ClickDispatcher implements View.OnClickListener {
          LinearLayout container = activity.binding.container;
          // All three colours are set before the preferences are written, so the highlight changes
          // even if saving the language fails later.
-         container.setBackgroundColor(o2.a_2.d_2.a(activity, R.color.white));
-         activity.binding.defaultOption.setBackgroundColor(o2.a_2.d_2.a(activity, R.color.white));
-         activity.binding.selectedOption.setBackgroundColor(o2.a_2.d_2.a(activity, com.tellator.mitra_playstore.R.color.unread_notification_background));
+         container.setBackgroundColor(ContextCompat.getColor(activity, R.color.white));
+         activity.binding.defaultOption.setBackgroundColor(ContextCompat.getColor(activity, R.color.white));
+         activity.binding.selectedOption.setBackgroundColor(ContextCompat.getColor(activity, com.tellator.mitra_playstore.R.color.unread_notification_background));
          // Both keys are written: "language" holds the locale code and "language_api" holds the
          // name sent to the API. They must be kept in step.
          PrefsHelper.saveString(activity, "language", "te");
@@ -428,9 +429,9 @@ public final class ClickDispatcher implements View.OnClickListener {
          fragment.binding.creditIndicator.setVisibility(0);
          TextView creditTabText = fragment.binding.creditTabText;
          FragmentActivity activity = fragment.requireActivity();
-         creditTabText.setTextColor(o2.a_2.d_2.a(activity, com.tellator.mitra_playstore.R.color.black_v2));
-         fragment.binding.allTabText.setTextColor(o2.a_2.d_2.a(fragment.requireActivity(), com.tellator.mitra_playstore.R.color.light_color_heading));
-         fragment.binding.debitTabText.setTextColor(o2.a_2.d_2.a(fragment.requireActivity(), com.tellator.mitra_playstore.R.color.light_color_heading));
+         creditTabText.setTextColor(ContextCompat.getColor(activity, com.tellator.mitra_playstore.R.color.black_v2));
+         fragment.binding.allTabText.setTextColor(ContextCompat.getColor(fragment.requireActivity(), com.tellator.mitra_playstore.R.color.light_color_heading));
+         fragment.binding.debitTabText.setTextColor(ContextCompat.getColor(fragment.requireActivity(), com.tellator.mitra_playstore.R.color.light_color_heading));
          return;
       }
       case 21: {

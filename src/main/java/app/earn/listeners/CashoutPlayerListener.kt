@@ -1,6 +1,7 @@
 package app.earn.listeners
 
 import android.os.Handler
+import androidx.core.content.ContextCompat
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Player.STATE_ENDED
@@ -38,7 +39,7 @@ class CashoutPlayerListener(
                             if (postion >= 10000) {
                                 fragment.binding.submitButton.apply {
                                     background =
-                                        o2.a_2.c_2.b(
+                                        ContextCompat.getDrawable(
                                             fragment.requireContext(),
                                             R.drawable.blue_button_new_rounded,
                                         )
@@ -50,7 +51,7 @@ class CashoutPlayerListener(
                             } else {
                                 fragment.binding.submitButton.apply {
                                     background =
-                                        o2.a_2.c_2.b(
+                                        ContextCompat.getDrawable(
                                             fragment.requireContext(),
                                             R.drawable.grey_button_new_rounded,
                                         )
@@ -92,7 +93,7 @@ class CashoutPlayerListener(
                 // videos shorter than 10 seconds.
                 fragment.binding.submitButton.apply {
                     background =
-                        o2.a_2.c_2.b(
+                        ContextCompat.getDrawable(
                             fragment.requireContext(),
                             R.drawable.blue_button_new_rounded,
                         )

@@ -6,6 +6,7 @@ import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.util.Log
 import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import app.callbacks.EarnCoachMarkCallback
 import app.context.CoachMarkCancelListener
 import app.coachmark.DefaultCoachMarkListener
@@ -35,7 +36,7 @@ class HomeCoachMarkListener(
         // SRC_IN keeps the icon's alpha and replaces its colour with the one returned for
         // default_200, so the icon shows as a flat tint.
         icon.setColorFilter(
-            o2.a_2.d_2.a(activity, colorRes),
+            ContextCompat.getColor(activity, colorRes),
             PorterDuff.Mode.SRC_IN,
         )
         val sequence = d_2(activity)

@@ -2,6 +2,7 @@ package app.referral.listeners;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.Navigation;
 
@@ -35,7 +36,7 @@ public final class ReferralPermissionClickListener implements View.OnClickListen
                     boolean allGranted = true;
                     for (int index = 0; index < permissions.length; index++) {
                         String permission = permissions[index];
-                        if (allGranted && o2.a_2.a(fragment.requireContext(), permission) != 0) {
+                        if (allGranted && ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != 0) {
                             allGranted = false;
                         }
                     }

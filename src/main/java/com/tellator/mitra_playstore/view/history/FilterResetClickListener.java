@@ -2,6 +2,8 @@ package com.tellator.mitra_playstore.view.history;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.tellator.mitra_playstore.R;
 
 import java.util.ArrayList;
@@ -36,9 +38,9 @@ public final class FilterResetClickListener implements View.OnClickListener {
                 historyFragment.binding.allTypeTick.setVisibility(0);
                 historyFragment.binding.creditTypeTick.setVisibility(8);
                 historyFragment.binding.debitTypeTick.setVisibility(8);
-                historyFragment.binding.creditTypeLabel.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.light_color_heading));
-                historyFragment.binding.debitTypeLabel.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.light_color_heading));
-                historyFragment.binding.allTypeLabel.setTextColor(o2.a_2.d_2.a(historyFragment.requireActivity(), R.color.black_v2));
+                historyFragment.binding.creditTypeLabel.setTextColor(ContextCompat.getColor(historyFragment.requireActivity(), R.color.light_color_heading));
+                historyFragment.binding.debitTypeLabel.setTextColor(ContextCompat.getColor(historyFragment.requireActivity(), R.color.light_color_heading));
+                historyFragment.binding.allTypeLabel.setTextColor(ContextCompat.getColor(historyFragment.requireActivity(), R.color.black_v2));
                 return;
             default:
                 HistoryFragment historyFragment1 = this.fragment;

@@ -20,6 +20,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import com.facebook.hermes.reactexecutor.HermesExecutor
 import com.facebook.react.bridge.JSBundleLoader
 import com.facebook.react.bridge.JavaScriptExecutorFactory
@@ -111,7 +112,7 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
 
 
         snackBar.setActionTextColor(
-            o2.a_2.d_2.a(this, R.color.default_200)
+            ContextCompat.getColor(this, R.color.default_200)
         )
 
         snackBar.show()
