@@ -3,15 +3,15 @@ package api;
 import com.tellator.mitra_playstore.view.jobsmarketplace.docupload.datamodels.JMPostDocDTO;
 
 import app.api.ApiLiveDataHolder;
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers the posted job-marketplace documents to holder.jmUploadResult: the body for 2xx,
  * otherwise (and when the call fails) an answer with no documents.
  */
-public class JMUploadDocCallback implements d_2<JMPostDocDTO> {
+public class JMUploadDocCallback implements Callback<JMPostDocDTO> {
     public final ApiLiveDataHolder holder;
 
     public JMUploadDocCallback(ApiLiveDataHolder holder) {
@@ -19,13 +19,13 @@ public class JMUploadDocCallback implements d_2<JMPostDocDTO> {
     }
 
     @Override
-    public void b(b_2<JMPostDocDTO> call, s<JMPostDocDTO> response) {
-        int code = response.a.d;
-        holder.jmUploadResult.k(code >= 200 && code <= 299 && response.b != null ? response.b : new JMPostDocDTO());
+    public void onResponse(Call<JMPostDocDTO> call, Response<JMPostDocDTO> response) {
+        int code = response.code();
+        holder.jmUploadResult.k(code >= 200 && code <= 299 && response.body() != null ? response.body() : new JMPostDocDTO());
     }
 
     @Override
-    public void a(b_2<JMPostDocDTO> call, Throwable throwable) {
+    public void onFailure(Call<JMPostDocDTO> call, Throwable throwable) {
         holder.jmUploadResult.k(new JMPostDocDTO());
     }
 }

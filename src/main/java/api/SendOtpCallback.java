@@ -3,15 +3,15 @@ package api;
 import com.tellator.mitra_playstore.models.SendOtp;
 
 import app.api.ApiLiveDataHolder;
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers an OTP request's answer to holder.otpResponse: the body for 2xx, otherwise a SendOtp
  * with success false and the HTTP status (500 when the call fails).
  */
-public class SendOtpCallback implements d_2<SendOtp> {
+public class SendOtpCallback implements Callback<SendOtp> {
     public final ApiLiveDataHolder holder;
 
     public SendOtpCallback(ApiLiveDataHolder holder) {
@@ -19,13 +19,13 @@ public class SendOtpCallback implements d_2<SendOtp> {
     }
 
     @Override
-    public void b(b_2<SendOtp> call, s<SendOtp> response) {
-        int code = response.a.d;
-        holder.otpResponse.k(code >= 200 && code <= 299 && response.b != null ? response.b : failed(code));
+    public void onResponse(Call<SendOtp> call, Response<SendOtp> response) {
+        int code = response.code();
+        holder.otpResponse.k(code >= 200 && code <= 299 && response.body() != null ? response.body() : failed(code));
     }
 
     @Override
-    public void a(b_2<SendOtp> call, Throwable throwable) {
+    public void onFailure(Call<SendOtp> call, Throwable throwable) {
         holder.otpResponse.k(failed(500));
     }
 

@@ -3,15 +3,15 @@ package api;
 import com.tellator.mitra_playstore.models.kotlin.UserLangDTO;
 
 import app.api.ApiLiveDataHolder;
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a language update's answer to holder.settingsResult: the body for 2xx, otherwise an
  * unsuccessful UserLangDTO (also when the call fails), so the screen can move on either way.
  */
-public class UpdateUserLangCallback implements d_2<UserLangDTO> {
+public class UpdateUserLangCallback implements Callback<UserLangDTO> {
     public final ApiLiveDataHolder holder;
 
     public UpdateUserLangCallback(ApiLiveDataHolder holder) {
@@ -19,14 +19,14 @@ public class UpdateUserLangCallback implements d_2<UserLangDTO> {
     }
 
     @Override
-    public void b(b_2<UserLangDTO> call, s<UserLangDTO> response) {
-        int code = response.a.d;
-        holder.settingsResult.k(code >= 200 && code <= 299 && response.b != null
-                ? response.b : new UserLangDTO(code, false, String.valueOf(code)));
+    public void onResponse(Call<UserLangDTO> call, Response<UserLangDTO> response) {
+        int code = response.code();
+        holder.settingsResult.k(code >= 200 && code <= 299 && response.body() != null
+                ? response.body() : new UserLangDTO(code, false, String.valueOf(code)));
     }
 
     @Override
-    public void a(b_2<UserLangDTO> call, Throwable throwable) {
+    public void onFailure(Call<UserLangDTO> call, Throwable throwable) {
         holder.settingsResult.k(new UserLangDTO(500, false, throwable.getMessage()));
     }
 }

@@ -2,15 +2,15 @@ package api;
 
 import app.api.ApiLiveDataHolder;
 import app.model3.UserResponse;
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers the user's web session answer to holder.panResult: the body for 2xx, otherwise (and
  * when the call fails) a UserResponse with success false.
  */
-public class UserResponseCallback implements d_2<UserResponse> {
+public class UserResponseCallback implements Callback<UserResponse> {
     public final ApiLiveDataHolder holder;
 
     public UserResponseCallback(ApiLiveDataHolder holder) {
@@ -18,14 +18,14 @@ public class UserResponseCallback implements d_2<UserResponse> {
     }
 
     @Override
-    public void b(b_2<UserResponse> call, s<UserResponse> response) {
-        int code = response.a.d;
-        holder.panResult.k(code >= 200 && code <= 299 && response.b != null
-                ? response.b : new UserResponse(null, null, false, null, null));
+    public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
+        int code = response.code();
+        holder.panResult.k(code >= 200 && code <= 299 && response.body() != null
+                ? response.body() : new UserResponse(null, null, false, null, null));
     }
 
     @Override
-    public void a(b_2<UserResponse> call, Throwable throwable) {
+    public void onFailure(Call<UserResponse> call, Throwable throwable) {
         holder.panResult.k(new UserResponse(null, null, false, null, null));
     }
 }

@@ -4,29 +4,29 @@ import com.tellator.mitra_playstore.models.CashoutClass;
 
 import java.net.SocketTimeoutException;
 
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class CashoutCallback implements d_2<CashoutClass> {
+public class CashoutCallback implements Callback<CashoutClass> {
     public final ApiLiveDataHolder holder;
 
     public CashoutCallback(ApiLiveDataHolder holder) {
         this.holder = holder;
     }
-    @Override public void b(b_2<CashoutClass> call, s<CashoutClass> response) {
+    @Override public void onResponse(Call<CashoutClass> call, Response<CashoutClass> response) {
         try {
-            if (response.a.d >= 200 && response.a.d <= 299) {
-                holder.cashout.k(response.b);
+            if (response.code() >= 200 && response.code() <= 299) {
+                holder.cashout.k(response.body());
             }
             // This is a second if, not an else. Because the ranges do not overlap, at most one
             // branch runs per response.
-            if (response.a.d >= 400 && response.a.d <= 499) {
+            if (response.code() >= 400 && response.code() <= 499) {
                 // Client errors, server errors, exceptions and timeouts all send
                 // CashoutClass(null, "", false), so they cannot be told apart.
                 CashoutClass cashoutClass = new CashoutClass(null, "",false);
                 holder.cashout.k(cashoutClass);
-            } else if (response.a.d >= 500) {
+            } else if (response.code() >= 500) {
                 CashoutClass cashoutClass = new CashoutClass(null, "",false);
                 holder.cashout.k(cashoutClass);
             }
@@ -40,7 +40,7 @@ public class CashoutCallback implements d_2<CashoutClass> {
      * Only a SocketTimeoutException is reported. Other Throwables send nothing.
      */
     @Override
-    public void a(b_2<CashoutClass> call, Throwable throwable) {
+    public void onFailure(Call<CashoutClass> call, Throwable throwable) {
         if (throwable instanceof SocketTimeoutException) {
             CashoutClass cashoutClass = new CashoutClass(null, "",false);
             holder.cashout.k(cashoutClass);

@@ -4,11 +4,11 @@ import app.model3.ErrorResponse;
 
 import java.net.SocketTimeoutException;
 
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class ErrorResponseCallback implements d_2<ErrorResponse> {
+public class ErrorResponseCallback implements Callback<ErrorResponse> {
     public final ApiLiveDataHolder holder;
 
     public ErrorResponseCallback(ApiLiveDataHolder holder) {
@@ -20,15 +20,15 @@ public class ErrorResponseCallback implements d_2<ErrorResponse> {
      * 200 send nothing.
      */
     @Override
-    public void b(b_2<ErrorResponse> call, s<ErrorResponse> response) {
+    public void onResponse(Call<ErrorResponse> call, Response<ErrorResponse> response) {
         try {
             ErrorResponse errorResponse = new ErrorResponse();
-            if (response.a.d >= 200 && response.a.d <= 299) {
-                holder.errorResponse.k(response.b);
-            } else if (response.a.d >= 400 && response.a.d <= 499) {
-                errorResponse.setStatusCode(response.a.d);
+            if (response.code() >= 200 && response.code() <= 299) {
+                holder.errorResponse.k(response.body());
+            } else if (response.code() >= 400 && response.code() <= 499) {
+                errorResponse.setStatusCode(response.code());
                 holder.errorResponse.k(errorResponse);
-            } else if (response.a.d >= 500){
+            } else if (response.code() >= 500){
                 errorResponse.setStatusCode(500);
                 holder.errorResponse.k(errorResponse);
             }
@@ -44,7 +44,7 @@ public class ErrorResponseCallback implements d_2<ErrorResponse> {
      * Only timeouts are reported. Other Throwables pass nothing.
      */
     @Override
-    public void a(b_2<ErrorResponse> call, Throwable throwable) {
+    public void onFailure(Call<ErrorResponse> call, Throwable throwable) {
         if (throwable instanceof SocketTimeoutException) {
             ErrorResponse errorResponse = new ErrorResponse();
             errorResponse.setStatusCode(500);

@@ -2,24 +2,24 @@ package app.api;
 
 import com.tellator.mitra_playstore.models.CheckCorrectIFSCModel;
 
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class IfscCheckCallback implements d_2<CheckCorrectIFSCModel> {
+public class IfscCheckCallback implements Callback<CheckCorrectIFSCModel> {
     public final ApiLiveDataHolder holder;
 
     public IfscCheckCallback(ApiLiveDataHolder holder) {
         this.holder = holder;
     }
     @Override
-    public void b(b_2<CheckCorrectIFSCModel> call, s<CheckCorrectIFSCModel> response) {
+    public void onResponse(Call<CheckCorrectIFSCModel> call, Response<CheckCorrectIFSCModel> response) {
         // One model serves both the 400–511 branch and the catch. Values above 511 send nothing.
         CheckCorrectIFSCModel ifscModel = new CheckCorrectIFSCModel();
         try {
-            if (response.a.d >= 200 && response.a.d <= 299) {
-                holder.ifscCheck.k(response.b);
-            } else if ((response.a.d >= 400 && response.a.d <= 511)) {
+            if (response.code() >= 200 && response.code() <= 299) {
+                holder.ifscCheck.k(response.body());
+            } else if ((response.code() >= 400 && response.code() <= 511)) {
                 ifscModel.setBank("Not Found");
                 holder.ifscCheck.k(ifscModel);
             }
@@ -34,7 +34,7 @@ public class IfscCheckCallback implements d_2<CheckCorrectIFSCModel> {
      * failures and failed lookups.
      */
     @Override
-    public void a(b_2<CheckCorrectIFSCModel> call, Throwable throwable) {
+    public void onFailure(Call<CheckCorrectIFSCModel> call, Throwable throwable) {
         CheckCorrectIFSCModel ifscModel = new CheckCorrectIFSCModel();
         ifscModel.setBank("Not Found");
         holder.ifscCheck.k(ifscModel);

@@ -4,11 +4,11 @@ import com.tellator.mitra_playstore.models.LoginModel;
 
 import java.net.SocketTimeoutException;
 
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class LoginCallback implements d_2<LoginModel> {
+public class LoginCallback implements Callback<LoginModel> {
     public final ApiLiveDataHolder holder;
     public LoginCallback(ApiLiveDataHolder holder) {
         this.holder = holder;
@@ -17,11 +17,11 @@ public class LoginCallback implements d_2<LoginModel> {
      * Any value from 400 upward, 500s included, becomes a fresh LoginModel with success false.
      * Values of 300–399 and below 200 send nothing.
      */
-    @Override public void b(b_2<LoginModel> call, s<LoginModel> response) {
+    @Override public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
         try {
-            if (response.a.d >= 200 && response.a.d <= 299) {
-                holder.login.k(response.b);
-            } else if (response.a.d >= 400) {
+            if (response.code() >= 200 && response.code() <= 299) {
+                holder.login.k(response.body());
+            } else if (response.code() >= 400) {
                 LoginModel loginModel = new LoginModel();
                 loginModel.setSuccess(false);
                 holder.login.k(loginModel);
@@ -35,7 +35,7 @@ public class LoginCallback implements d_2<LoginModel> {
      * Throwable passes nothing on.
      */
     @Override
-    public void a(b_2<LoginModel> call, Throwable throwable) {
+    public void onFailure(Call<LoginModel> call, Throwable throwable) {
         if (throwable instanceof SocketTimeoutException) {
             LoginModel loginModel = new LoginModel();
             loginModel.setSuccess(false);

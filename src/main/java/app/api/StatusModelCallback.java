@@ -2,11 +2,11 @@ package app.api;
 
 import app.model3.PostLoanApiInfoModel;
 
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class StatusModelCallback implements d_2<PostLoanApiInfoModel> {
+public class StatusModelCallback implements Callback<PostLoanApiInfoModel> {
     public final ApiLiveDataHolder holder;
 
     public StatusModelCallback(ApiLiveDataHolder holder) {
@@ -16,15 +16,15 @@ public class StatusModelCallback implements d_2<PostLoanApiInfoModel> {
      * 400–499 keep their own value, while 500 upward and any exception become 500. 300–399 and
      * below 200 send nothing.
      */
-    @Override public void b(b_2<PostLoanApiInfoModel> call, s<PostLoanApiInfoModel> response) {
+    @Override public void onResponse(Call<PostLoanApiInfoModel> call, Response<PostLoanApiInfoModel> response) {
         try {
             PostLoanApiInfoModel model = new PostLoanApiInfoModel();
-            if (response.a.d >= 200 && response.a.d <= 299) {
-                holder.statusModel.k(response.b);
-            } else if (response.a.d >= 400 && response.a.d <= 499) {
-                model.setStatusCode(response.a.d);
+            if (response.code() >= 200 && response.code() <= 299) {
+                holder.statusModel.k(response.body());
+            } else if (response.code() >= 400 && response.code() <= 499) {
+                model.setStatusCode(response.code());
                 holder.statusModel.k(model);
-            } else if (response.a.d >= 500) {
+            } else if (response.code() >= 500) {
                 model.setStatusCode(500);
                 holder.statusModel.k(model);
             }
@@ -39,7 +39,7 @@ public class StatusModelCallback implements d_2<PostLoanApiInfoModel> {
      * Any Throwable, not only a timeout, is reported as 500.
      */
     @Override
-    public void a(b_2<PostLoanApiInfoModel> call, Throwable throwable) {
+    public void onFailure(Call<PostLoanApiInfoModel> call, Throwable throwable) {
         PostLoanApiInfoModel model = new PostLoanApiInfoModel();
         model.setStatusCode(500);
         holder.statusModel.k(model);

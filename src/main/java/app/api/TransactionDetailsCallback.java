@@ -4,11 +4,11 @@ import com.tellator.mitra_playstore.models.TransactionDetailsModelJava;
 
 import java.net.SocketTimeoutException;
 
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class TransactionDetailsCallback implements d_2<TransactionDetailsModelJava> {
+public class TransactionDetailsCallback implements Callback<TransactionDetailsModelJava> {
     public final ApiLiveDataHolder holder;
     public TransactionDetailsCallback(ApiLiveDataHolder holder) {
         this.holder = holder;
@@ -17,15 +17,15 @@ public class TransactionDetailsCallback implements d_2<TransactionDetailsModelJa
      * Every value produces a result. Anything outside 200–299 and 400–499, including 300–399 and
      * below 200, is sent as 500.
      */
-    @Override public void b(b_2<TransactionDetailsModelJava> call, s<TransactionDetailsModelJava> response) {
+    @Override public void onResponse(Call<TransactionDetailsModelJava> call, Response<TransactionDetailsModelJava> response) {
         try {
             TransactionDetailsModelJava model = new TransactionDetailsModelJava();
-            if (response.a.d >= 200 && response.a.d <= 299) {
-                holder.transactionDetails.k(response.b);
-            } else if (response.a.d >= 400 && response.a.d <= 499) {
-                model.setStatusCode(response.a.d);
+            if (response.code() >= 200 && response.code() <= 299) {
+                holder.transactionDetails.k(response.body());
+            } else if (response.code() >= 400 && response.code() <= 499) {
+                model.setStatusCode(response.code());
                 holder.transactionDetails.k(model);
-            } else if (response.a.d >= 500){
+            } else if (response.code() >= 500){
                 model.setStatusCode(500);
                 holder.transactionDetails.k(model);
             } else {
@@ -44,7 +44,7 @@ public class TransactionDetailsCallback implements d_2<TransactionDetailsModelJa
      * Only a SocketTimeoutException is reported. Other Throwables send nothing.
      */
     @Override
-    public void a(b_2<TransactionDetailsModelJava> call, Throwable throwable) {
+    public void onFailure(Call<TransactionDetailsModelJava> call, Throwable throwable) {
         if (throwable instanceof SocketTimeoutException) {
             TransactionDetailsModelJava model = new TransactionDetailsModelJava();
             model.setStatusCode(500);

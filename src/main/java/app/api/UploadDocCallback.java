@@ -5,20 +5,20 @@ import com.tellator.mitra_playstore.models.UploadDocDTO;
 
 import java.net.SocketTimeoutException;
 
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class UploadDocCallback implements d_2<UploadDocDTO> {
+public class UploadDocCallback implements Callback<UploadDocDTO> {
     public final ApiLiveDataHolder holder;
     public UploadDocCallback(ApiLiveDataHolder holder) {
         this.holder = holder;
     }
-    @Override public void b(b_2<UploadDocDTO> call, s<UploadDocDTO> response) {
+    @Override public void onResponse(Call<UploadDocDTO> call, Response<UploadDocDTO> response) {
         try {
-            if (response.a.d >= 200 && response.a.d <= 299) {
-                holder.uploadDoc.k(response.b);
-            } else if (response.a.d >= 400) {
+            if (response.code() >= 200 && response.code() <= 299) {
+                holder.uploadDoc.k(response.body());
+            } else if (response.code() >= 400) {
                 // A refused upload is an unaccepted upload answer (its observers read an UploadDocDTO).
                 holder.uploadDoc.k(new UploadDocDTO(null, false));
             }
@@ -31,7 +31,7 @@ public class UploadDocCallback implements d_2<UploadDocDTO> {
      * holder.uploadDoc.
      */
     @Override
-    public void a(b_2<UploadDocDTO> call, Throwable throwable) {
+    public void onFailure(Call<UploadDocDTO> call, Throwable throwable) {
         if (throwable instanceof SocketTimeoutException) {
             UploadDocDTO uploadDocDTO = new UploadDocDTO("",false);
             uploadDocDTO.setSuccess(false);

@@ -6,11 +6,11 @@ import com.tellator.mitra_playstore.models.VerificationResponseModel;
 
 import app.files.PrefsHelper;
 
-import m10.b_2;
-import m10.d_2;
-import m10.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class VerificationCallback implements d_2<VerificationResponseModel> {
+public class VerificationCallback implements Callback<VerificationResponseModel> {
     public final ApiLiveDataHolder holder;
     public final Context context;
     public VerificationCallback(ApiLiveDataHolder holder, Context context) {
@@ -22,15 +22,15 @@ public class VerificationCallback implements d_2<VerificationResponseModel> {
      * 400–499 keep their own value through setStatusCode, and 500 upward become 500. 300–399 and
      * below 200 send nothing.
      */
-    @Override public void b(b_2<VerificationResponseModel> call, s<VerificationResponseModel> response) {
+    @Override public void onResponse(Call<VerificationResponseModel> call, Response<VerificationResponseModel> response) {
         try {
             VerificationResponseModel model = new VerificationResponseModel();
-            if (response.a.d >= 200 && response.a.d <= 299) {
-                holder.verification.k(response.b);
-            } else if (response.a.d >= 400 && response.a.d <= 499) {
-                model.setStatusCode(response.a.d);
+            if (response.code() >= 200 && response.code() <= 299) {
+                holder.verification.k(response.body());
+            } else if (response.code() >= 400 && response.code() <= 499) {
+                model.setStatusCode(response.code());
                 holder.verification.k(model);
-            } else if (response.a.d >= 500) {
+            } else if (response.code() >= 500) {
                 model.setStatusCode(500);
                 holder.verification.k(model);
             }
@@ -45,7 +45,7 @@ public class VerificationCallback implements d_2<VerificationResponseModel> {
      * Any Throwable first stores both aadharcard keys as empty strings, then reports 500.
      */
     @Override
-    public void a(b_2<VerificationResponseModel> call, Throwable throwable) {
+    public void onFailure(Call<VerificationResponseModel> call, Throwable throwable) {
         PrefsHelper.putString(context,"aadharcardfront", "");
         PrefsHelper.putString(context,"aadharcardback", "");
         VerificationResponseModel model = new VerificationResponseModel();
