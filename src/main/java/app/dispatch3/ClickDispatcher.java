@@ -228,7 +228,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 retrofit2.Retrofit.Builder retroFitInstance = new retrofit2.Retrofit.Builder();
                 retroFitInstance.baseUrl(app.api.BackendUrl.of("https://backend.example"));
 
-                n10.a_2 factory1 = n10.a_2.c();
+                retrofit2.converter.gson.GsonConverterFactory factory1 = retrofit2.converter.gson.GsonConverterFactory.create();
                 retroFitInstance.converterFactories().add(factory1);
 
                 // Only the client from clientBuilderReplicate is attached. The settings on the

@@ -343,7 +343,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
          retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
          retrofitBuilder.baseUrl(app.api.BackendUrl.of("https://api.service.example"));
-         n10.a_2 converterFactory = n10.a_2.c();
+         retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create();
          retrofitBuilder.converterFactories().add(converterFactory);
          retrofitBuilder.client(client);
          (ApiClientProvider.retrofitInstance = retrofitBuilder.build()).create(ApiServices.class).paymeMoney(body).enqueue(new CashoutCallback(holder));

@@ -501,7 +501,7 @@ public final class ClickHandler implements View.OnClickListener {
                 okhttp3.OkHttpClient okHttpClient6 = builderNewBuilder6.build();
                 retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
                 retrofitBuilder.baseUrl(app.api.BackendUrl.of("https://api.service.example"));
-                n10.a_2 converterFactory = n10.a_2.c();
+                retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create();
                 retrofitBuilder.converterFactories().add(converterFactory);
                 retrofitBuilder.client(okHttpClient5);
                 (ApiClientProvider.retrofitInstance = retrofitBuilder.build()).create(ApiServices.class).postApplyLoan(appStateHolder).enqueue(new ApiCallback(apiLiveDataHolder));
