@@ -130,7 +130,7 @@ public final class NetworkComponent extends BaseActivityComponent {
                                         // This is the only ApiNetwork with the CMS base URL, and
                                         // it uses strapiClient rather than the backend clients.
                                         builder.baseUrl(app.api.BackendUrl.of("https://cms.example"));
-                                        o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
+                                        retrofit2.converter.moshi.MoshiConverterFactory converterFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
                                         builder.converterFactories().add(converterFactory);
                                         builder.client(client);
                                         Object create = builder.build().create(ApiNetwork.class);
@@ -165,7 +165,7 @@ public final class NetworkComponent extends BaseActivityComponent {
 
                             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
                             builder.baseUrl(app.api.BackendUrl.of("https://backend.example"));
-                            o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
+                            retrofit2.converter.moshi.MoshiConverterFactory converterFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
                             builder.converterFactories().add(converterFactory);
                             builder.client(client);
                             Object create = builder.build().create(ApiNetwork.class);
@@ -236,7 +236,7 @@ public final class NetworkComponent extends BaseActivityComponent {
 
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
             builder.baseUrl(app.api.BackendUrl.of("https://backend.example"));
-            o10.a_2 converterFactory = new o10.a_2(moshi, false, false, false);
+            retrofit2.converter.moshi.MoshiConverterFactory converterFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
             builder.converterFactories().add(converterFactory);
             builder.client(client);
             Object create = builder.build().create(ApiNetwork.class);
