@@ -44,7 +44,9 @@ import app.model3.ErrorResponse
 import app.model3.UserResponse
 import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.OkHttpClient
-import s00.w_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import security.NetworkSecurityConfigurator
 import state.AppStateHolder
 import app.dispatch.StringHelper
@@ -489,8 +491,8 @@ class SharedViewModel : ViewModel() {
             fos.flush()
         }
         val name = cacheFile.name
-        val mediaType = s00.s.c("image/*")
-        val partBody = s00.t_2.c_2.a_2.b("file", name, w_2(mediaType, cacheFile))
+        val mediaType = "image/*".toMediaTypeOrNull()
+        val partBody = MultipartBody.Part.createFormData("file", name, cacheFile.asRequestBody(mediaType))
         // Logs the part at debug level on every upload.
         Log.d("filePartBody", partBody.toString())
 
