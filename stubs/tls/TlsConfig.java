@@ -4,15 +4,15 @@ package tls;
 import com.datatheorem.android.trustkit.pinning.OkHttp3Helper;
 
 public class TlsConfig extends OkHttp3Helper {
-    public static s00.q_2 create() {
+    public static okhttp3.Interceptor create() {
         return getPinningInterceptor();
     }
 
-    public static s00.q_2 createInterceptor() {
+    public static okhttp3.Interceptor createInterceptor() {
         return getPinningInterceptor();
     }
 
-    public static s00.q_2 interceptor() {
+    public static okhttp3.Interceptor interceptor() {
         return getPinningInterceptor();
     }
 }

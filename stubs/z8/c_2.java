@@ -4,7 +4,7 @@ package z8;
 import com.datatheorem.android.trustkit.pinning.OkHttp3Helper;
 
 public final class c_2 extends OkHttp3Helper {
-    public static s00.q_2 a() {
+    public static okhttp3.Interceptor a() {
         return getPinningInterceptor();
     }
 }

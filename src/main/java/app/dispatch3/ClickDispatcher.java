@@ -206,7 +206,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Pinned TLS setup for the two secured clients.
                 clientBuilder3.sslSocketFactory(x8.b_2.a().b("backend.example"), x8.b_2.a().c("backend.example"));
-                s00.q_2 tlsInterceptor1 = z8.c_2.a();
+                okhttp3.Interceptor tlsInterceptor1 = z8.c_2.a();
                 clientBuilder3.interceptors().add(tlsInterceptor1);
                 clientBuilder3.followRedirects(false);
                 clientBuilder3.followSslRedirects(false);
@@ -214,7 +214,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 clientBuilder3.hostnameVerifier(ApiHostnameVerifier.instance);
 
                 clientBuilderReplicate.sslSocketFactory(x8.b_2.a().b("backend.example"), x8.b_2.a().c("backend.example"));
-                s00.q_2 tlsInterceptor2 = z8.c_2.a();
+                okhttp3.Interceptor tlsInterceptor2 = z8.c_2.a();
                 clientBuilderReplicate.interceptors().add(tlsInterceptor2);
                 clientBuilderReplicate.followRedirects(false);
                 clientBuilderReplicate.followSslRedirects(false);

@@ -326,13 +326,13 @@ public final class ClickDispatcher implements View.OnClickListener {
          // Both arguments come from x8.b_2.a() for the same host name, and the device builder
          // below repeats this.
          clientBuilder.sslSocketFactory(x8.b_2.a().b("api.service.example"), x8.b_2.a().c("api.service.example"));
-         s00.q_2 clientPinning = z8.c_2.a();
+         okhttp3.Interceptor clientPinning = z8.c_2.a();
          clientBuilder.interceptors().add(clientPinning);
          clientBuilder.followRedirects(false);
          clientBuilder.followSslRedirects(false);
          clientBuilder.hostnameVerifier(ApiHostnameVerifier.instance);
          deviceBuilder.sslSocketFactory(x8.b_2.a().b("api.service.example"), x8.b_2.a().c("api.service.example"));
-         s00.q_2 devicePinning = z8.c_2.a();
+         okhttp3.Interceptor devicePinning = z8.c_2.a();
          deviceBuilder.interceptors().add(devicePinning);
          deviceBuilder.followRedirects(false);
          deviceBuilder.followSslRedirects(false);

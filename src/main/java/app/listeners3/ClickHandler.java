@@ -476,7 +476,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The socket factory and trust manager are looked up for the same host the base
                 // URL below points at; if the host changes, change it in both places.
                 builderNewBuilder5.sslSocketFactory(NetworkSecurityConfigurator.getInstance().getSocketFactory("api.service.example"), NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example"));
-                s00.q_2 tlsInterceptor = TlsConfig.create();
+                okhttp3.Interceptor tlsInterceptor = TlsConfig.create();
                 builderNewBuilder5.interceptors().add(tlsInterceptor);
                 builderNewBuilder5.followRedirects(false);
                 builderNewBuilder5.followSslRedirects(false);
@@ -492,7 +492,7 @@ public final class ClickHandler implements View.OnClickListener {
                 httpLoggingInterceptor6.setLevel(HttpLoggingInterceptor.Level.BODY);
                 builderNewBuilder6.interceptors().add(httpLoggingInterceptor6);
                 builderNewBuilder6.sslSocketFactory(NetworkSecurityConfigurator.getInstance().getSocketFactory("api.service.example"), NetworkSecurityConfigurator.getInstance().getTrustManager("api.service.example"));
-                s00.q_2 tlsInterceptor2 = TlsConfig.create();
+                okhttp3.Interceptor tlsInterceptor2 = TlsConfig.create();
                 builderNewBuilder6.interceptors().add(tlsInterceptor2);
                 builderNewBuilder6.followRedirects(false);
                 builderNewBuilder6.followSslRedirects(false);

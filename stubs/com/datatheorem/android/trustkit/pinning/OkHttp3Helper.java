@@ -4,9 +4,9 @@ package com.datatheorem.android.trustkit.pinning;
 import okhttp3.Interceptor;
 
 public class OkHttp3Helper {
-    private static final s00.q_2 INTERCEPTOR = chain -> chain.b(chain.d());
+    private static final Interceptor INTERCEPTOR = chain -> chain.proceed(chain.request());
 
-    public static s00.q_2 getPinningInterceptor() {
+    public static Interceptor getPinningInterceptor() {
         return INTERCEPTOR;
     }
 }
