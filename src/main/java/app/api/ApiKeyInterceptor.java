@@ -30,7 +30,7 @@ public final class ApiKeyInterceptor implements s00.q_2 {
             throw new IllegalStateException("url == null".toString());
         }
         s00.o_2 headers = headersBuilder.d();
-        byte[] emptyBytes = t00.b_2.a;
+        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         Map immutableTags;
         // Non-empty tags are copied before wrapping, so the rebuilt request does not share a map
         // with tags.

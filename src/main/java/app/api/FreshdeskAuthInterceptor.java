@@ -37,7 +37,7 @@ public final class FreshdeskAuthInterceptor implements s00.q_2 {
             throw new IllegalStateException("url == null".toString());
         }
         s00.o_2 headers = headersBuilder.d();
-        byte[] emptyBytes = t00.b_2.a;
+        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         Map immutableTags;
         // Non-empty tags are copied into a new map before being wrapped unmodifiable. Later
         // changes to tags therefore cannot reach the rebuilt request.
