@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities
 import android.widget.Toast
 
 import app.amounts.AmountTextHelper
-import app.converter.ConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import app.http.HttpClient
 import app.listeners3.MiscUtils
 import app.referral.listeners.AppUtils
@@ -58,7 +58,7 @@ class ApiClientProvider {
         if (isConnected || supportRetrofitInstance == null) {
             val builder = retrofit2.Retrofit.Builder()
             builder.baseUrl(BackendUrl.of("https://helpdesk.example"))
-            builder.converterFactories().add(ConverterFactory.create())
+            builder.converterFactories().add(GsonConverterFactory.create())
             builder.client(freshdeskClient)
             supportRetrofitInstance = builder.build()
             // Every connected call replaces the instance shared by both methods.
@@ -97,7 +97,7 @@ class ApiClientProvider {
         if (isConnected) {
             val builder = retrofit2.Retrofit.Builder()
             builder.baseUrl(BackendUrl.of("https://api.service.example"))
-            builder.converterFactories().add(ConverterFactory.create())
+            builder.converterFactories().add(GsonConverterFactory.create())
             builder.client(apiClient)
             retrofitInstance = builder.build()
         }
