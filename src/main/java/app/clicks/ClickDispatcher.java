@@ -76,7 +76,7 @@ import api.SessionInterceptor;
 import api.UserAgentInterceptor;
 import app.chat.net.ChatRequestCallback;
 import chat.ChatMessage;
-import converter.CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.databinding.EditTextFormBinding;
 import app.databinding.FeedbackBinding2;
 import app.databinding.FourPartBinding;
@@ -651,7 +651,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Retrofit requires the base URL to end with "/"; without it, building throws an
                 // IllegalArgumentException.
                 retrofitBuilder.baseUrl(app.api.BackendUrl.of("https://staging.app.example/"));
-                retrofitBuilder.addConverterFactory(CallAdapterFactory.create());
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
                 retrofitBuilder.client(apiKeyClient);
                 // The built Retrofit instance is also stored in
                 // ApiClientProvider.retrofitInstance, replacing whatever was there on every send.
