@@ -48,7 +48,7 @@ public final class ChainBuilders {
     }
 
     /** Adds the converter factory, sets the client and builds. */
-    public static retrofit2.Retrofit buildRetrofit(List list, converter.ConverterFactory converterFactory, retrofit2.Retrofit.Builder builder, OkHttpClient client) {
+    public static retrofit2.Retrofit buildRetrofit(List list, retrofit2.converter.gson.GsonConverterFactory converterFactory, retrofit2.Retrofit.Builder builder, OkHttpClient client) {
         list.add(converterFactory);
         builder.client(client);
         return builder.build();

@@ -273,7 +273,7 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         return security.NetworkSecurityConfigurator.getInstance().getSslSocketFactory(host);
     }
 
-    public static retrofit2.Retrofit buildWithAdapter(List list, converter.ConverterFactory converterFactory, retrofit2.Retrofit.Builder builder, okhttp3.OkHttpClient client) {
+    public static retrofit2.Retrofit buildWithAdapter(List list, retrofit2.converter.gson.GsonConverterFactory converterFactory, retrofit2.Retrofit.Builder builder, okhttp3.OkHttpClient client) {
         // The converter factory is added to the list before `build` runs.
         list.add(converterFactory);
         builder.client(client);
@@ -316,7 +316,7 @@ public final class MiscUtils implements events.Dispatcher.Callback, components.C
         return buildSslSocketFactory(builder, apiHostnameVerifier, host);
     }
 
-    public static retrofit2.Retrofit buildRetrofit(List list, converter.ConverterFactory converterFactory, retrofit2.Retrofit.Builder builder, okhttp3.OkHttpClient client) {
+    public static retrofit2.Retrofit buildRetrofit(List list, retrofit2.converter.gson.GsonConverterFactory converterFactory, retrofit2.Retrofit.Builder builder, okhttp3.OkHttpClient client) {
         return buildWithAdapter(list, converterFactory, builder, client);
     }
 }

@@ -182,7 +182,7 @@ class SharedViewModel : ViewModel() {
         // The IFSC client is built for every call; the shared instance is only replaced when a network is available
         val builder = retrofit2.Retrofit.Builder()
         builder.baseUrl(BackendUrl.of("https://ifsc.razorpay.com"))
-        val factory = n10.a_2.c()
+        val factory = retrofit2.converter.gson.GsonConverterFactory.create()
         val ifscRetrofit = MiscUtils.buildWithAdapter(
             builder.converterFactories(), factory, builder, panClient
         )
@@ -298,7 +298,7 @@ class SharedViewModel : ViewModel() {
             specialBuilder,
             BackendUrl.of("https://api.service.example")
         )
-        val factory = n10.a_2.c()
+        val factory = retrofit2.converter.gson.GsonConverterFactory.create()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
@@ -376,7 +376,7 @@ class SharedViewModel : ViewModel() {
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
-        val factory = n10.a_2.c()
+        val factory = retrofit2.converter.gson.GsonConverterFactory.create()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
@@ -450,7 +450,7 @@ class SharedViewModel : ViewModel() {
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
-        val factory = n10.a_2.c()
+        val factory = retrofit2.converter.gson.GsonConverterFactory.create()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
@@ -553,7 +553,7 @@ class SharedViewModel : ViewModel() {
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
-        val factory = n10.a_2.c()
+        val factory = retrofit2.converter.gson.GsonConverterFactory.create()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
@@ -639,7 +639,7 @@ class SharedViewModel : ViewModel() {
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
-        val factory = n10.a_2.c()
+        val factory = retrofit2.converter.gson.GsonConverterFactory.create()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )
@@ -730,7 +730,7 @@ class SharedViewModel : ViewModel() {
             specialBuilder, SecondaryHostnameVerifier.instance, clientBuilder
         )
         val retrofitBuilder = AppUtils.createBuilderWith(specialBuilder, BackendUrl.of("https://api.service.example"))
-        val factory = n10.a_2.c()
+        val factory = retrofit2.converter.gson.GsonConverterFactory.create()
         val retrofit = MiscUtils.buildWithAdapter(
             retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient
         )

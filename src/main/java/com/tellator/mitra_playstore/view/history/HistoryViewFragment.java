@@ -126,7 +126,7 @@ public class HistoryViewFragment extends Fragment {
         // The client is built from clientBuilder, with redirectBuilder passed alongside it.
         okhttp3.OkHttpClient client = ClientSetup.buildClient(clientBuilder, LoggingListener.INSTANCE, redirectBuilder);
         retrofit2.Retrofit.Builder retrofitBuilder = ClientBuilders.newRetrofitBuilder(clientBuilder, app.api.BackendUrl.of("https://gateway.example"));
-        n10.a_2 converterFactory = n10.a_2.c();
+        retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create();
         (ApiClientProvider.retrofit = ChainBuilders.buildRetrofit(retrofitBuilder.converterFactories(), converterFactory, retrofitBuilder, client))
                 .create(ApiServices.class).getTransactionDetailInfo(transactioId).enqueue(new TransactionDetailCallback(detailHolder));
         // Tied to the view lifecycle owner, so the callback is scoped to this view rather than the

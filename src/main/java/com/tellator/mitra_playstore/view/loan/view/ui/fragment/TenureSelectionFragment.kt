@@ -36,7 +36,7 @@ import api.ResultListener
 import app.api.SecondaryHostnameVerifier
 import app.api.StatusItemListCallback
 import extensions.AmountTextHelper
-import converter.JsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 import state.AppStateHolder
 import events.EventTracker
@@ -188,7 +188,7 @@ class TenureSelectionFragment : Fragment() {
             AmountTextHelper.buildClient(certPinner, SecondaryHostnameVerifier.instance, apiKeyInterceptor)
         val retrofitBuilder =
             AppUtils.newRetrofitBuilder(certPinner, app.api.BackendUrl.of("https://api.service.example"))
-        val factory = JsonConverterFactory.create()
+        val factory = GsonConverterFactory.create()
         val retrofit = MiscUtils.buildRetrofit(retrofitBuilder.converterFactories(), factory, retrofitBuilder, okHttpClient2)
         // Each time the view is created a new Retrofit instance is built and replaces the shared
         // one in ApiClientProvider.
