@@ -174,7 +174,7 @@ public final class NetworkComponent extends BaseActivityComponent {
                             return (T) create;
                         }
                         Moshi.Builder moshiBuilder = new Moshi.Builder();
-                        zr.b_2 adapterFactory = new zr.b_2();
+                        com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory adapterFactory = new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory();
                         // Inserts the factory at position b and advances b, so a later factory
                         // added the same way lands after this one.
                         moshiBuilder.add(adapterFactory);
