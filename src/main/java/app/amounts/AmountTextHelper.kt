@@ -1,7 +1,6 @@
 package app.amounts
 
 import android.widget.TextView
-import app.http.HttpClient
 import java.security.KeyStore
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLSocketFactory
@@ -32,9 +31,9 @@ object AmountTextHelper {
 
     /** Sets [verifier] on both builders and builds the client from [clientBuilder]. */
     @JvmStatic
-    fun buildWithInterceptor(builder: OkHttpClient.Builder, verifier: HostnameVerifier, clientBuilder: OkHttpClient.Builder): HttpClient {
+    fun buildWithInterceptor(builder: OkHttpClient.Builder, verifier: HostnameVerifier, clientBuilder: OkHttpClient.Builder): OkHttpClient {
         builder.hostnameVerifier(verifier)
         clientBuilder.hostnameVerifier(verifier)
-        return HttpClient(clientBuilder)
+        return clientBuilder.build()
     }
 }

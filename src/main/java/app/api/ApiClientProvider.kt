@@ -7,7 +7,7 @@ import android.widget.Toast
 
 import app.amounts.AmountTextHelper
 import retrofit2.converter.gson.GsonConverterFactory
-import app.http.HttpClient
+import okhttp3.OkHttpClient
 import app.listeners3.MiscUtils
 import app.referral.listeners.AppUtils
 
@@ -22,12 +22,12 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 
 class ApiClientProvider {
-    lateinit var freshdeskClient: HttpClient
-    lateinit var apiClient: HttpClient
-    lateinit var defaultClient: HttpClient
-    lateinit var sessionClient: HttpClient
-    lateinit var secondaryClient: HttpClient
-    lateinit var streamingClient: HttpClient
+    lateinit var freshdeskClient: OkHttpClient
+    lateinit var apiClient: OkHttpClient
+    lateinit var defaultClient: OkHttpClient
+    lateinit var sessionClient: OkHttpClient
+    lateinit var secondaryClient: OkHttpClient
+    lateinit var streamingClient: OkHttpClient
 
     fun getSupportApiServices(): ApiServices {
         // Throws NullPointerException before any network check if the application context is not
@@ -111,38 +111,38 @@ class ApiClientProvider {
      * after construction.
      */
     init {
-        defaultClient = HttpClient(AppUtils.newDefaultClient().apply {
+        defaultClient = AppUtils.newDefaultClient().apply {
             // Connect, read and write timeouts are 120 minutes on each of these clients.
             connectTimeout(120L, TimeUnit.MINUTES)
             readTimeout(120L, TimeUnit.MINUTES)
             writeTimeout(120L, TimeUnit.MINUTES)
             addInterceptor(AppUtils.createLoggingInterceptor(this, ResultListener.INSTANCE).apply { level = HttpLoggingInterceptor.Level.BODY })
-        })
-        freshdeskClient = HttpClient(HttpClient().newBuilder().apply {
+        }.build()
+        freshdeskClient = OkHttpClient().newBuilder().apply {
             connectTimeout(120L, TimeUnit.MINUTES)
             readTimeout(120L, TimeUnit.MINUTES)
             writeTimeout(120L, TimeUnit.MINUTES)
             addInterceptor(FreshdeskAuthInterceptor.instance)
             addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
-        })
-        apiClient = HttpClient(HttpClient().newBuilder().apply {
+        }.build()
+        apiClient = OkHttpClient().newBuilder().apply {
             connectTimeout(120L, TimeUnit.MINUTES)
             readTimeout(120L, TimeUnit.MINUTES)
             writeTimeout(120L, TimeUnit.MINUTES)
             addInterceptor(InputController.INSTANCE)
             addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
-        })
-        secondaryClient = HttpClient(HttpClient().newBuilder().apply {
+        }.build()
+        secondaryClient = OkHttpClient().newBuilder().apply {
             connectTimeout(120L, TimeUnit.MINUTES)
             readTimeout(120L, TimeUnit.MINUTES)
             writeTimeout(120L, TimeUnit.MINUTES)
             addInterceptor(ApiKeyInterceptor.instance)
             addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
-        })
+        }.build()
 
         // Two linked builders for the API host: each is configured with a client derived from the other,
         // and neither follows redirects
-        val sessionBuilder = HttpClient().newBuilder().apply {
+        val sessionBuilder = OkHttpClient().newBuilder().apply {
             connectTimeout(120L, TimeUnit.MINUTES)
             readTimeout(120L, TimeUnit.MINUTES)
             writeTimeout(120L, TimeUnit.MINUTES)
@@ -186,7 +186,7 @@ class ApiClientProvider {
             SecondaryHostnameVerifier.instance,
             sessionBuilder
         )
-        streamingClient = HttpClient(streamingBuilder)
+        streamingClient = streamingBuilder.build()
     }
 
     companion object {
