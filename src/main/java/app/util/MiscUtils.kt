@@ -23,8 +23,9 @@ import androidx.media3.extractor.DiscardingTrackOutput
 import androidx.media3.extractor.SeekMap
 import extractor.LocationRequester
 import androidx.media3.extractor.TrackOutput
-import httpclient.CookieStorage
-import httpclient.HttpAddress
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -45,7 +46,7 @@ import sdkutil.SdkHelpers
  * The cookie, location and sink interface methods here are no-ops: nothing is stored, and sinks
  * are always DiscardingTrackOutput.
  */
-object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
+object MiscUtils : CookieJar, LocationRequester, Supplier<Any> {
     private const val BUNDLE_GET_IBINDER_METHOD_NAME = "getIBinder"
 
     var cacheReady = false
@@ -512,8 +513,8 @@ object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
         return result.toString()
     }
 
-    override fun loadForUrl(url: HttpAddress): List<*> {
-        return emptyList<Any>()
+    override fun loadForRequest(url: HttpUrl): List<Cookie> {
+        return emptyList()
     }
 
   
@@ -533,9 +534,9 @@ object MiscUtils : CookieStorage, LocationRequester, Supplier<Any> {
     }
 
   
-    override fun saveForUrl(
-        url: HttpAddress,
-        cookies: List<*>
+    override fun saveFromResponse(
+        url: HttpUrl,
+        cookies: List<Cookie>
     ) {
     }
 }
