@@ -97,7 +97,6 @@ import pinning.TlsConfig;
 import sdk.SdkInstance;
 import security.NetworkSecurityConfigurator;
 import tasks.MessageTask;
-import text.StringExt;
 import app.files.AnalyticsTracker;
 import app.files.LocaleHelper;
 import app.files.PrefsHelper;
@@ -719,7 +718,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // The language preference is compared to "en" ignoring case. Any other value,
                 // including an unset one, gets the escaped-text message below.
-                if (StringExt.equals(PrefsHelper.getPreference(fragment.requireActivity(), "language"), "en", true)) {
+                if (StringsKt.equals(PrefsHelper.getPreference(fragment.requireActivity(), "language"), "en", true)) {
                     Context toastContext = fragment.requireContext();
                     EarnDataModel earnData = fragment.earnData;
                     // earnData and its cashout details must both be set in either language, or

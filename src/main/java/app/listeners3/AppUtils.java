@@ -20,7 +20,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogUtil;
 import snackbar.AppSnackbar;
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 /**
  * Creates components by delegating to `TransportRegistrar`.
@@ -174,7 +174,7 @@ public final class AppUtils implements components.ComponentFactory {
     public static boolean queryFlag(BorrowFragment fragment, String key, String expected, boolean defaultValue) {
         // `requireActivity` throws if the fragment is not attached to an activity.
         String stored = PrefsHelper.getString(fragment.requireActivity(), key);
-        boolean matches = StringExt.matches(stored, expected, defaultValue);
+        boolean matches = StringsKt.equals(stored, expected, defaultValue);
         return matches;
     }
 }

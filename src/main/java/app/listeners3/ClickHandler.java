@@ -93,7 +93,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import payload.AppStateHolder;
 import security.NetworkSecurityConfigurator;
 import tasks.DelayedAction;
-import text.StringExt;
+import kotlin.text.StringsKt;
 import tls.TlsConfig;
 
 /**
@@ -212,7 +212,7 @@ public final class ClickHandler implements View.OnClickListener {
                     FourPartBinding fourPartBinding5 = addBankFragment.binding;
                     String strValueOf = String.valueOf(fourPartBinding5.contentPanel.editText.getText());
                     FourPartBinding fourPartBinding6 = addBankFragment.binding;
-                    if (!StringExt.equalsIgnoreCase(strValueOf, String.valueOf(fourPartBinding6.footerBar.editText.getText()), true)) {
+                    if (!StringsKt.equals(strValueOf, String.valueOf(fourPartBinding6.footerBar.editText.getText()), true)) {
                         FourPartBinding fourPartBinding7 = addBankFragment.binding;
                         fourPartBinding7.contentPanel.layout.setError(addBankFragment.getResources().getString(R.string.account_no_doent_match));
                         FourPartBinding fourPartBinding8 = addBankFragment.binding;
@@ -227,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FourPartBinding fourPartBinding11 = addBankFragment.binding;
                 // Only an empty first account number stops the flow here. A mismatch error set
                 // above does not block moving on to the re-entry panel.
-                if (!StringExt.equalsIgnoreCase(String.valueOf(fourPartBinding11.footerBar.editText.getText()), "", true)) {
+                if (!StringsKt.equals(String.valueOf(fourPartBinding11.footerBar.editText.getText()), "", true)) {
                     FourPartBinding fourPartBinding12 = addBankFragment.binding;
                     addBankFragment.trackEvent("add_bank_number_entered", String.valueOf(fourPartBinding12.footerBar.editText.getText()), "jse_add_bank_number_entered");
                     FourPartBinding fourPartBinding13 = addBankFragment.binding;
