@@ -49,7 +49,6 @@ import com.tellator.mitra_playstore.view.supporttickets.ui.fragments.SupportTick
 import com.tellator.mitra_playstore.view.cydenix.ui.fragments.CydeNixFragment
 import app.dialog.LoginLimitBottomSheet
 import app.listeners3.ViewClickDispatcher
-import strings.StringExt
 import events.EventTracker
 import app.files.AnalyticsTracker
 import app.files.PrefsHelper
@@ -90,7 +89,7 @@ class DispatchClickListener(
 
                 // An empty first entry is reported with the same mismatch message as two differing
                 // entries.
-                if (StringExt.isEqual(fragment.binding!!.contentPanel.editText.text.toString(), "", true)) {
+                if (fragment.binding!!.contentPanel.editText.text.toString().equals("", true)) {
                     fragment.binding!!.contentPanel.textInputLayout.setError(
                         fragment.resources.getString(
                             R.string.account_no_doent_match
@@ -99,8 +98,7 @@ class DispatchClickListener(
                     // Clearing the field's own error leaves only the layout's error visible, so
                     // the message is not shown twice.
                     fragment.binding!!.contentPanel.editText.setError(null)
-                } else if (!StringExt.isEqual(
-                        fragment.binding!!.contentPanel.editText.text.toString(),
+                } else if (!fragment.binding!!.contentPanel.editText.text.toString().equals(
                         fragment.binding!!.footerBar.editText.text.toString(),
                         true
                     )
@@ -113,7 +111,7 @@ class DispatchClickListener(
                     fragment.binding!!.contentPanel.editText.setError(null)
                 } else {
                     // This is reached only when both account-number entries pass
-                    // StringExt.isEqual. The account panels are then hidden and the IFSC step
+                    // equals(ignoreCase = true). The account panels are then hidden and the IFSC step
                     // takes their place.
                     fragment.trackEvent("add_bank_number_entered_twice", fragment.binding!!.contentPanel.editText.text.toString(), "jse_add_bank_number_entered_twice")
                     fragment.binding!!.actionBar.root.setVisibility(View.GONE)
