@@ -331,7 +331,7 @@ class DispatchClickListener(
                 // `docUrl` and `loanResponse` must be non-null here; `!!` throws otherwise. When
                 // the call with ".pdf" returns true, the document opens in the in-app viewer.
                 // Otherwise it opens in NotificationViewActivity.
-                if (kotlin.text.a_2.d0((fragment.loanResponse?.loanAssistance?.docUrl)!!, ".pdf", false, 2)) {
+                if ((fragment.loanResponse?.loanAssistance?.docUrl)!!.endsWith(".pdf")) {
                     Bundle().apply {
                         putString("url", fragment.loanResponse!!.loanAssistance?.docUrl)
                         putString("heading", "Siply")

@@ -275,7 +275,7 @@ public final class DispatchingCallback
                                 config != null ? config.e("share_referral_code_text") : null);
                         config = f.remoteConfig;
                         PrefsHelper.saveString(f, "support_text_details_remote_config",
-                                config != null ? kotlin.text.a_2.J0(config.e("support_text_details")).toString() : null);
+                                config != null ? kotlin.text.StringsKt.trim(config.e("support_text_details")).toString() : null);
                         config = f.remoteConfig;
                         PrefsHelper.saveString(f, "uxcam_enable_remote_config",
                                 config != null ? config.e("uxcam_enable") : null);

@@ -82,7 +82,7 @@ public final class EntryPointClickListener implements View.OnClickListener {
                 String type = adapter.imagesList.get(position).getType();
                 // Types matched by this check open the bank screen; every other type opens the
                 // upload screen.
-                if (kotlin.text.a_2.d0(type, "bank", false, 2)) {
+                if (kotlin.text.StringsKt.endsWith(type, "bank", false)) {
                     androidx.navigation.n_2.a(imageLayout.findViewById(R.id.tv_heading)).navigate(R.id.nav_fragment_add_bank, null, null);
                 } else {
                     androidx.navigation.n_2.a(imageLayout.findViewById(R.id.tv_heading)).navigate(R.id.nav_upload_fragment, null, null);
