@@ -44,7 +44,7 @@ import kl.ConfigSupplier;
 import app.databinding.HomeScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
 import nj.FirebaseApp;
-import oz.StringExt;
+import kotlin.text.StringsKt;
 import app.listeners3.PlayerControlState;
 import app.model3.FeedbackModel;
 import app.files.PrefsHelper;
@@ -306,7 +306,7 @@ public final class w_2 implements Runnable {
                         } else {
                             triggerEvent = null;
                         }
-                        if (StringExt.matches(triggerEvent, "earn_page_viewed", false, 2)) {
+                        if (StringsKt.equals(triggerEvent, "earn_page_viewed", false)) {
                             Context requireContext = earnFragmentV2.requireContext();
                             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                             new FeedbackBottomSheet(requireContext, "earn_page_viewed").show();
@@ -396,7 +396,7 @@ public final class w_2 implements Runnable {
                         } else {
                             payslipTriggerEvent = null;
                         }
-                        if (StringExt.matches(payslipTriggerEvent, "payslip_list_viewed", false, 2)) {
+                        if (StringsKt.equals(payslipTriggerEvent, "payslip_list_viewed", false)) {
                             FragmentActivity requireActivity = payslipFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                             new FeedbackBottomSheet(requireActivity, "payslip").show();

@@ -46,7 +46,7 @@ import fenralor.DocUploadAdapter;
 import kg.CollectionUtils;
 import app.range.IntRange;
 import app.databinding.LoginFormBinding;
-import oz.StringExt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import tn.EventDispatcher;
 import app.files.AnalyticsTracker;
@@ -178,7 +178,7 @@ public final class ResultHandler implements OnCompleteListener, Observer {
                         // prefix check. Every other case stores "" so refreshProfileImage sees a
                         // cleared value rather than a stale one.
                         if (document != null  ? Intrinsics.areEqual(document.isCompleted(), Boolean.TRUE) : false) {
-                            if (document.getImageUrl() != null  &&  StringExt.startsWith(document.getImageUrl().toString(),"https",false,2) ){
+                            if (document.getImageUrl() != null  &&  StringsKt.startsWith(document.getImageUrl().toString(),"https",false) ){
                                String singedImgUrl =document.getImageUrl().toString();
                                 PrefsHelper.putString(fragment.getContext(), "profilepicverified",singedImgUrl);
                             } else {
