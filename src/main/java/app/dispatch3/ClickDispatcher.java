@@ -317,7 +317,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.dismiss();
                 // The filter dialog opens only when the type check passes. It gets homeFragment if
                 // that is set, otherwise historyFragment, never both.
-                if (oz.j_2.S(dialog.type, "E", false, 2)) {
+                if (kotlin.text.StringsKt.equals(dialog.type, "E", false)) {
                     if (dialog.homeFragment != null) {
                         Context context = dialog.getContext();
                         new FilterDialogFragment(context, dialog.amount, dialog.title, dialog.homeFragment, null, dialog.rate, dialog.count, dialog.isRecurring, dialog.fee, dialog.minValue, dialog.maxValue, dialog.isEnabled, dialog.isVisible, dialog.limit).show();

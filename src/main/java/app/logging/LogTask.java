@@ -32,7 +32,7 @@ public final class LogTask implements Runnable {
         // cannot both step past 30 unnoticed.
         synchronized (owner.lock) {
             try {
-                if (!oz.j_2.T(message)) {
+                if (!kotlin.text.StringsKt.isBlank(message)) {
                     String levelName = (String) LogLevels.levelNames.get(Integer.valueOf(level));
                     String resolvedLevel = levelName;
                     // A level number with no name maps to "verbose".

@@ -106,7 +106,7 @@ public final class AppUtils {
     }
 
     public static boolean textContains(TextInputEditText editText, String value, boolean z) {
-        return oz.j_2.R(String.valueOf(editText.getText()), value, z);
+        return kotlin.text.StringsKt.contains(String.valueOf(editText.getText()), value, z);
     }
 
     /**
