@@ -148,7 +148,7 @@ class CallbackDispatcher2(
                     val jsonLength = header.int
                     var offset = jsonLength + 4
                     if (length >= offset) {
-                        val info = JSONObject(String(allData, 4, jsonLength, oz.a_2.b))
+                        val info = JSONObject(String(allData, 4, jsonLength, Charsets.UTF_8))
                         val names = info.names()
                         val keyCount = names.length()
                         val keys = arrayOfNulls<String>(keyCount)
