@@ -18,11 +18,11 @@ public final class ApiKeyInterceptor implements s00.q_2 {
         s00.y_2 body = request.d;
         Map tags;
         // An empty tag map becomes a fresh LinkedHashMap. A non-empty one goes through
-        // kotlin.collections.b_2.X.
+        // kotlin.collections.MapsKt.toMutableMap.
         if (request.e.isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = kotlin.collections.b_2.X(request.e);
+            tags = kotlin.collections.MapsKt.toMutableMap(request.e);
         }
         s00.o_2.a_2 headersBuilder = request.c.d();
         headersBuilder.a("x-api-key", "YOUR_API_KEY");
@@ -35,7 +35,7 @@ public final class ApiKeyInterceptor implements s00.q_2 {
         // Non-empty tags are copied before wrapping, so the rebuilt request does not share a map
         // with tags.
         if (tags.isEmpty()) {
-            immutableTags = kotlin.collections.b_2.O();
+            immutableTags = kotlin.collections.MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
