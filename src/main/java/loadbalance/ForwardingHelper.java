@@ -42,8 +42,8 @@ public abstract class ForwardingHelper extends b0_2.d_2 {
 
     @Override
     public String toString() {
-        ij.e_2.b_2 toStringHelper = ij.e_2.b(this);
-        toStringHelper.c("delegate", delegate());
+        com.google.common.base.MoreObjects.ToStringHelper toStringHelper = com.google.common.base.MoreObjects.toStringHelper(this);
+        toStringHelper.add("delegate", delegate());
         return toStringHelper.toString();
     }
 

@@ -34,8 +34,8 @@ public abstract class ForwardingSubchannel extends b0_2.h_2 {
 
     @Override
     public String toString() {
-        ij.e_2.b_2 toStringHelper = ij.e_2.b(this);
-        toStringHelper.c("delegate", ((SubchannelWrappers.WrappedSubchannel) this).delegate);
+        com.google.common.base.MoreObjects.ToStringHelper toStringHelper = com.google.common.base.MoreObjects.toStringHelper(this);
+        toStringHelper.add("delegate", ((SubchannelWrappers.WrappedSubchannel) this).delegate);
         return toStringHelper.toString();
     }
 

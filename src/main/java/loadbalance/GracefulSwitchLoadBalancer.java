@@ -23,8 +23,8 @@ public final class GracefulSwitchLoadBalancer extends ForwardingLoadBalancer {
 
                 @Override
                 public String toString() {
-                    ij.e_2.b_2 toStringHelper = new ij.e_2.b_2(ErrorPicker.class.getSimpleName(), null);
-                    toStringHelper.c("error", error);
+                    com.google.common.base.MoreObjects.ToStringHelper toStringHelper = com.google.common.base.MoreObjects.toStringHelper(ErrorPicker.class.getSimpleName());
+                    toStringHelper.add("error", error);
                     return toStringHelper.toString();
                 }
             }

@@ -42,10 +42,10 @@ public abstract class ServiceConfig extends b0_2.c_2
     @Override
     public final String toString() {
         // Output lists the policy, the priority and the availability.
-        final ij.e_2.b_2 b = ij.e_2.b(this);
-        b.c("policy", this.policyName());
-        b.a("priority", this.priority());
-        b.d("available", this.isAvailable());
+        final com.google.common.base.MoreObjects.ToStringHelper b = com.google.common.base.MoreObjects.toStringHelper(this);
+        b.add("policy", this.policyName());
+        b.add("priority", this.priority());
+        b.add("available", this.isAvailable());
         return b.toString();
     }
     
