@@ -4,7 +4,7 @@ import app.context.b0_2;
 
 import io.grpc.ConnectivityState;
 
-import mh.m2_2;
+import com.google.common.base.Preconditions;
 
 /**
  * Routes state updates from one balancer. balancer must be set to the balancer this helper was
@@ -29,7 +29,7 @@ public class PendingHelper extends ForwardingHelper {
     public void f(ConnectivityState newState, b0_2.i_2 newPicker) {
         if (balancer == owner.pendingBalancer) {
             // A pending balancer may only report while the current one was last READY.
-            m2_2.p(owner.lastReady, "there's pending lb while current lb has been out of READY");
+            Preconditions.checkState(owner.lastReady, "there's pending lb while current lb has been out of READY");
             // The pending state is stored but not published. It only becomes visible through
             // promotePending, which runs once the pending balancer reports READY.
             owner.currentState = newState;
