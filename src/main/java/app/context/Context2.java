@@ -48,9 +48,9 @@ public final class Context2
                 if (!context2.entries.containsKey(entry.getKey())) {
                     return false;
                 }
-                // Keys are matched by identity and values are compared with k9.f_2.o. Entry order
+                // Keys are matched by identity and values are compared with Objects.equal. Entry order
                 // plays no part.
-                if (!k9.f_2.o(entry.getValue(), context2.entries.get(entry.getKey()))) {
+                if (!com.google.common.base.Objects.equal(entry.getValue(), context2.entries.get(entry.getKey()))) {
                     return false;
                 }
             }
