@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.n_2;
+import androidx.navigation.Navigation;
 
 import app.databinding.ReferralHomeBinding;
 import app.files.AnalyticsTracker;
@@ -69,7 +69,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 // Navigates to the user-info destination. It throws if the fragment's binding is
                 // null.
-                n_2.a(binding.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
+                Navigation.findNavController(binding.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
                 return;
             }
             default: {

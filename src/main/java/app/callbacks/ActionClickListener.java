@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 supportDialog.dismiss();
                 ViewDataBinding viewDataBinding = supportFragment.binding;
                 if (viewDataBinding != null) {
-                    androidx.navigation.n_2.a(viewDataBinding.c).navigate(R.id.nav_home_fragment, null, null);
+                    androidx.navigation.Navigation.findNavController(viewDataBinding.c).navigate(R.id.nav_home_fragment, null, null);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 bundle.putString("loginUserUrl", leaderBoardFragment.getRiderImageUrl());
                 ViewDataBinding viewDataBinding2 = leaderBoardFragment.binding;
                 if (viewDataBinding2 != null) {
-                    androidx.navigation.n_2.a(viewDataBinding2.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
+                    androidx.navigation.Navigation.findNavController(viewDataBinding2.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -83,9 +83,9 @@ public final class EntryPointClickListener implements View.OnClickListener {
                 // Types matched by this check open the bank screen; every other type opens the
                 // upload screen.
                 if (kotlin.text.StringsKt.endsWith(type, "bank", false)) {
-                    androidx.navigation.n_2.a(imageLayout.findViewById(R.id.tv_heading)).navigate(R.id.nav_fragment_add_bank, null, null);
+                    androidx.navigation.Navigation.findNavController(imageLayout.findViewById(R.id.tv_heading)).navigate(R.id.nav_fragment_add_bank, null, null);
                 } else {
-                    androidx.navigation.n_2.a(imageLayout.findViewById(R.id.tv_heading)).navigate(R.id.nav_upload_fragment, null, null);
+                    androidx.navigation.Navigation.findNavController(imageLayout.findViewById(R.id.tv_heading)).navigate(R.id.nav_upload_fragment, null, null);
                 }
                 break;
             }
@@ -111,7 +111,7 @@ public final class EntryPointClickListener implements View.OnClickListener {
                     intent.setData(Uri.parse("tel:" + phone));
                     ContextCompat.startActivity(adapter.context, intent, null);
                 } else if (Objects.equals(adapter.items.get(position).action, "complain_status")) {
-                    androidx.navigation.n_2.a(viewHolder.container).navigate(R.id.nav_support_ticket_fragment, null, null);
+                    androidx.navigation.Navigation.findNavController(viewHolder.container).navigate(R.id.nav_support_ticket_fragment, null, null);
                 }
                 break;
             }

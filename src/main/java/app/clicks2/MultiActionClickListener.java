@@ -56,7 +56,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 com.moengage.core.a_2 eventProperty = new com.moengage.core.a_2();
                 HashMap<String, Object> eventParams = new HashMap<>();
                 AnalyticsTracker.track(adapter.activity, "weekly_page_payout_clicked", eventParams, eventProperty);
-                androidx.navigation.n_2.a(layout).navigate(R.id.weekly_earnings_fragment, null, null);
+                androidx.navigation.Navigation.findNavController(layout).navigate(R.id.weekly_earnings_fragment, null, null);
                 break;
             case 1:
                 // Staffing LeaderBoard
@@ -72,7 +72,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 bundle.putString("loginUserRank", fragment.getRiderPosition());
                 bundle.putString("loginUserUrl", fragment.getRiderImageUrl());
                 ViewDataBinding binding = fragment.binding;
-                androidx.navigation.n_2.a(binding.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
+                androidx.navigation.Navigation.findNavController(binding.c).navigate(R.id.nav_leader_board_userinfo, bundle, null);
                 break;
             // Action 2: param1 is the phone number and param2 the fragment that starts the dialer.
             // ACTION_DIAL only prefills the number and does not place the call.

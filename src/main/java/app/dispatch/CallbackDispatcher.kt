@@ -138,7 +138,7 @@ class CallbackDispatcher(val owner: Any, val kind: Int) :
                     "phone_number"
                 )
             )
-            androidx.navigation.n_2.a(b.binding.historyLayout)
+            androidx.navigation.Navigation.findNavController(b.binding.historyLayout)
                 .navigate(R.id.nav_error_fragment, bundle, null)
 
         } else if (model.statusCode() >= 400 && model.statusCode() <= 499) {

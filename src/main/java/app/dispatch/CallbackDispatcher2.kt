@@ -468,7 +468,7 @@ class CallbackDispatcher2(
                             )
                             val preferenceValue = PreferenceUtils.getString(fragment.requireContext(), "phone_number")
                             resultData.putString("error_contact_number_key", preferenceValue)
-                            androidx.navigation.n_2.a(fragment.binding.c).navigate(
+                            androidx.navigation.Navigation.findNavController(fragment.binding.c).navigate(
                                 R.id.nav_error_fragment,
                                 resultData,
                                 null
@@ -601,7 +601,7 @@ class CallbackDispatcher2(
                             val preferenceConstants =
                                 PreferenceUtils.getString(fragment.requireContext(), "phone_number")
                             resultData.putString("error_contact_number_key", preferenceConstants)
-                            androidx.navigation.n_2.a(fragment.binding.c).navigate(
+                            androidx.navigation.Navigation.findNavController(fragment.binding.c).navigate(
                                 R.id.nav_error_fragment,
                                 resultData,
                                 null
@@ -682,7 +682,7 @@ class CallbackDispatcher2(
                             // The success flag decides between the success screen and a toast with
                             // the server message; the loader is dismissed on both paths.
                             if (console2.success == true) {
-                                androidx.navigation.n_2.a(fragment.binding.c)
+                                androidx.navigation.Navigation.findNavController(fragment.binding.c)
                                     .navigate(
                                         R.id.nav_fragment_payment_sucessful,
                                         args,

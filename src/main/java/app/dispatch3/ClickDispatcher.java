@@ -308,7 +308,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 UXCam.logEvent("bank_edit_tapped");
                 ViewDataBinding viewDataBinding = fragment.binding;
-                androidx.navigation.n_2.a(viewDataBinding.c).navigate(R.id.nav_fragment_add_bank, null, null);
+                androidx.navigation.Navigation.findNavController(viewDataBinding.c).navigate(R.id.nav_fragment_add_bank, null, null);
                 break;
             case 5: 
                 final CashoutDialog dialog = (CashoutDialog) target;
@@ -359,7 +359,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 args.putString("label", label != null ? label.getLabel() : null);
                 EarnDataModel.IncentiveStructures.IncentiveList.MilestoneFooter description = item.getMilestoneFooter();
                 args.putString("description", description != null ? description.getDescription() : null);
-                androidx.navigation.n_2.a(view).navigate(R.id.terms_and_condition_fragment, args, null);
+                androidx.navigation.Navigation.findNavController(view).navigate(R.id.terms_and_condition_fragment, args, null);
                 break;
             case 9: 
                 final CashoutDetailsFragmenet fragment1 = (CashoutDetailsFragmenet) target;
@@ -388,7 +388,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 arg.putBoolean("changeTextButton", true);
                 arg.putBoolean("showVideo", fragment1.showVideo);
                 ViewDataBinding viewDataBinding3 = fragment1.binding;
-                androidx.navigation.n_2.a(viewDataBinding3.c).navigate(R.id.nav_cashout_video_explainer, arg, null);
+                androidx.navigation.Navigation.findNavController(viewDataBinding3.c).navigate(R.id.nav_cashout_video_explainer, arg, null);
                 break;
             case 10: 
                 EarnFragmentV2 fragment3 = (EarnFragmentV2) target;
@@ -398,7 +398,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: 
                 ZeroBalanaceViewFragment fragment2 = (ZeroBalanaceViewFragment) target;
                 ViewDataBinding viewDataBinding2 = fragment2.binding;
-                androidx.navigation.n_2.a(viewDataBinding2.c).navigate(R.id.nav_home_fragment, null, null);
+                androidx.navigation.Navigation.findNavController(viewDataBinding2.c).navigate(R.id.nav_home_fragment, null, null);
                 break;
             case 12: 
                 FeedbackFragment fragment4 = (FeedbackFragment) target;
@@ -510,7 +510,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Objects.requireNonNull(interest);
                     loanArgs.putDouble("interest", interest.doubleValue());
                     RootIncludeBinding rootIncludeBinding2 = fragment11.binding;
-                    androidx.navigation.n_2.a(rootIncludeBinding2.rootLayout).navigate(R.id.nav_loan_tenure_fragment, loanArgs, null);
+                    androidx.navigation.Navigation.findNavController(rootIncludeBinding2.rootLayout).navigate(R.id.nav_loan_tenure_fragment, loanArgs, null);
                     // Both branches end in break, so neither falls through into case 22.
                     break;
                 } else {
@@ -535,7 +535,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24: 
                 ProfileFragment profileFragment = (ProfileFragment) target;
                 ViewDataBinding profileBinding = profileFragment.binding;
-                androidx.navigation.n_2.a(profileBinding.c).navigate(R.id.nav_upload_fragment, null, null);
+                androidx.navigation.Navigation.findNavController(profileBinding.c).navigate(R.id.nav_upload_fragment, null, null);
                 break;
             case 25: 
                 ActionHandler actionHandler = (ActionHandler) target;

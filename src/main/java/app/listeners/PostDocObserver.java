@@ -103,7 +103,7 @@ PostDocObserver
                 errorArgs.putString("error_contact_number_key",
                         PrefsHelper.getString(fragment.requireContext(),
                                 "phone_number"));
-                androidx.navigation.n_2.a(fragment.getBinding().navHostView)
+                androidx.navigation.Navigation.findNavController(fragment.getBinding().navHostView)
                         .navigate(R.id.nav_error_fragment, errorArgs, null);
                 Toast.makeText(fragment.requireContext(),    "2132018333: 500",  0).show();
             }   else    {
@@ -482,7 +482,7 @@ PostDocObserver
                     errorArgs.putString("error_contact_number_key",
                             PrefsHelper.getString(fragment.requireContext(),
                                     "phone_number"));
-                    androidx.navigation.n_2.a(fragment.getBinding().navHostView)
+                    androidx.navigation.Navigation.findNavController(fragment.getBinding().navHostView)
                             .navigate(R.id.nav_error_fragment, errorArgs, null);
                     Toast.makeText(fragment.requireContext(),    "2132018333: 500",  0).show();
                 }

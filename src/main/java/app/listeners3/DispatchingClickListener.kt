@@ -238,7 +238,7 @@ class DispatchingClickListener(
                 bundle.putInt("minEligible", target.minEligible)
                 bundle.putBoolean("cashoutFeePercentageEnabled", target.feePercentageEnabled)
 
-                androidx.navigation.n_2.a(target.binding.c).navigate(R.id.transaction_layout,
+                androidx.navigation.Navigation.findNavController(target.binding.c).navigate(R.id.transaction_layout,
                     bundle,
                     null)
             }
@@ -411,7 +411,7 @@ class DispatchingClickListener(
                 val bundle = Bundle()
                 bundle.putString("heading", target.payslipData.paySlipDateLabel)
                 bundle.putString("url", target.payslipData.paySlipUrl)
-                androidx.navigation.n_2.a(target.binding.c)
+                androidx.navigation.Navigation.findNavController(target.binding.c)
                     .navigate(R.id.nav_payslip_view, bundle, null)
             }
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.n_2;
+import androidx.navigation.Navigation;
 
 import app.files.AnalyticsTracker;
 import com.moengage.core.a_2;
@@ -116,7 +116,7 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
                                 }
                                 // The video screen receives the same bundle the details page would
                                 // have received.
-                                n_2.a(binding.c).navigate(ViewIds.nav_cashout_video_explainer, bundle, null);
+                                Navigation.findNavController(binding.c).navigate(ViewIds.nav_cashout_video_explainer, bundle, null);
                                 return;
                             }
                         }
@@ -132,7 +132,7 @@ public final class CashOutDetailsClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    n_2.a(binding.c).navigate(ViewIds.nav_cashout_details_fragment, bundle, null);
+                    Navigation.findNavController(binding.c).navigate(ViewIds.nav_cashout_details_fragment, bundle, null);
                     return;
                 }
                 return;

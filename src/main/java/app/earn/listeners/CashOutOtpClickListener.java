@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.n_2;
+import androidx.navigation.Navigation;
 
 import app.files.AnalyticsTracker;
 import com.moengage.core.a_2;
@@ -129,7 +129,7 @@ public final class CashOutOtpClickListener implements View.OnClickListener {
                                 }
                                 // The video screen receives the same bundle the OTP request screen
                                 // would have received.
-                                n_2.a(binding.c).navigate(ViewIds.nav_cashout_video_explainer, bundle, null);
+                                Navigation.findNavController(binding.c).navigate(ViewIds.nav_cashout_video_explainer, bundle, null);
                                 return;
                             }
                         }
@@ -146,7 +146,7 @@ public final class CashOutOtpClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    n_2.a(binding.c).navigate(ViewIds.nav_cashout_request_otp, bundle, null);
+                    Navigation.findNavController(binding.c).navigate(ViewIds.nav_cashout_request_otp, bundle, null);
                     return;
                 }
                 return;

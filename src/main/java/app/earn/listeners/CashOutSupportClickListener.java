@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.n_2;
+import androidx.navigation.Navigation;
 
 import app.files.AnalyticsTracker;
 import app.files.PrefsHelper;
@@ -125,7 +125,7 @@ public final class CashOutSupportClickListener implements View.OnClickListener {
                                 }
                                 // The video screen receives the same bundle the details page would
                                 // have received.
-                                n_2.a(binding.c).navigate(ViewIds.nav_cashout_video_explainer, bundle, null);
+                                Navigation.findNavController(binding.c).navigate(ViewIds.nav_cashout_video_explainer, bundle, null);
                                 return;
                             }
                         }
@@ -139,7 +139,7 @@ public final class CashOutSupportClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    n_2.a(binding.c).navigate(ViewIds.nav_cashout_details_fragment, bundle, null);
+                    Navigation.findNavController(binding.c).navigate(ViewIds.nav_cashout_details_fragment, bundle, null);
                     return;
                 }
                 return;
