@@ -9,8 +9,6 @@ import app.jobs.docupload.DocUploadCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kg.f_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -68,7 +68,7 @@ public abstract class InjectedFragment extends Fragment implements zv.b_2 {
     ContextWrapper wrappedContext = componentContext;
     // Fails when an earlier attach wrapped a context from a different activity. The wrapper below
     // is never rebuilt, so it would keep pointing at the old one.
-    kg.f_2.f(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();

@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as c_2
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
 
-import kg.f_2
+import kotlin.collections.listOf
 
 import app.functionscope.b_2
 import app.functionscope.d_2
@@ -19,8 +19,8 @@ class FunctionClassMemberScope(storageManager: i_2, ownerDescriptor: b_2) : Give
         // Only Function and SuspendFunction get members, with X0's flag true just for the suspend
         // kind; every other kind gets an empty list.
         return when (kind) {
-            FunctionClassKind.Function -> f_2.v(d_2.X0(classDescriptor, false))
-            FunctionClassKind.SuspendFunction -> f_2.v(d_2.X0(classDescriptor, true))
+            FunctionClassKind.Function -> listOf(d_2.X0(classDescriptor, false))
+            FunctionClassKind.SuspendFunction -> listOf(d_2.X0(classDescriptor, true))
             else -> emptyList()
         }
     }

@@ -19,7 +19,7 @@ import com.tellator.mitra_playstore.models.TransactionDetailsModelJava;
 
 import java.util.ArrayList;
 
-import kg.f_2;
+import com.bumptech.glide.Glide;
 
 import app.listeners3.MiscUtils;
 
@@ -68,7 +68,7 @@ public class TransactionAdapter extends RecyclerView.Adapter {
             transactionViewHolder.statusView.setVisibility(View.GONE);
         }
         // The icon field is parsed as a URI and drawn into the icon view as an SVG picture.
-        f_2.K(this.activity).as(PictureDrawable.class).placeholder(R.drawable.dialog_icon).listener(new SvgDecoder()).load(Uri.parse(this.items.get(i).getIcon())).into(transactionViewHolder.iconView);
+        Glide.with(this.activity).as(PictureDrawable.class).placeholder(R.drawable.dialog_icon).listener(new SvgDecoder()).load(Uri.parse(this.items.get(i).getIcon())).into(transactionViewHolder.iconView);
     }
 
     @Override

@@ -76,7 +76,7 @@ class SlotAvailabilityAdapter(
         for(i in 0 until items[position].slots!!.size) {
             slotText += items[position].slots!![i] + "\n"
         }
-        p5.g.B(kg.f_2.K(activity).`as`(PictureDrawable::class.java).placeholder(R.drawable.dialog_icon),
+        p5.g.B(com.bumptech.glide.Glide.with(activity).`as`(PictureDrawable::class.java).placeholder(R.drawable.dialog_icon),
             "with(requireActivity)\n  \u2026SvgSoftwareLayerSetter())").load(Uri.parse(items[position].svgIcon))
             .into(binding.icon)
         binding.subtitle.text = slotText.trim()

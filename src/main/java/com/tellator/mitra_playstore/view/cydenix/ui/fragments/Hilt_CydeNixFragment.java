@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.CydeNixInjector;
 
-import kg.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import xv.a_2;
 
@@ -87,7 +87,7 @@ public abstract class Hilt_CydeNixFragment extends Fragment implements b_2 {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // A repeated attach must come from the same activity as the stored wrapper.
-    f_2.f(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectOnce();
   }

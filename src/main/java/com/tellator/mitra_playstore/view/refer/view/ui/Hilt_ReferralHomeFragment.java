@@ -14,7 +14,7 @@ import app.referral.listeners.ReferralHomeInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import kg.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import zv.b_2;
 
@@ -91,7 +91,7 @@ public abstract class Hilt_ReferralHomeFragment extends Fragment implements b_2 
         // Read before initContext(), so it is null on the first attach and otherwise holds the
         // wrapper from the earlier host.
         ContextWrapper contextWrapper = this.contextWrapper;
-        f_2.f(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();

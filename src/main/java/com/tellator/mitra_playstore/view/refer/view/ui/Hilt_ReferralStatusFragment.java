@@ -14,7 +14,7 @@ import app.referral.listeners.ReferralStatusInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import kg.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import zv.b_2;
 
@@ -92,7 +92,7 @@ public abstract class Hilt_ReferralStatusFragment extends Fragment implements b_
         // Read before initContext(), so it is null on the first attach and otherwise holds the
         // wrapper from the earlier host.
         ContextWrapper contextWrapper = this.contextWrapper;
-        f_2.f(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
