@@ -4,14 +4,14 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.widget.f_2;
+import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * Only setCheckedSilently changes the checked state; the setChecked override below only reports
  * the requested value to the listener.
  */
 @SuppressLint("ViewConstructor")
-public class CheckedSwitch extends f_2 {
+public class CheckedSwitch extends SwitchCompat {
 
     public CompoundButton.OnCheckedChangeListener checkedChangeListener = null;
 
