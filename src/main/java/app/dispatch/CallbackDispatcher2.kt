@@ -72,7 +72,7 @@ import org.json.JSONObject
 class CallbackDispatcher2(
     val target: Any,
     val kind: Int
-) : uf.a_2.a_3, w3.j_2.a_2, tf.n_2.b_2, OnSuccessListener<Any?>, hl.g, w3.j_2.b_2, m4.g.b_2.a_2, jl.a_2.a_3, androidx.lifecycle.t_2, androidx.activity.result.a_2, k9.i_2.a_2, Continuation<Any?, Any?>, OnCompleteListener<Any?>, yj.e_2 {
+) : uf.a_2.a_3, w3.j_2.a_2, tf.n_2.b_2, OnSuccessListener<Any?>, hl.g, w3.j_2.b_2, m4.g.b_2.a_2, jl.a_2.a_3, androidx.lifecycle.Observer<Any?>, androidx.activity.result.a_2, k9.i_2.a_2, Continuation<Any?, Any?>, OnCompleteListener<Any?>, yj.e_2 {
 
     override fun a(o: Any?) {
         when (kind) {
@@ -441,7 +441,7 @@ class CallbackDispatcher2(
         }
     }
 
-    override fun g(response: Any?) {
+    override fun onChanged(response: Any?) {
         when (kind) {
                     13 -> {
                         val activity = target as EnterOtpActivity

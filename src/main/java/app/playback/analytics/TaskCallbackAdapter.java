@@ -36,7 +36,7 @@ import java.util.Objects;
  * The three-slot version of CallbackAdapter. Each interface method casts first, second and third
  * to its own types.
  */
-public final class TaskCallbackAdapter implements EventListeners.ActivityLauncher, Continuation, SyncGuard.CriticalSection, androidx.lifecycle.t_2, MessageDao.MessageDeleteListener, OnSuccessListener {
+public final class TaskCallbackAdapter implements EventListeners.ActivityLauncher, Continuation, SyncGuard.CriticalSection, androidx.lifecycle.Observer<Object>, MessageDao.MessageDeleteListener, OnSuccessListener {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -79,7 +79,7 @@ public final class TaskCallbackAdapter implements EventListeners.ActivityLaunche
      * null, counts as created. A null response tracks nothing.
      */
     @Override
-    public void g(Object obj) {
+    public void onChanged(Object obj) {
         com.moengage.core.a_2 properties = (com.moengage.core.a_2) this.third;
         HashMap hashMap = (HashMap) this.second;
         Context context = (Context) this.first;
