@@ -72,9 +72,9 @@ import org.json.JSONObject
 class CallbackDispatcher2(
     val target: Any,
     val kind: Int
-) : uf.a_2.a_3, w3.j_2.a_2, tf.n_2.b_2, OnSuccessListener<Any?>, hl.g, w3.j_2.b_2, m4.g.b_2.a_2, jl.a_2.a_3, androidx.lifecycle.Observer<Any?>, androidx.activity.result.a_2, k9.i_2.a_2, Continuation<Any?, Any?>, OnCompleteListener<Any?>, yj.e_2 {
+) : uf.a_2.a_3, w3.j_2.a_2, tf.n_2.b_2, OnSuccessListener<Any?>, hl.g, w3.j_2.b_2, m4.g.b_2.a_2, jl.a_2.a_3, androidx.lifecycle.Observer<Any?>, androidx.activity.result.ActivityResultCallback<Any?>, k9.i_2.a_2, Continuation<Any?, Any?>, OnCompleteListener<Any?>, yj.e_2 {
 
-    override fun a(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         when (kind) {
             4 -> {
                 val callback = target as (ActivityResult) -> Unit
