@@ -21,11 +21,11 @@ public class JMUploadDocCallback implements Callback<JMPostDocDTO> {
     @Override
     public void onResponse(Call<JMPostDocDTO> call, Response<JMPostDocDTO> response) {
         int code = response.code();
-        holder.jmUploadResult.k(code >= 200 && code <= 299 && response.body() != null ? response.body() : new JMPostDocDTO());
+        holder.jmUploadResult.postValue(code >= 200 && code <= 299 && response.body() != null ? response.body() : new JMPostDocDTO());
     }
 
     @Override
     public void onFailure(Call<JMPostDocDTO> call, Throwable throwable) {
-        holder.jmUploadResult.k(new JMPostDocDTO());
+        holder.jmUploadResult.postValue(new JMPostDocDTO());
     }
 }

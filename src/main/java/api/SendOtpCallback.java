@@ -21,12 +21,12 @@ public class SendOtpCallback implements Callback<SendOtp> {
     @Override
     public void onResponse(Call<SendOtp> call, Response<SendOtp> response) {
         int code = response.code();
-        holder.otpResponse.k(code >= 200 && code <= 299 && response.body() != null ? response.body() : failed(code));
+        holder.otpResponse.postValue(code >= 200 && code <= 299 && response.body() != null ? response.body() : failed(code));
     }
 
     @Override
     public void onFailure(Call<SendOtp> call, Throwable throwable) {
-        holder.otpResponse.k(failed(500));
+        holder.otpResponse.postValue(failed(500));
     }
 
     private static SendOtp failed(int code) {

@@ -22,11 +22,11 @@ public class TransactionDetailCallback implements Callback<TranscInfoModel> {
     public void onResponse(Call<TranscInfoModel> call, Response<TranscInfoModel> response) {
         int code = response.code();
         if (code >= 200 && code <= 299 && response.body() != null) {
-            holder.transactionDetail.k(response.body());
+            holder.transactionDetail.postValue(response.body());
         } else {
             TranscInfoModel failed = new TranscInfoModel();
             failed.setStatusCode(code >= 400 && code <= 499 ? code : 500);
-            holder.transactionDetail.k(failed);
+            holder.transactionDetail.postValue(failed);
         }
     }
 
@@ -34,6 +34,6 @@ public class TransactionDetailCallback implements Callback<TranscInfoModel> {
     public void onFailure(Call<TranscInfoModel> call, Throwable throwable) {
         TranscInfoModel failed = new TranscInfoModel();
         failed.setStatusCode(500);
-        holder.transactionDetail.k(failed);
+        holder.transactionDetail.postValue(failed);
     }
 }

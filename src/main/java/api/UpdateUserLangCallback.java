@@ -21,12 +21,12 @@ public class UpdateUserLangCallback implements Callback<UserLangDTO> {
     @Override
     public void onResponse(Call<UserLangDTO> call, Response<UserLangDTO> response) {
         int code = response.code();
-        holder.settingsResult.k(code >= 200 && code <= 299 && response.body() != null
+        holder.settingsResult.postValue(code >= 200 && code <= 299 && response.body() != null
                 ? response.body() : new UserLangDTO(code, false, String.valueOf(code)));
     }
 
     @Override
     public void onFailure(Call<UserLangDTO> call, Throwable throwable) {
-        holder.settingsResult.k(new UserLangDTO(500, false, throwable.getMessage()));
+        holder.settingsResult.postValue(new UserLangDTO(500, false, throwable.getMessage()));
     }
 }

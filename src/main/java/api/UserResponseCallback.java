@@ -20,12 +20,12 @@ public class UserResponseCallback implements Callback<UserResponse> {
     @Override
     public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
         int code = response.code();
-        holder.panResult.k(code >= 200 && code <= 299 && response.body() != null
+        holder.panResult.postValue(code >= 200 && code <= 299 && response.body() != null
                 ? response.body() : new UserResponse(null, null, false, null, null));
     }
 
     @Override
     public void onFailure(Call<UserResponse> call, Throwable throwable) {
-        holder.panResult.k(new UserResponse(null, null, false, null, null));
+        holder.panResult.postValue(new UserResponse(null, null, false, null, null));
     }
 }

@@ -22,18 +22,18 @@ public class ApiCallback implements Callback<LoanApplyResponse> {
     public void onResponse(Call<LoanApplyResponse> call, Response<LoanApplyResponse> response) {
         int code = response.code();
         if (code >= 200 && code <= 299 && response.body() != null) {
-            holder.walletBalance.k(response.body());
+            holder.walletBalance.postValue(response.body());
         } else {
-            holder.walletBalance.k(new LoanApplyResponse(code >= 500 || code < 400 ? 500 : code, null));
+            holder.walletBalance.postValue(new LoanApplyResponse(code >= 500 || code < 400 ? 500 : code, null));
         }
     }
 
     @Override
     public void onFailure(Call<LoanApplyResponse> call, Throwable throwable) {
         if (throwable instanceof SocketTimeoutException) {
-            holder.walletBalance.k(new LoanApplyResponse(500, null));
+            holder.walletBalance.postValue(new LoanApplyResponse(500, null));
         } else {
-            holder.walletBalance.k(new LoanApplyResponse(500, null));
+            holder.walletBalance.postValue(new LoanApplyResponse(500, null));
         }
     }
 }

@@ -19,11 +19,11 @@ public class ApplicationStatusCallback implements Callback<MLApplicationStatus> 
     @Override public void onResponse(Call<MLApplicationStatus> call, Response<MLApplicationStatus> response) {
         try {
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.applicationStatus.k(response.body());
+                holder.applicationStatus.postValue(response.body());
             } else if (response.code() >= 400 && response.code() <= 499) {
-                holder.applicationStatus.k(response.body());
+                holder.applicationStatus.postValue(response.body());
             } else if (response.code() >= 500) {
-                holder.applicationStatus.k(response.body());
+                holder.applicationStatus.postValue(response.body());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -33,6 +33,6 @@ public class ApplicationStatusCallback implements Callback<MLApplicationStatus> 
      * Any Throwable yields MLApplicationStatus(null, "", null), unlike the ranged branches.
      */
     @Override public void onFailure(Call<MLApplicationStatus> call, Throwable throwable) {
-        holder.applicationStatus.k(new MLApplicationStatus(null ,"",null));
+        holder.applicationStatus.postValue(new MLApplicationStatus(null ,"",null));
     }
 }

@@ -17,22 +17,22 @@ public class BankDetailsCallback implements Callback<GetBankDetailsModel> {
     @Override public void onResponse(Call<GetBankDetailsModel> call, Response<GetBankDetailsModel> response) {
         try {
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.bankDetails.k(response.body());
+                holder.bankDetails.postValue(response.body());
             } else if (response.code() >= 400 && response.code() <= 499) {
                 // This relies on getBankAccountDetails() being non-null on a new model. If it
                 // throws, the catch sends a 500 model instead of the Unauthorized message.
                 GetBankDetailsModel model = new GetBankDetailsModel();
                 model.getBankAccountDetails().setMessage("Unauthorized");
-                holder.bankDetails.k(model);
+                holder.bankDetails.postValue(model);
             } else if (response.code() >= 500){
                 GetBankDetailsModel model = new GetBankDetailsModel();
                 model.setStatusCode(500);
-                holder.bankDetails.k(model);
+                holder.bankDetails.postValue(model);
             }
         } catch (Exception e) {
             GetBankDetailsModel model1 = new GetBankDetailsModel();
             model1.setStatusCode(500);
-            holder.bankDetails.k(model1);
+            holder.bankDetails.postValue(model1);
         }
     }
 
@@ -44,7 +44,7 @@ public class BankDetailsCallback implements Callback<GetBankDetailsModel> {
         if (throwable instanceof SocketTimeoutException) {
             GetBankDetailsModel model = new GetBankDetailsModel();
             model.setStatusCode(500);
-            holder.bankDetails.k(model);
+            holder.bankDetails.postValue(model);
         }
     }
 }

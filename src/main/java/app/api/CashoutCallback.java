@@ -17,7 +17,7 @@ public class CashoutCallback implements Callback<CashoutClass> {
     @Override public void onResponse(Call<CashoutClass> call, Response<CashoutClass> response) {
         try {
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.cashout.k(response.body());
+                holder.cashout.postValue(response.body());
             }
             // This is a second if, not an else. Because the ranges do not overlap, at most one
             // branch runs per response.
@@ -25,14 +25,14 @@ public class CashoutCallback implements Callback<CashoutClass> {
                 // Client errors, server errors, exceptions and timeouts all send
                 // CashoutClass(null, "", false), so they cannot be told apart.
                 CashoutClass cashoutClass = new CashoutClass(null, "",false);
-                holder.cashout.k(cashoutClass);
+                holder.cashout.postValue(cashoutClass);
             } else if (response.code() >= 500) {
                 CashoutClass cashoutClass = new CashoutClass(null, "",false);
-                holder.cashout.k(cashoutClass);
+                holder.cashout.postValue(cashoutClass);
             }
         } catch (Exception e) {
             CashoutClass cashoutClass = new CashoutClass(null, "",false);
-            holder.cashout.k(cashoutClass);
+            holder.cashout.postValue(cashoutClass);
         }
     }
 
@@ -43,7 +43,7 @@ public class CashoutCallback implements Callback<CashoutClass> {
     public void onFailure(Call<CashoutClass> call, Throwable throwable) {
         if (throwable instanceof SocketTimeoutException) {
             CashoutClass cashoutClass = new CashoutClass(null, "",false);
-            holder.cashout.k(cashoutClass);
+            holder.cashout.postValue(cashoutClass);
         }
     }
 

@@ -24,19 +24,19 @@ public class ErrorResponseCallback implements Callback<ErrorResponse> {
         try {
             ErrorResponse errorResponse = new ErrorResponse();
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.errorResponse.k(response.body());
+                holder.errorResponse.postValue(response.body());
             } else if (response.code() >= 400 && response.code() <= 499) {
                 errorResponse.setStatusCode(response.code());
-                holder.errorResponse.k(errorResponse);
+                holder.errorResponse.postValue(errorResponse);
             } else if (response.code() >= 500){
                 errorResponse.setStatusCode(500);
-                holder.errorResponse.k(errorResponse);
+                holder.errorResponse.postValue(errorResponse);
             }
 
         } catch (Exception e) {
             ErrorResponse errorResponse = new ErrorResponse();
             errorResponse.setStatusCode(500);
-            holder.errorResponse.k(errorResponse);
+            holder.errorResponse.postValue(errorResponse);
         }
     }
 
@@ -48,7 +48,7 @@ public class ErrorResponseCallback implements Callback<ErrorResponse> {
         if (throwable instanceof SocketTimeoutException) {
             ErrorResponse errorResponse = new ErrorResponse();
             errorResponse.setStatusCode(500);
-            holder.errorResponse.k(errorResponse);
+            holder.errorResponse.postValue(errorResponse);
         }
     }
 

@@ -20,11 +20,11 @@ public class FreshDeskCallback implements Callback<SupportTicketDTO> {
     @Override
     public void onResponse(Call<SupportTicketDTO> call, Response<SupportTicketDTO> response) {
         int code = response.code();
-        holder.documentList.k(code >= 200 && code <= 299 ? response.body() : null);
+        holder.documentList.postValue(code >= 200 && code <= 299 ? response.body() : null);
     }
 
     @Override
     public void onFailure(Call<SupportTicketDTO> call, Throwable throwable) {
-        holder.documentList.k(null);
+        holder.documentList.postValue(null);
     }
 }

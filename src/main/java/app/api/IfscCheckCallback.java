@@ -18,14 +18,14 @@ public class IfscCheckCallback implements Callback<CheckCorrectIFSCModel> {
         CheckCorrectIFSCModel ifscModel = new CheckCorrectIFSCModel();
         try {
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.ifscCheck.k(response.body());
+                holder.ifscCheck.postValue(response.body());
             } else if ((response.code() >= 400 && response.code() <= 511)) {
                 ifscModel.setBank("Not Found");
-                holder.ifscCheck.k(ifscModel);
+                holder.ifscCheck.postValue(ifscModel);
             }
         } catch (Exception e) {
             ifscModel.setBank("Not Found");
-            holder.ifscCheck.k(ifscModel);
+            holder.ifscCheck.postValue(ifscModel);
         }
     }
 
@@ -37,6 +37,6 @@ public class IfscCheckCallback implements Callback<CheckCorrectIFSCModel> {
     public void onFailure(Call<CheckCorrectIFSCModel> call, Throwable throwable) {
         CheckCorrectIFSCModel ifscModel = new CheckCorrectIFSCModel();
         ifscModel.setBank("Not Found");
-        holder.ifscCheck.k(ifscModel);
+        holder.ifscCheck.postValue(ifscModel);
     }
 }

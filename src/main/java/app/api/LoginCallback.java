@@ -20,11 +20,11 @@ public class LoginCallback implements Callback<LoginModel> {
     @Override public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
         try {
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.login.k(response.body());
+                holder.login.postValue(response.body());
             } else if (response.code() >= 400) {
                 LoginModel loginModel = new LoginModel();
                 loginModel.setSuccess(false);
-                holder.login.k(loginModel);
+                holder.login.postValue(loginModel);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -39,7 +39,7 @@ public class LoginCallback implements Callback<LoginModel> {
         if (throwable instanceof SocketTimeoutException) {
             LoginModel loginModel = new LoginModel();
             loginModel.setSuccess(false);
-            holder.loginError.k(loginModel);
+            holder.loginError.postValue(loginModel);
         }
     }
 }

@@ -23,13 +23,13 @@ public class ResponseStatusCallback implements Callback<ResponseStatus> {
         try {
             ResponseStatus responseStatus = new ResponseStatus();
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.responseStatus.k(response.body());
+                holder.responseStatus.postValue(response.body());
             } else if (response.code() >= 400 && response.code() <= 499) {
                 responseStatus.setStatusCode(response.code());
-                holder.responseStatus.k(responseStatus);
+                holder.responseStatus.postValue(responseStatus);
             } else if (response.code() >= 500) {
                 responseStatus.setStatusCode(500);
-                holder.responseStatus.k(responseStatus);
+                holder.responseStatus.postValue(responseStatus);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -44,7 +44,7 @@ public class ResponseStatusCallback implements Callback<ResponseStatus> {
         if (throwable instanceof SocketTimeoutException) {
             ResponseStatus responseStatus = new ResponseStatus();
             responseStatus.setStatusCode(500);
-            holder.responseStatus.k(responseStatus);
+            holder.responseStatus.postValue(responseStatus);
         }
     }
 

@@ -24,18 +24,18 @@ public class StatusItemListCallback implements Callback<List<PostLoanApiModel>> 
         try {
             PostLoanApiModel model = new PostLoanApiModel();
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.statusItems.k(response.body());
+                holder.statusItems.postValue(response.body());
             } else if (response.code() >= 400 && response.code() <= 499) {
                 model.setStatusCode(response.code());
-                holder.statusItems.k(model);
+                holder.statusItems.postValue(model);
             } else if (response.code() >= 500){
                 model.setStatusCode(500);
-                holder.statusItems.k(model);
+                holder.statusItems.postValue(model);
             }
         } catch (Exception e) {
             PostLoanApiModel model = new PostLoanApiModel();
             model.setStatusCode(500);
-            holder.statusItems.k(model);
+            holder.statusItems.postValue(model);
         }
     }
 
@@ -47,7 +47,7 @@ public class StatusItemListCallback implements Callback<List<PostLoanApiModel>> 
         if (throwable instanceof SocketTimeoutException) {
             PostLoanApiModel model = new PostLoanApiModel();
             model.setStatusCode(500);
-            holder.statusItems.k(model);
+            holder.statusItems.postValue(model);
         }
     }
 }

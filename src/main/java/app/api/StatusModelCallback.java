@@ -20,18 +20,18 @@ public class StatusModelCallback implements Callback<PostLoanApiInfoModel> {
         try {
             PostLoanApiInfoModel model = new PostLoanApiInfoModel();
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.statusModel.k(response.body());
+                holder.statusModel.postValue(response.body());
             } else if (response.code() >= 400 && response.code() <= 499) {
                 model.setStatusCode(response.code());
-                holder.statusModel.k(model);
+                holder.statusModel.postValue(model);
             } else if (response.code() >= 500) {
                 model.setStatusCode(500);
-                holder.statusModel.k(model);
+                holder.statusModel.postValue(model);
             }
         } catch (Exception e) {
             PostLoanApiInfoModel model = new PostLoanApiInfoModel();
             model.setStatusCode(500);
-            holder.statusModel.k(model);
+            holder.statusModel.postValue(model);
         }
     }
 
@@ -42,7 +42,7 @@ public class StatusModelCallback implements Callback<PostLoanApiInfoModel> {
     public void onFailure(Call<PostLoanApiInfoModel> call, Throwable throwable) {
         PostLoanApiInfoModel model = new PostLoanApiInfoModel();
         model.setStatusCode(500);
-        holder.statusModel.k(model);
+        holder.statusModel.postValue(model);
     }
 
 }

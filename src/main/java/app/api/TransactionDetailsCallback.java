@@ -21,22 +21,22 @@ public class TransactionDetailsCallback implements Callback<TransactionDetailsMo
         try {
             TransactionDetailsModelJava model = new TransactionDetailsModelJava();
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.transactionDetails.k(response.body());
+                holder.transactionDetails.postValue(response.body());
             } else if (response.code() >= 400 && response.code() <= 499) {
                 model.setStatusCode(response.code());
-                holder.transactionDetails.k(model);
+                holder.transactionDetails.postValue(model);
             } else if (response.code() >= 500){
                 model.setStatusCode(500);
-                holder.transactionDetails.k(model);
+                holder.transactionDetails.postValue(model);
             } else {
                 model.setStatusCode(500);
-                holder.transactionDetails.k(model);
+                holder.transactionDetails.postValue(model);
             }
 
         } catch (Exception e) {
             TransactionDetailsModelJava model = new TransactionDetailsModelJava();
             model.setStatusCode(500);
-            holder.transactionDetails.k(model);
+            holder.transactionDetails.postValue(model);
             e.printStackTrace();
         }
     }
@@ -48,7 +48,7 @@ public class TransactionDetailsCallback implements Callback<TransactionDetailsMo
         if (throwable instanceof SocketTimeoutException) {
             TransactionDetailsModelJava model = new TransactionDetailsModelJava();
             model.setStatusCode(500);
-            holder.transactionDetails.k(model);
+            holder.transactionDetails.postValue(model);
         }
     }
 

@@ -17,10 +17,10 @@ public class UploadDocCallback implements Callback<UploadDocDTO> {
     @Override public void onResponse(Call<UploadDocDTO> call, Response<UploadDocDTO> response) {
         try {
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.uploadDoc.k(response.body());
+                holder.uploadDoc.postValue(response.body());
             } else if (response.code() >= 400) {
                 // A refused upload is an unaccepted upload answer (its observers read an UploadDocDTO).
-                holder.uploadDoc.k(new UploadDocDTO(null, false));
+                holder.uploadDoc.postValue(new UploadDocDTO(null, false));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -35,7 +35,7 @@ public class UploadDocCallback implements Callback<UploadDocDTO> {
         if (throwable instanceof SocketTimeoutException) {
             UploadDocDTO uploadDocDTO = new UploadDocDTO("",false);
             uploadDocDTO.setSuccess(false);
-            holder.uploadDoc.k(uploadDocDTO);
+            holder.uploadDoc.postValue(uploadDocDTO);
         }
     }
 }

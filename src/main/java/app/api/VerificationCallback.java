@@ -26,18 +26,18 @@ public class VerificationCallback implements Callback<VerificationResponseModel>
         try {
             VerificationResponseModel model = new VerificationResponseModel();
             if (response.code() >= 200 && response.code() <= 299) {
-                holder.verification.k(response.body());
+                holder.verification.postValue(response.body());
             } else if (response.code() >= 400 && response.code() <= 499) {
                 model.setStatusCode(response.code());
-                holder.verification.k(model);
+                holder.verification.postValue(model);
             } else if (response.code() >= 500) {
                 model.setStatusCode(500);
-                holder.verification.k(model);
+                holder.verification.postValue(model);
             }
         } catch (Exception e) {
             VerificationResponseModel model = new VerificationResponseModel();
             model.setStatusCode(500);
-            holder.verification.k(model);
+            holder.verification.postValue(model);
         }
     }
 
@@ -50,6 +50,6 @@ public class VerificationCallback implements Callback<VerificationResponseModel>
         PrefsHelper.putString(context,"aadharcardback", "");
         VerificationResponseModel model = new VerificationResponseModel();
         model.setStatusCode(500);
-        holder.verification.k(model);
+        holder.verification.postValue(model);
     }
 }

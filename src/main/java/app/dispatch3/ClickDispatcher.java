@@ -249,7 +249,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The observer is bound to the activity's lifecycle, so no result is delivered
                 // after the activity is destroyed. CallbackDispatcher2 with id 13 handles the
                 // response.
-                holder.otpResponse.e(activity, new CallbackDispatcher2(activity, 13));
+                holder.otpResponse.observe(activity, new CallbackDispatcher2(activity, 13));
                 break;
             case 2: 
                 MandatoryBankDialog dialog1 = (MandatoryBankDialog) target;

@@ -131,7 +131,7 @@ public class HistoryViewFragment extends Fragment {
                 .create(ApiServices.class).getTransactionDetailInfo(transactioId).enqueue(new TransactionDetailCallback(detailHolder));
         // Tied to the view lifecycle owner, so the callback is scoped to this view rather than the
         // fragment.
-        detailHolder.transactionDetail.e(getViewLifecycleOwner(), new CallbackDispatcher3(this, 15));
+        detailHolder.transactionDetail.observe(getViewLifecycleOwner(), new CallbackDispatcher3(this, 15));
         Double.parseDouble("12");
 
         return binding.getRoot();

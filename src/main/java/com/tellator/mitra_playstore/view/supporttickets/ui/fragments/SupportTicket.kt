@@ -72,7 +72,7 @@ class SupportTicket : Fragment() {
         val api2 = ApiClientProvider().getApiService()
         api2.callFreshDeskAPI(cusClientId).enqueue(FreshDeskCallback(supportTicket))
         // The tickets, sorted by status, are listed; none shows the empty state, a failed search the error screen.
-        supportTicket.documentList.e(viewLifecycleOwner, CallbackDispatcher2(this, 17))
+        supportTicket.documentList.observe(viewLifecycleOwner, CallbackDispatcher2(this, 17))
 
         binding.backImage.setOnClickListener {
             findNavController().navigateUp()
