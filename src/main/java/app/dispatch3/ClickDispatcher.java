@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.moengage.core.internal.SdkInstanceManager;
@@ -122,7 +122,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (loader != null) {
                     loader.show();
                 }
-                SharedViewModel viewModel = new h0_2(activity).a(SharedViewModel.class);
+                SharedViewModel viewModel = new ViewModelProvider(activity).get(SharedViewModel.class);
                 lm.p_2 otp = new lm.p_2();
                 otp.i("phoneNumber", mobile_number);
                 // The stored hash key is sent with the phone number in the same request body.
