@@ -7,6 +7,6 @@ import javax.inject.Provider;
 
 public final class b_2 {
     public interface b_3 {
-        Map<String, Provider<androidx.lifecycle.f0_2>> viewModelProviders();
+        Map<String, Provider<androidx.lifecycle.ViewModel>> viewModelProviders();
     }
 }
