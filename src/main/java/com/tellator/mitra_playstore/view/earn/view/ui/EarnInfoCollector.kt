@@ -8,6 +8,7 @@ import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import com.tellator.mitra_playstore.R
 import com.tellator.mitra_playstore.models.kotlin.EarnDataModel
@@ -288,7 +289,7 @@ internal class EarnInfoCollector(
                     fragment.binding.itemEightContainer.visibility = View.GONE
                     fragment.binding.itemNineContainer.visibility = View.VISIBLE
 
-                    d9.a_2.D(fragment).launchWhenStarted(
+                    fragment.lifecycleScope.launchWhenStarted(
                         TopEarnerVideosLoader(fragment)
                     )
 
@@ -611,7 +612,7 @@ internal class EarnInfoCollector(
                 // loader has pagers to fill.
                 fragment.setupViewPagers()
 
-                d9.a_2.D(fragment).launchWhenStarted(
+                fragment.lifecycleScope.launchWhenStarted(
                     InnerViewPagerLoader(
                         fragment,
                         fragment.earnData

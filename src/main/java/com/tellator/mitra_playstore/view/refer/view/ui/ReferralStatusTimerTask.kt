@@ -1,5 +1,6 @@
 package com.tellator.mitra_playstore.view.refer.view.ui
 
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.tellator.mitra_playstore.R
 import java.util.TimerTask
@@ -15,7 +16,7 @@ class ReferralStatusTimerTask : TimerTask {
     }
 
     override fun run() {
-        d9.a_2.D(fragment).launchWhenResumed {
+        fragment.lifecycleScope.launchWhenResumed {
             // Any type containing "referral" removes this status screen from the stack and opens
             // referral home. Every other type opens the earn screen.
             if (fragment.referralType.contains("referral")){
