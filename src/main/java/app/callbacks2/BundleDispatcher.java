@@ -272,7 +272,7 @@ public final class BundleDispatcher implements ResultListener, androidx.media3.c
                 {
                     // Because index is still 0, this check passes only when the stored value is
                     // exactly 2.
-                    d9.b_2.d(bundle.getInt(androidx.media3.common.o_2.a, -1) == 2 ? true : index != 0);
+                    androidx.media3.common.util.Assertions.checkArgument(bundle.getInt(androidx.media3.common.o_2.a, -1) == 2 ? true : index != 0);
                     // The count defaults to 5. A value of -1.0 means "no value" and selects the
                     // one-argument constructor, so a stored -1.0 acts the same as an absent one.
                     int count = bundle.getInt(androidx.media3.common.p_2.e, 5);
