@@ -43,7 +43,7 @@ import app.referral.listeners.LogHelper;
 import fo.SdkEvent;
 import fo.SdkInstance;
 import fenralor.DocUploadAdapter;
-import kg.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.range.IntRange;
 import app.databinding.LoginFormBinding;
 import kotlin.text.StringsKt;
@@ -152,7 +152,7 @@ public final class ResultHandler implements OnCompleteListener, Observer {
                         // A negative index means the counter wrapped past Integer.MAX_VALUE, so
                         // the loop throws rather than filter wrongly.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JMDocUploadDTO.Document it = (JMDocUploadDTO.Document) element;
