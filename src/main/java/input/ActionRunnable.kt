@@ -72,9 +72,9 @@ public class ActionRunnable(val first:Any?, val second:Any?, val mCode:Int):Runn
                 if (fragment == null || fragment.isRemoving) {
                     fragment = ActivityScope.StopListenerSupportFragment()
                     var supportFragmentManager = activity.supportFragmentManager
-                    var transaction = androidx.fragment.app.a_2(supportFragmentManager)
-                    transaction.i(0, fragment, "FirestoreOnStopObserverSupportFragment", 1)
-                    transaction.f()
+                    var transaction = supportFragmentManager.beginTransaction()
+                    transaction.add(0, fragment, "FirestoreOnStopObserverSupportFragment")
+                    transaction.commitAllowingStateLoss()
                     activity.supportFragmentManager.executePendingTransactions()
                 }
                 var callbacks = fragment.a
