@@ -12,7 +12,7 @@ import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelecti
 import java.util.Objects;
 
 import app.util.MiscUtils;
-import kh.lb_2;
+import dagger.hilt.android.internal.Contexts;
 
 /**
  * The four inject methods b to e are empty, so these activities get nothing from this component.
@@ -45,7 +45,7 @@ public final class ActivityComponent extends ResultListener {
 
     @Override
     public final xv.a_2.c_2 a() {
-        Application application = lb_2.i(this.singletonComponent.appModule.a);
+        Application application = Contexts.getApplication(this.singletonComponent.appModule.a);
         // Throws NullPointerException with this message if the application lookup yields null.
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
         // The leading 17 equals the number of class names listed after it. Adding or removing a
