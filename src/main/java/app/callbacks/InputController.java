@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * The activity-retained component's entry points: b hands out the builder of an activity's
  * component, a the retained lifecycle that Hilt clears when the activity's view models are cleared.
  */
-public abstract class InputController extends ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, zv.a_2,
+public abstract class InputController extends ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 
     public abstract wv.a_2 b();

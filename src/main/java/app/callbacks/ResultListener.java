@@ -11,7 +11,7 @@ import com.tellator.mitra_playstore.view.genericlangselection.GenericLangSelecti
  * An activity's component: injects the four entry-point activities (b to e), hands out the view
  * model factory (a, from ActivityComponentImpl) and the builder of its fragments' components (f).
  */
-public abstract class ResultListener extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, zv.a_2,
+public abstract class ResultListener extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent,
         dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public abstract void b(EnterNumberActivity enterNumberActivity);
 
