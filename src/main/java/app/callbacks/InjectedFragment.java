@@ -10,13 +10,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * What Hilt generates for each of the app's fragments written here (their Hilt_ parents): builds the
  * fragment's component, wraps its context and injects it once on attach. A subclass only says how the
  * component injects its fragment.
  */
-public abstract class InjectedFragment extends Fragment implements zv.b_2 {
+public abstract class InjectedFragment extends Fragment implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean contextChecked;
@@ -35,7 +36,7 @@ public abstract class InjectedFragment extends Fragment implements zv.b_2 {
   }
 
   @Override
-  public final Object f0() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -101,10 +102,10 @@ public abstract class InjectedFragment extends Fragment implements zv.b_2 {
     if (!injected) {
       // The flag is set before injecting, so the two onAttach overloads together inject only once.
       injected = true;
-      injectInto(f0());
+      injectInto(generatedComponent());
     }
   }
 
-  /** Has the component (f0()) inject this fragment. */
+  /** Has the component (generatedComponent()) inject this fragment. */
   protected abstract void injectInto(Object component);
 }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tellator.mitra_playstore.view.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_GenericLangSelectionActivity extends BaseActivity implements zv.b_2 {
+public abstract class Hilt_GenericLangSelectionActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -20,7 +21,7 @@ public abstract class Hilt_GenericLangSelectionActivity extends BaseActivity imp
     }
 
     @Override
-    public final Object f0() {
+    public final Object generatedComponent() {
         // componentManager is volatile and rechecked under the lock, so only one manager is ever
         // created and other threads never see it half-built.
         if (componentManager == null) {

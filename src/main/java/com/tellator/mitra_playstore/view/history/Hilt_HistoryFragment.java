@@ -10,8 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HistoryFragment extends Fragment implements zv.b_2 {
+public abstract class Hilt_HistoryFragment extends Fragment implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean contextChecked;
@@ -30,7 +31,7 @@ public abstract class Hilt_HistoryFragment extends Fragment implements zv.b_2 {
   }
 
   @Override
-  public final Object f0() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -96,7 +97,7 @@ public abstract class Hilt_HistoryFragment extends Fragment implements zv.b_2 {
     if (!injected) {
       // The flag is set before injecting, so the two onAttach overloads together inject only once.
       injected = true;
-      ((HistoryFragmentInjector) f0()).inject((HistoryFragment) this);
+      ((HistoryFragmentInjector) generatedComponent()).inject((HistoryFragment) this);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.tellator.mitra_playstore.view.history;
 
 /**
- * The type f0() is cast to in Hilt_HistoryFragment.inject. It runs at most once per fragment
+ * The type generatedComponent() is cast to in Hilt_HistoryFragment.inject. It runs at most once per fragment
  * instance.
  */
 public interface HistoryFragmentInjector {

@@ -16,12 +16,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import zv.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only ZeptoRateCardFragment may extend this class: inject() casts this to ZeptoRateCardFragment.
  */
-public abstract class Hilt_ZeptoRateCardFragment extends Fragment implements b_2 {
+public abstract class Hilt_ZeptoRateCardFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean contextChecked;
@@ -36,7 +36,7 @@ public abstract class Hilt_ZeptoRateCardFragment extends Fragment implements b_2
     }
 
     @Override
-    public final Object f0() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The field is volatile and creation is locked, so only one manager is built and
@@ -104,7 +104,7 @@ public abstract class Hilt_ZeptoRateCardFragment extends Fragment implements b_2
             // Set before injecting because both onAttach overloads run on one attach. A failed
             // injection is not retried.
             injected = true;
-            ((ZeptoRateCardInjector) f0()).inject((ZeptoRateCardFragment) this);
+            ((ZeptoRateCardInjector) generatedComponent()).inject((ZeptoRateCardFragment) this);
         }
     }
 }

@@ -18,13 +18,13 @@ import dagger.hilt.internal.Preconditions;
 
 import xv.a_2;
 
-import zv.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that builds the dependency component for DailyOrdersFragment and injects the fragment
  * when it attaches.
  */
-public abstract class Hilt_DailyOrdersFragment extends Fragment implements b_2 {
+public abstract class Hilt_DailyOrdersFragment extends Fragment implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -47,7 +47,7 @@ public abstract class Hilt_DailyOrdersFragment extends Fragment implements b_2 {
    * other threads see a fully built manager without taking the lock.
    */
   @Override
-  public final Object f0() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if(componentManager == null) {
@@ -106,7 +106,7 @@ public abstract class Hilt_DailyOrdersFragment extends Fragment implements b_2 {
   public void injectOnce() {
     if (!injected) {
       injected = true;
-      ((DailyOrdersComponent) f0()).injectDailyOrdersFragment((DailyOrdersFragment) this);
+      ((DailyOrdersComponent) generatedComponent()).injectDailyOrdersFragment((DailyOrdersFragment) this);
     }
   }
 

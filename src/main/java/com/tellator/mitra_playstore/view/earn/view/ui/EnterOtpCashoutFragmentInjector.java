@@ -1,6 +1,6 @@
 package com.tellator.mitra_playstore.view.earn.view.ui;
 
-/** The type f0() is cast to in Hilt_EnterOtpCashoutFragment.inject. It runs at most once per fragment instance. */
+/** The type generatedComponent() is cast to in Hilt_EnterOtpCashoutFragment.inject. It runs at most once per fragment instance. */
 public interface EnterOtpCashoutFragmentInjector {
   void inject(EnterOtpCashoutFragment fragment);
 }

@@ -1,6 +1,6 @@
 package com.tellator.mitra_playstore.view.mjb.view.ui;
 
-/** The type f0() is cast to in Hilt_MitraMitaNiaFragment.inject. It runs at most once per fragment instance. */
+/** The type generatedComponent() is cast to in Hilt_MitraMitaNiaFragment.inject. It runs at most once per fragment instance. */
 public interface MitraMitaNiaFragmentInjector {
   void inject(MitraMitaNiaFragment mitraMitaNiaFragment);
 }

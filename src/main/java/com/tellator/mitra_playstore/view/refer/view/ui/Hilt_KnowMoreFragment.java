@@ -16,12 +16,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import zv.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only KnowMoreFragment may extend this class: inject() casts this to KnowMoreFragment.
  */
-public abstract class Hilt_KnowMoreFragment extends Fragment implements b_2 {
+public abstract class Hilt_KnowMoreFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     public volatile FragmentComponentManager componentManager;
@@ -36,7 +36,7 @@ public abstract class Hilt_KnowMoreFragment extends Fragment implements b_2 {
     }
 
     @Override
-    public final Object f0() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             // The field is volatile and creation is locked, so only one manager is built and later
             // calls skip the lock.
@@ -103,7 +103,7 @@ public abstract class Hilt_KnowMoreFragment extends Fragment implements b_2 {
             // Set before injecting because both onAttach overloads run on one attach. A failed
             // injection is not retried.
             injected = true;
-            ((KnowMoreInjector) f0()).inject((KnowMoreFragment) this);
+            ((KnowMoreInjector) generatedComponent()).inject((KnowMoreFragment) this);
         }
     }
 

@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import zv.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only NonInvitedDataFragment may extend this class: inject() casts this to
  * NonInvitedDataFragment.
  */
-public abstract class Hilt_NonInvitedDataFragment extends Fragment implements b_2 {
+public abstract class Hilt_NonInvitedDataFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     public volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ public abstract class Hilt_NonInvitedDataFragment extends Fragment implements b_
     }
 
     @Override
-    public final Object f0() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             // The field is volatile and creation is locked, so only one manager is built and later
             // calls skip the lock.
@@ -104,7 +104,7 @@ public abstract class Hilt_NonInvitedDataFragment extends Fragment implements b_
             // Set before injecting because both onAttach overloads run on one attach. A failed
             // injection is not retried.
             injected = true;
-            ((NonInvitedDataInjector) f0()).inject((NonInvitedDataFragment) this);
+            ((NonInvitedDataInjector) generatedComponent()).inject((NonInvitedDataFragment) this);
         }
     }
 

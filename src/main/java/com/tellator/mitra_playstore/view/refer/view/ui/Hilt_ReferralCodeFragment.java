@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import zv.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only ReferralCodeFragment may extend this class: inject() casts this to ReferralCodeFragment. It
  * is a DialogFragment, unlike its siblings.
  */
-public abstract class Hilt_ReferralCodeFragment extends DialogFragment implements b_2 {
+public abstract class Hilt_ReferralCodeFragment extends DialogFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     public volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ public abstract class Hilt_ReferralCodeFragment extends DialogFragment implement
     }
 
     @Override
-    public final Object f0() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             // The field is volatile and creation is locked, so only one manager is built and later
             // calls skip the lock.
@@ -103,7 +103,7 @@ public abstract class Hilt_ReferralCodeFragment extends DialogFragment implement
             // Set before injecting because both onAttach overloads run on one attach. A failed
             // injection is not retried.
             injected = true;
-            ((ReferralCodeInjector) f0()).inject((ReferralCodeFragment) this);
+            ((ReferralCodeInjector) generatedComponent()).inject((ReferralCodeFragment) this);
         }
     }
 

@@ -16,12 +16,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import zv.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only ReferralHomeFragment may extend this class: inject() casts this to ReferralHomeFragment.
  */
-public abstract class Hilt_ReferralHomeFragment extends Fragment implements b_2 {
+public abstract class Hilt_ReferralHomeFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     public volatile FragmentComponentManager componentManager;
@@ -40,7 +40,7 @@ public abstract class Hilt_ReferralHomeFragment extends Fragment implements b_2 
     }
 
     @Override
-    public final Object f0() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             // The field is volatile and creation is locked, so only one manager is built and later
             // calls skip the lock.
@@ -108,7 +108,7 @@ public abstract class Hilt_ReferralHomeFragment extends Fragment implements b_2 
             // Set before injecting because both onAttach overloads run on one attach. A failed
             // injection is not retried.
             injected = true;
-            ((ReferralHomeInjector) f0()).inject((ReferralHomeFragment) this);
+            ((ReferralHomeInjector) generatedComponent()).inject((ReferralHomeFragment) this);
         }
     }
 }

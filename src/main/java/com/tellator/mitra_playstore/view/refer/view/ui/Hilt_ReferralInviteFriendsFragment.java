@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import zv.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only ReferralInviteFriendsFragment may extend this class: inject() casts this to
  * ReferralInviteFriendsFragment.
  */
-public abstract class Hilt_ReferralInviteFriendsFragment extends Fragment implements b_2 {
+public abstract class Hilt_ReferralInviteFriendsFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     public volatile FragmentComponentManager componentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_ReferralInviteFriendsFragment extends Fragment implem
     }
 
     @Override
-    public final Object f0() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             // The field is volatile and creation is locked, so only one manager is built and later
             // calls skip the lock.
@@ -109,7 +109,7 @@ public abstract class Hilt_ReferralInviteFriendsFragment extends Fragment implem
             // Set before injecting because both onAttach overloads run on one attach. A failed
             // injection is not retried.
             injected = true;
-            ((ReferralInviteInjector) f0()).inject((ReferralInviteFriendsFragment) this);
+            ((ReferralInviteInjector) generatedComponent()).inject((ReferralInviteFriendsFragment) this);
         }
     }
 }

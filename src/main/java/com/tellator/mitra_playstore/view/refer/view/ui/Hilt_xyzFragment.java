@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import zv.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only xyzFragment may extend this class: inject() casts this to xyzFragment. This class has only
  * the implicit no-argument constructor.
  */
-public abstract class Hilt_xyzFragment extends Fragment implements b_2 {
+public abstract class Hilt_xyzFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     public volatile FragmentComponentManager componentManager;
@@ -34,7 +34,7 @@ public abstract class Hilt_xyzFragment extends Fragment implements b_2 {
     public boolean injected = false;
 
     @Override
-    public final Object f0() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             // The field is volatile and creation is locked, so only one manager is built and later
             // calls skip the lock.
@@ -100,7 +100,7 @@ public abstract class Hilt_xyzFragment extends Fragment implements b_2 {
             // Set before injecting because both onAttach overloads run on one attach. A failed
             // injection is not retried.
             injected = true;
-            ((XyzInjector) f0()).inject((xyzFragment) this);
+            ((XyzInjector) generatedComponent()).inject((xyzFragment) this);
         }
     }
 }
