@@ -8,9 +8,9 @@ import app.callbacks.BaseApplication_GeneratedInjector;
 
 import io.branch.referral.BranchApp;
 
-import components.AnalyticsListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BaseApplication extends BranchApp implements AnalyticsListener {
+public abstract class Hilt_BaseApplication extends BranchApp implements GeneratedComponentManager<Object> {
   /**
    * The supplier runs only when a component is first requested, so the singleton component is
    * built lazily with this application as its context.

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.MainActivityContextListener;
 
-import components.AnalyticsListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_MainActivity extends BaseActivity implements AnalyticsListener {
+public abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

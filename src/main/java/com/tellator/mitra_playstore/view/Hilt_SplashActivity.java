@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.SplashActivityContextListener;
 
-import components.AnalyticsListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_SplashActivity extends BaseActivity implements AnalyticsListener {
+public abstract class Hilt_SplashActivity extends BaseActivity implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

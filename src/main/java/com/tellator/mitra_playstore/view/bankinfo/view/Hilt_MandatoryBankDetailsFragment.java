@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import util.ImageLoader;
 
-import components.AnalyticsListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MandatoryBankDetailsFragment extends Fragment implements AnalyticsListener {
+public abstract class Hilt_MandatoryBankDetailsFragment extends Fragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean baseContextAvailable;

@@ -18,9 +18,9 @@ import util.ImageLoader;
 
 import viewmodels.ViewModelFactories;
 
-import components.AnalyticsListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ZallaVanFragment extends Fragment implements AnalyticsListener {
+public abstract class Hilt_ZallaVanFragment extends Fragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean baseContextAvailable;

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tellator.mitra_playstore.view.BaseActivity;
 
-import components.AnalyticsListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import listeners.EnterNumberContextListener;
 
-public abstract class Hilt_EnterNumberActivity extends BaseActivity implements AnalyticsListener {
+public abstract class Hilt_EnterNumberActivity extends BaseActivity implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
