@@ -18,6 +18,7 @@ import com.moengage.firebase.MoEFireBaseHelper
 import com.moengage.inapp.MoEInAppHelper
 import com.moengage.pushbase.MoEPushHelper
 import com.scottyab.rootbeer.RootBeerNative
+import com.scottyab.rootbeer.util.QLog
 import com.tellator.mitra_playstore.R
 import dagger.hilt.android.HiltAndroidApp
 import app.callbacks.AppsFlyerListener
@@ -352,7 +353,7 @@ class BaseApplication : Hilt_BaseApplication() {
                     if (line.contains(key)) {
                         val badValue = "[" + dangerousProps[key] + "]"
                         if (line.contains(badValue)) {
-                            c9.m_2.o("$key = $badValue detected!")
+                            QLog.v("$key = $badValue detected!")
                             found = true
                         }
                     }
@@ -384,7 +385,7 @@ class BaseApplication : Hilt_BaseApplication() {
                 // "/system", options "rw,relatime". Shorter lines are logged and skipped.
                 val parts = line.split(" ").dropLastWhile { it.isEmpty() }
                 if (parts.size < 4) {
-                    c9.m_2.m("Error formatting mount line: $line")
+                    QLog.e("Error formatting mount line: $line")
                 } else {
                     val mountPoint = parts[1]
                     val options = parts[3]
@@ -392,7 +393,7 @@ class BaseApplication : Hilt_BaseApplication() {
                         if (mountPoint.equals(path, ignoreCase = true)) {
                             for (option in options.split(",")) {
                                 if (option.equals("rw", ignoreCase = true)) {
-                                    c9.m_2.o("$path path is mounted with rw permissions! $line")
+                                    QLog.v("$path path is mounted with rw permissions! $line")
                                     found = true
                                     // Leaves only the option loop; the remaining paths and lines
                                     // are still scanned and logged.
@@ -416,7 +417,7 @@ class BaseApplication : Hilt_BaseApplication() {
         val nativeFound: Boolean
         // If the native library did not load, this check counts as not found instead of failing.
         if (!RootBeerNative().wasNativeLibraryLoaded()) {
-            c9.m_2.m("We could not load the native library to test for root")
+            QLog.e("We could not load the native library to test for root")
             nativeFound = false
         } else {
             val basePaths = hs.g.l()
