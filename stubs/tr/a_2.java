@@ -1,4 +1,4 @@
-// RootBeer (rootbeer-lib) under its short name: a = checkForBinary, b = whether a package of the list is installed (private in the library).
+// RootBeer (rootbeer-lib) under its short name: b = whether a package of the list is installed (private in the library).
 package tr;
 
 import android.content.Context;
@@ -14,10 +14,6 @@ public class a_2 extends RootBeer {
     public a_2(Context context) {
         super(context);
         this.context = context;
-    }
-
-    public boolean a(String filename) {
-        return checkForBinary(filename);
     }
 
     public boolean b(List<String> packages) {

@@ -324,7 +324,7 @@ class BaseApplication : Hilt_BaseApplication() {
         val extraPackages = ArrayList<String>()
         extraPackages.addAll(Arrays.asList(*hs.g.d))
         if (rootChecker.b(extraPackages)) return 1
-        if (rootChecker.a("su")) return 1
+        if (rootChecker.checkForBinary("su")) return 1
 
         // system properties with unsafe values
         val dangerousProps = hashMapOf("ro.debuggable" to "1", "ro.secure" to "0")
@@ -431,7 +431,7 @@ class BaseApplication : Hilt_BaseApplication() {
                 false
             }
         }
-        if (nativeFound || rootChecker.a("magisk")) return 1
+        if (nativeFound || rootChecker.checkForBinary("magisk")) return 1
 
         return 0
     }
