@@ -1,6 +1,6 @@
 package app.functionscope
 
-import ez.i_2
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
 import kotlin.collections.emptyList
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind
@@ -12,7 +12,7 @@ import kotlin.collections.listOf
 import app.functionscope.b_2
 import app.functionscope.d_2
 
-class FunctionClassMemberScope(storageManager: i_2, ownerDescriptor: b_2) : GivenFunctionsMemberScope(storageManager, ownerDescriptor) {
+class FunctionClassMemberScope(storageManager: StorageManager, ownerDescriptor: b_2) : GivenFunctionsMemberScope(storageManager, ownerDescriptor) {
     override fun computeDeclaredFunctions(): List<c_2> {
         val classDescriptor = containingClass as b_2
         val kind = classDescriptor.g
