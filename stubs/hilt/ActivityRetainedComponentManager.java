@@ -1,5 +1,5 @@
 // Stand-in for Hilt's ActivityRetainedComponentManager (package-private in hilt-android 2.48, so the hand-wired
-// components can't name it): a_2 = its builder entry point (the real one, reached through Hilt's public wrapper), c_2 = its retained lifecycle.
+// components can't name it): a_2 = its builder entry point (the real one, reached through Hilt's public wrapper).
 package hilt;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -13,8 +13,5 @@ public final class ActivityRetainedComponentManager {
         default ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return (ActivityRetainedComponentBuilder) createSubcomponentBuilder();
         }
-    }
-
-    public static final class c_2 extends tv.a_2 {
     }
 }

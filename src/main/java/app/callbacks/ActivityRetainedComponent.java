@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import hilt.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import javax.inject.Provider;
 
@@ -17,14 +17,14 @@ public final class ActivityRetainedComponent extends InputController {
 
         @Override
         public final T get() {
-            return (T) new ActivityRetainedComponentManager.c_2();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 
     public ActivityRetainedComponent(NetworkComponent singletonComponent, MiscUtils miscUtils) {
         this.singletonComponent = singletonComponent;
         // The provider ignores its constructor arguments, and each get creates a new
-        // ActivityRetainedComponentManager.c_2.
+        // RetainedLifecycleImpl.
         Provider activityRetainedLifecycleProvider2 = new ActivityRetainedLifecycleProvider(singletonComponent, this, 0);
         Object obj = aw.a_2.c;
         // Wraps the provider at most once. An object that already is an aw.a_2 is used as it is.
@@ -38,9 +38,9 @@ public final class ActivityRetainedComponent extends InputController {
     }
 
     @Override
-    public final tv.a_2 a() {
-        // Returns whatever the wrapped provider yields. If that is not a tv.a_2, the cast throws
+    public final RetainedLifecycleImpl a() {
+        // Returns whatever the wrapped provider yields. If that is not a RetainedLifecycleImpl, the cast throws
         // ClassCastException.
-        return (tv.a_2) this.activityRetainedLifecycleProvider.get();
+        return (RetainedLifecycleImpl) this.activityRetainedLifecycleProvider.get();
     }
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
@@ -16,7 +17,7 @@ public abstract class InputController extends ActivityRetainedComponentImpl impl
 
     public abstract wv.a_2 b();
 
-    public abstract tv.a_2 a();
+    public abstract RetainedLifecycleImpl a();
 
     /** Hilt's ActivityComponentManager sets the activity and builds through this. */
     @Override
@@ -39,7 +40,7 @@ public abstract class InputController extends ActivityRetainedComponentImpl impl
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        // Hilt dispatches onCleared on the lifecycle itself, so the one a() wraps is handed out.
-        return a().lifecycle;
+        // Hilt dispatches onCleared on the lifecycle itself, so the one a() gives is handed out.
+        return a();
     }
 }
