@@ -71,7 +71,7 @@ import app.model2.LoanModel;
 import app.actions.ActionHandler;
 import orderentry.CalculatorDialog;
 import app.res.ColorResources;
-import app.text.StringExt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import events.EventTracker;
 
@@ -541,7 +541,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // String.valueOf of a null Editable gives "null", so only a truly empty name
                 // counts as missing. On a missing name the error goes on the layout, the field's
                 // own error is cleared, and the step does not advance.
-                if (StringExt.equals(String.valueOf(binding.enterName.edtName.getText()), "", true)) {
+                if (StringsKt.equals(String.valueOf(binding.enterName.edtName.getText()), "", true)) {
                     final FourPartBinding binding2 = addBankFragment.binding;
                     Intrinsics.checkNotNull((Object)binding2);
                     binding2.enterName.nameInputLayout.setError((CharSequence)addBankFragment.getResources().getString(R.string.enter_account_name));
