@@ -273,9 +273,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 historyFragment.loadTransactions("debit");
                 // Only the debit indicator is shown and only the debit tab gets the dark color.
                 // The other two tabs are reset to the heading color.
-                historyFragment.binding.allIndicator.setVisibility(8);
-                historyFragment.binding.debitIndicator.setVisibility(0);
-                historyFragment.binding.creditIndicator.setVisibility(8);
+                historyFragment.binding.allIndicator.setVisibility(View.GONE);
+                historyFragment.binding.debitIndicator.setVisibility(View.VISIBLE);
+                historyFragment.binding.creditIndicator.setVisibility(View.GONE);
                 historyFragment.binding.allTab.setTextColor(ColorResources.ColorResolver.getColor(historyFragment.requireActivity(), R.color.light_color_heading));
                 historyFragment.binding.creditTab.setTextColor(ColorResources.ColorResolver.getColor(historyFragment.requireActivity(), R.color.light_color_heading));
                 historyFragment.binding.debitTab.setTextColor(ColorResources.ColorResolver.getColor(historyFragment.requireActivity(), R.color.black_v2));
@@ -348,19 +348,19 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        f3.formContainer.setVisibility(8);
+                        f3.formContainer.setVisibility(View.GONE);
                         final AbstractFormBinding f4 = mplFragment.binding;
                         if (f4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        f4.secondaryButton.setVisibility(8);
+                        f4.secondaryButton.setVisibility(View.GONE);
                         final AbstractFormBinding f5 = mplFragment.binding;
                         if (f5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        f5.endContainer.setVisibility(0);
+                        f5.endContainer.setVisibility(View.VISIBLE);
                     }
                     else {
                         // 0 is Toast.LENGTH_SHORT.
@@ -387,11 +387,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 feedbackFragment.ratingSelected = true;
                 feedbackFragment.rating = 5;
                 feedbackFragment.binding.veryGoodFace.setImageResource(R.drawable.ic_face_expression_very_good_green);
-                feedbackFragment.binding.happyOptions.setVisibility(8);
-                feedbackFragment.binding.averageOptions.setVisibility(8);
-                feedbackFragment.binding.veryBadOptions.setVisibility(8);
-                feedbackFragment.binding.veryGoodOptions.setVisibility(0);
-                feedbackFragment.binding.sadOptions.setVisibility(8);
+                feedbackFragment.binding.happyOptions.setVisibility(View.GONE);
+                feedbackFragment.binding.averageOptions.setVisibility(View.GONE);
+                feedbackFragment.binding.veryBadOptions.setVisibility(View.GONE);
+                feedbackFragment.binding.veryGoodOptions.setVisibility(View.VISIBLE);
+                feedbackFragment.binding.sadOptions.setVisibility(View.GONE);
                 feedbackFragment.binding.veryBadFace.setImageResource(R.drawable.ic_face_expression_very_bad);
                 feedbackFragment.binding.sadFace.setImageResource(R.drawable.ic_face_expression_sad);
                 feedbackFragment.binding.averageFace.setImageResource(R.drawable.ic_face_expression_average);
@@ -421,13 +421,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 // The second icon is shown and the third layout hidden before leaving, so the
                 // dashboard is in that state when the user comes back.
-                f6.secondActionIcon.setVisibility(0);
+                f6.secondActionIcon.setVisibility(View.VISIBLE);
                 final DashboardBinding f7 = earnFragmentV2.binding;
                 if (f7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                f7.thirdActionLayout.setVisibility(8);
+                f7.thirdActionLayout.setVisibility(View.GONE);
                 final DashboardBinding f8 = earnFragmentV2.binding;
                 if (f8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -560,10 +560,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Moves to the number step: the name step is hidden, the number step is shown and
                 // focused with the keyboard raised, and sections three and four are hidden (8 is
                 // View.GONE, 0 is View.VISIBLE).
-                binding5.enterName.getRoot().setVisibility(8);
+                binding5.enterName.getRoot().setVisibility(View.GONE);
                 final FourPartBinding binding6 = addBankFragment.binding;
                 Intrinsics.checkNotNull((Object)binding6);
-                binding6.enterNumber.getRoot().setVisibility(0);
+                binding6.enterNumber.getRoot().setVisibility(View.VISIBLE);
                 final FourPartBinding binding7 = addBankFragment.binding;
                 Intrinsics.checkNotNull((Object)binding7);
                 binding7.enterNumber.getRoot().requestFocus();
@@ -576,10 +576,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 addBankFragment.showKeyboard(requireActivity2, edt_numberLayout);
                 final FourPartBinding binding9 = addBankFragment.binding;
                 Intrinsics.checkNotNull((Object)binding9);
-                binding9.sectionThree.getRoot().setVisibility(8);
+                binding9.sectionThree.getRoot().setVisibility(View.GONE);
                 final FourPartBinding binding10 = addBankFragment.binding;
                 Intrinsics.checkNotNull((Object)binding10);
-                binding10.sectionFour.getRoot().setVisibility(8);
+                binding10.sectionFour.getRoot().setVisibility(View.GONE);
                 final FourPartBinding binding11 = addBankFragment.binding;
                 Intrinsics.checkNotNull((Object)binding11);
                 // A new touch listener is installed on the number field every time this step is

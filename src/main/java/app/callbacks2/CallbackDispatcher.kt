@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
 import android.util.TypedValue
+import android.view.View
 import android.widget.Toast
 
 import androidx.activity.result.ActivityResult
@@ -543,8 +544,8 @@ class CallbackDispatcher(
                 Log.d(logger, bankDetail)
 
                 // 0 and 8 are View.VISIBLE and View.GONE, so only one of the two containers shows.
-                fragment.binding.containerTwo.visibility = 0
-                fragment.binding.containerFour.visibility = 8
+                fragment.binding.containerTwo.visibility = View.VISIBLE
+                fragment.binding.containerFour.visibility = View.GONE
 
                 val bankAccountDetails = bankDetailsModel.bankAccountDetails
                 val accountHolderName = bankAccountDetails.accountHolderName
@@ -566,9 +567,9 @@ class CallbackDispatcher(
                 fragment.binding.textFour.text =
                     bankDetailsModel.bankAccountDetails.accountNumber
             } else {
-                fragment.binding.containerTwo.visibility = 8
+                fragment.binding.containerTwo.visibility = View.GONE
                 fragment.binding.containerFour.isClickable = true
-                fragment.binding.containerFour.visibility = 0
+                fragment.binding.containerFour.visibility = View.VISIBLE
 
                 fragment.binding.textTwelve.setTextColor(
                     ColorResources.ColorReader.getColor(
@@ -586,7 +587,7 @@ class CallbackDispatcher(
                 // While verification is in progress, containerFour is greyed, made unclickable and
                 // given the pending text at 11sp, and containerTwo is hidden.
                 if (bankDetailsModel.isBankAccountVerificationInProgress) {
-                    fragment.binding.containerTwo.visibility = 8
+                    fragment.binding.containerTwo.visibility = View.GONE
                     fragment.binding.containerFour.backgroundTintList = fragment.requireContext()
                         .getColorStateList(R.color.border_text_color)
                     fragment.binding.containerFour.isClickable = false
@@ -594,8 +595,8 @@ class CallbackDispatcher(
                     fragment.binding.textTwelve.setText(R.string.verification_pending_msg)
                 }
             } else {
-                fragment.binding.containerTwo.visibility = 8
-                fragment.binding.containerFour.visibility = 8
+                fragment.binding.containerTwo.visibility = View.GONE
+                fragment.binding.containerFour.visibility = View.GONE
             }
         }
     }

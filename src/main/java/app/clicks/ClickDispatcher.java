@@ -370,16 +370,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 // Only the content panel stays visible; the action, footer and title bars are all
                 // hidden.
-                binding.actionBar.getRoot().setVisibility(8);
+                binding.actionBar.getRoot().setVisibility(View.GONE);
                 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                binding.contentPanel.getRoot().setVisibility(0);
+                binding.contentPanel.getRoot().setVisibility(View.VISIBLE);
                 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                binding.footerBar.getRoot().setVisibility(8);
+                binding.footerBar.getRoot().setVisibility(View.GONE);
                 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                binding.titleBar.getRoot().setVisibility(8);
+                binding.titleBar.getRoot().setVisibility(View.GONE);
                 break;
             }
             case 9: { // FeedbackBottomSheet
@@ -667,9 +667,9 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Visibility 8 is View.GONE and 0 is View.VISIBLE. The same values are used in the
                 // other branches.
-                fragment.getBinding().loadingIndicator.setVisibility(8);
-                fragment.getBinding().emptyState.setVisibility(8);
-                fragment.getBinding().chatRecycler.setVisibility(0);
+                fragment.getBinding().loadingIndicator.setVisibility(View.GONE);
+                fragment.getBinding().emptyState.setVisibility(View.GONE);
+                fragment.getBinding().chatRecycler.setVisibility(View.VISIBLE);
                 break;
             }
             case 11: {
@@ -985,31 +985,31 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.ratingPrompt.setVisibility(8);
+                binding.ratingPrompt.setVisibility(View.GONE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.detailsGroup.setVisibility(0);
+                binding.detailsGroup.setVisibility(View.VISIBLE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.submitButton.setVisibility(8);
+                binding.submitButton.setVisibility(View.GONE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.thanksText.setVisibility(8);
+                binding.thanksText.setVisibility(View.GONE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.skipButton.setVisibility(8);
+                binding.skipButton.setVisibility(View.GONE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

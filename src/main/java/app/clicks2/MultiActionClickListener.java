@@ -115,7 +115,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // with a minus icon. Collapsing hides it (8 is GONE) with a plus icon.
                 if (fragmentRef.isCollapsed) {
                     fragmentRef.binding.expandableTitle.setTextColor(ContextCompat.getColor(viewRef.getContext(), R.color.default_200));
-                    fragmentRef.binding.expandableDescription.setVisibility(0);
+                    fragmentRef.binding.expandableDescription.setVisibility(View.VISIBLE);
                     fragmentRef.isCollapsed = false;
                     // amount stays null while no referral response has been loaded.
                     Integer amount = null;
@@ -139,7 +139,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     viewRef.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_minus, 0, 0, 0);
                 } else {
                     fragmentRef.binding.expandableTitle.setTextColor(ContextCompat.getColor(viewRef.getContext(), R.color.dark_grey));
-                    fragmentRef.binding.expandableDescription.setVisibility(8);
+                    fragmentRef.binding.expandableDescription.setVisibility(View.GONE);
                     fragmentRef.isCollapsed = true;
                     viewRef.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_add, 0, 0, 0);
                 }

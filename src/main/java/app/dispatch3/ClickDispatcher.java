@@ -271,18 +271,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Objects.requireNonNull(fourPartBinding2);
                 // Each binding read requires a non-null binding. Calling this after the view is
                 // destroyed throws NullPointerException.
-                fourPartBinding2.actionBar.c.setVisibility(8);
+                fourPartBinding2.actionBar.c.setVisibility(View.GONE);
                 FourPartBinding fourPartBinding3 = fragment8.binding;
                 Objects.requireNonNull(fourPartBinding3);
-                fourPartBinding3.contentPanel.c.setVisibility(8);
+                fourPartBinding3.contentPanel.c.setVisibility(View.GONE);
                 FourPartBinding fourPartBinding4 = fragment8.binding;
                 Objects.requireNonNull(fourPartBinding4);
                 // Only the footer bar stays visible (0); action bar, content and title are set to
                 // gone (8).
-                fourPartBinding4.footerBar.c.setVisibility(0);
+                fourPartBinding4.footerBar.c.setVisibility(View.VISIBLE);
                 FourPartBinding fourPartBinding5 = fragment8.binding;
                 Objects.requireNonNull(fourPartBinding5);
-                fourPartBinding5.titleBar.c.setVisibility(8);
+                fourPartBinding5.titleBar.c.setVisibility(View.GONE);
                 FourPartBinding fourPartBinding6 = fragment8.binding;
                 Objects.requireNonNull(fourPartBinding6);
                 // masked text password input
@@ -339,10 +339,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Tapping toggles the text. Collapsing resets the icon to 0 degrees and expanding
                 // turns it 180 degrees, so the icon always reflects the current state.
                 if (cardBinding.titleText.getVisibility() == 0) {
-                    cardBinding.titleText.setVisibility(8);
+                    cardBinding.titleText.setVisibility(View.GONE);
                     cardBinding.iconView.setRotation(0.0F);
                 } else {
-                    cardBinding.titleText.setVisibility(0);
+                    cardBinding.titleText.setVisibility(View.VISIBLE);
                     cardBinding.iconView.setRotation(180.0F);
                 }
                 break;
@@ -410,15 +410,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FeedbackBinding2 feedbackBinding = fragment4.binding;
                 feedbackBinding.veryBadFace.setImageResource(R.drawable.ic_face_expression_very_bad_red);
                 FeedbackBinding2 feedbackBinding2 = fragment4.binding;
-                feedbackBinding2.veryBadLabel.setVisibility(0);
+                feedbackBinding2.veryBadLabel.setVisibility(View.VISIBLE);
                 FeedbackBinding2 feedbackBinding3 = fragment4.binding;
-                feedbackBinding3.badLabel.setVisibility(8);
+                feedbackBinding3.badLabel.setVisibility(View.GONE);
                 FeedbackBinding2 feedbackBinding4 = fragment4.binding;
-                feedbackBinding4.averageLabel.setVisibility(8);
+                feedbackBinding4.averageLabel.setVisibility(View.GONE);
                 FeedbackBinding2 feedbackBinding5 = fragment4.binding;
-                feedbackBinding5.happyLabel.setVisibility(8);
+                feedbackBinding5.happyLabel.setVisibility(View.GONE);
                 FeedbackBinding2 feedbackBinding6 = fragment4.binding;
-                feedbackBinding6.veryHappyLabel.setVisibility(8);
+                feedbackBinding6.veryHappyLabel.setVisibility(View.GONE);
                 FeedbackBinding2 feedbackBinding7 = fragment4.binding;
                 feedbackBinding7.sadFace.setImageResource(R.drawable.ic_face_expression_sad);
                 FeedbackBinding2 feedbackBinding8 = fragment4.binding;
@@ -522,9 +522,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BaseScreenBinding baseScreenBinding = fragment14.binding;
                 // Shows the footer and hides the header. The two visibilities are always set
                 // together here.
-                baseScreenBinding.mFooter.c.setVisibility(0);
+                baseScreenBinding.mFooter.c.setVisibility(View.VISIBLE);
                 BaseScreenBinding baseScreenBinding2 = fragment14.binding;
-                baseScreenBinding2.mHeader.c.setVisibility(8);
+                baseScreenBinding2.mHeader.c.setVisibility(View.GONE);
                 break;
             case 23: 
                 PaySlipViewFragment fragment16 = (PaySlipViewFragment) target;

@@ -4,6 +4,7 @@ import app.dispatch.StringHelper;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -193,12 +194,12 @@ PostDocObserver
                                     listBinding !=  null    ?   listBinding.uploadDoc :
                                             null;
                             if  (rootLayoutVisibilityGONE   !=  null)
-                                rootLayoutVisibilityGONE.setVisibility(8);
+                                rootLayoutVisibilityGONE.setVisibility(View.GONE);
                             LinearLayout    formContainerVisibilityVISIBLE  =
                                     listBinding !=  null    ?   listBinding.formContainer  :
                                             null;
                             if  (formContainerVisibilityVISIBLE !=  null)
-                                formContainerVisibilityVISIBLE.setVisibility(0);
+                                formContainerVisibilityVISIBLE.setVisibility(View.VISIBLE);
                             // A profile picture reports its state in the fragment's own profilePic
                             // status views. Every other document uses this row's bannerFrame,
                             // spinnerBar and linkText.
@@ -225,7 +226,7 @@ PostDocObserver
                                         listBinding !=  null    ?   listBinding.buttonLayout   :
                                                 null;
                                 if  (buttonLayoutVisibilityGONE !=  null)
-                                    buttonLayoutVisibilityGONE.setVisibility(8);
+                                    buttonLayoutVisibilityGONE.setVisibility(View.GONE);
                             }
                             // A docType with no entry in docKeys gives null. The guard is needed
                             // because a switch on a null String throws NullPointerException. Keys
@@ -315,7 +316,7 @@ PostDocObserver
                             }
                             boolean showFooter  =   fragment.shouldShowFooter();
                             if  (showFooter)    {
-                                fragment.getBinding().footerView.setVisibility(0);
+                                fragment.getBinding().footerView.setVisibility(View.VISIBLE);
                                 // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The 150
                                 // px bottom margin keeps the end of the scroll view clear of the
                                 // footer. These new params replace whatever the scroll view had,
@@ -324,7 +325,7 @@ PostDocObserver
                                 layoutParams.setMargins(0,  0,  0,  150);
                                 fragment.getBinding().scrollView.setLayoutParams(layoutParams);
                             }   else    {
-                                fragment.getBinding().footerView.setVisibility(8);
+                                fragment.getBinding().footerView.setVisibility(View.GONE);
                             }
                         }   else    {
                             // Verification failure: uploadDoc is shown again so a new image can be
@@ -333,7 +334,7 @@ PostDocObserver
                                     listBinding !=  null    ?   listBinding.uploadDoc :
                                             null;
                             if  (rootLayoutVisibilityVISIBLE    !=  null)
-                                rootLayoutVisibilityVISIBLE.setVisibility(0);
+                                rootLayoutVisibilityVISIBLE.setVisibility(View.VISIBLE);
                             if  (listBinding    !=  null)   {
                                 ViewGroup   rootLayoutBackgroundColor   =   listBinding.uploadDoc;
                                 if  (rootLayoutBackgroundColor  !=  null)   {
@@ -349,7 +350,7 @@ PostDocObserver
                                     listBinding !=  null    ?   listBinding.formContainer  :
                                             null;
                             if  (formContainerVisibilityGONE !=  null)
-                                formContainerVisibilityGONE.setVisibility(8);
+                                formContainerVisibilityGONE.setVisibility(View.GONE);
                             if  (Intrinsics.areEqual(fragment.docKeys.get(docType),
                                     "PROFILE_PIC")) {
                                 fragment.setStatusViews(fragment.getBinding()
@@ -370,7 +371,7 @@ PostDocObserver
                                         listBinding !=  null    ?   listBinding.buttonLayout   :
                                                 null;
                                 if  (buttonLayoutVisibilityVISIBLE  !=  null)
-                                    buttonLayoutVisibilityVISIBLE.setVisibility(0);
+                                    buttonLayoutVisibilityVISIBLE.setVisibility(View.VISIBLE);
                             }   String  docKey   =   fragment.docKeys.get(docType);
                             if  (docKey !=  null)   {
                                 // Each failure case clears the view model fields and stored URLs
@@ -457,12 +458,12 @@ PostDocObserver
                         boolean showFooterHide  =
                                 fragment.shouldShowFooter();
                         if  (showFooterHide)    {
-                            fragment.getBinding().footerView.setVisibility(0);
+                            fragment.getBinding().footerView.setVisibility(View.VISIBLE);
                             RelativeLayout.LayoutParams layoutParams2   =   new RelativeLayout.LayoutParams(-1, -2);
                             layoutParams2.setMargins(0,  0,  0,  150);
                             fragment.getBinding().scrollView.setLayoutParams(layoutParams2);
                         }   else    {
-                            fragment.getBinding().footerView.setVisibility(8);
+                            fragment.getBinding().footerView.setVisibility(View.GONE);
                         }
                     }
                 }   else    {

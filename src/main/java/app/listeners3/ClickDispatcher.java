@@ -152,7 +152,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          MainActivity activity = (MainActivity)this.target;
          DocumentUploadBinding2 binding = activity.binding;
          // 8 is View.GONE.
-         binding.chatHeader.setVisibility(8);
+         binding.chatHeader.setVisibility(View.GONE);
          AnalyticsTracker.trackScreen("ChatHeader", activity, "", false);
          return;
       }
@@ -362,11 +362,11 @@ public final class ClickDispatcher implements View.OnClickListener {
          binding.goodFace.setImageResource(com.tellator.mitra_playstore.R.drawable.ic_face_expression_good_green);
          // 8 is View.GONE and 0 is View.VISIBLE. All four option groups are hidden, and the other
          // faces go back to their plain drawables so only one looks selected.
-         fragment.binding.ratingOptionsA.setVisibility(8);
-         fragment.binding.ratingOptionsB.setVisibility(8);
-         fragment.binding.ratingOptionsC.setVisibility(8);
-         fragment.binding.ratingOptionsD.setVisibility(8);
-         fragment.binding.selectedFace.setVisibility(0);
+         fragment.binding.ratingOptionsA.setVisibility(View.GONE);
+         fragment.binding.ratingOptionsB.setVisibility(View.GONE);
+         fragment.binding.ratingOptionsC.setVisibility(View.GONE);
+         fragment.binding.ratingOptionsD.setVisibility(View.GONE);
+         fragment.binding.selectedFace.setVisibility(View.VISIBLE);
          fragment.binding.veryBadFace.setImageResource(com.tellator.mitra_playstore.R.drawable.ic_face_expression_very_bad);
          fragment.binding.sadFace.setImageResource(com.tellator.mitra_playstore.R.drawable.ic_face_expression_sad);
          fragment.binding.averageFace.setImageResource(com.tellator.mitra_playstore.R.drawable.ic_face_expression_average);
@@ -399,12 +399,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             double weekly = amount / weeks;
             fragment.binding.termsRadio.setText("₹" + weekly);
             fragment.binding.firstLabel.setText("(₹" + weekly + " x 4 weeks = " + weekly * weeks + ")");
-            fragment.binding.genderContainer.setVisibility(8);
-            fragment.binding.primaryButton.setVisibility(8);
-            fragment.binding.secondaryButton.setVisibility(0);
-            fragment.binding.formContainer.setVisibility(0);
-            fragment.binding.startContainer.setVisibility(0);
-            fragment.binding.endContainer.setVisibility(8);
+            fragment.binding.genderContainer.setVisibility(View.GONE);
+            fragment.binding.primaryButton.setVisibility(View.GONE);
+            fragment.binding.secondaryButton.setVisibility(View.VISIBLE);
+            fragment.binding.formContainer.setVisibility(View.VISIBLE);
+            fragment.binding.startContainer.setVisibility(View.VISIBLE);
+            fragment.binding.endContainer.setVisibility(View.GONE);
          } else {
             Toast.makeText(fragment.requireContext(), "Please enter an amount", 0).show();
          }
@@ -422,11 +422,11 @@ public final class ClickDispatcher implements View.OnClickListener {
          // transactionType is set before loading, so the stored filter matches the rows requested.
          fragment.transactionType = "credit";
          fragment.loadTransactions("credit");
-         fragment.binding.allIndicator.setVisibility(8);
-         fragment.binding.debitIndicator.setVisibility(8);
+         fragment.binding.allIndicator.setVisibility(View.GONE);
+         fragment.binding.debitIndicator.setVisibility(View.GONE);
          // Only the credit indicator is shown. debitTabText and allTabText get
          // light_color_heading and creditTabText gets black_v2.
-         fragment.binding.creditIndicator.setVisibility(0);
+         fragment.binding.creditIndicator.setVisibility(View.VISIBLE);
          TextView creditTabText = fragment.binding.creditTabText;
          FragmentActivity activity = fragment.requireActivity();
          creditTabText.setTextColor(ContextCompat.getColor(activity, com.tellator.mitra_playstore.R.color.black_v2));

@@ -329,31 +329,31 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     feedbackBinding2 = null;
                 }
-                feedbackBinding2.veryBadText.setVisibility(8);
+                feedbackBinding2.veryBadText.setVisibility(View.GONE);
                 FeedbackBinding2 feedbackBinding3 = feedbackFragment.binding;
                 if (feedbackBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     feedbackBinding3 = null;
                 }
-                feedbackBinding3.sadText.setVisibility(8);
+                feedbackBinding3.sadText.setVisibility(View.GONE);
                 FeedbackBinding2 feedbackBinding4 = feedbackFragment.binding;
                 if (feedbackBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     feedbackBinding4 = null;
                 }
-                feedbackBinding4.averageText.setVisibility(0);
+                feedbackBinding4.averageText.setVisibility(View.VISIBLE);
                 FeedbackBinding2 feedbackBinding5 = feedbackFragment.binding;
                 if (feedbackBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     feedbackBinding5 = null;
                 }
-                feedbackBinding5.happyText.setVisibility(8);
+                feedbackBinding5.happyText.setVisibility(View.GONE);
                 FeedbackBinding2 feedbackBinding6 = feedbackFragment.binding;
                 if (feedbackBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     feedbackBinding6 = null;
                 }
-                feedbackBinding6.veryHappyText.setVisibility(8);
+                feedbackBinding6.veryHappyText.setVisibility(View.GONE);
                 FeedbackBinding2 feedbackBinding7 = feedbackFragment.binding;
                 if (feedbackBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -400,7 +400,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mPLFormBinding2 = null;
                     }
-                    mPLFormBinding2.ninthLabel.setVisibility(0);
+                    mPLFormBinding2.ninthLabel.setVisibility(View.VISIBLE);
                     mplFragment.expanded = true;
                 } else {
                     AbstractFormBinding mPLFormBinding3 = mplFragment.binding;
@@ -414,7 +414,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mPLFormBinding4 = null;
                     }
-                    mPLFormBinding4.ninthLabel.setVisibility(8);
+                    mPLFormBinding4.ninthLabel.setVisibility(View.GONE);
                     mplFragment.expanded = false;
                     break;
                 }
@@ -578,13 +578,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
                 // The toolbar is shown and the footer is hidden, with 0 as View.VISIBLE and 8 as
                 // View.GONE.
-                rootIncludeBinding.toolbarInclude.toolbarRoot.setVisibility(0);
+                rootIncludeBinding.toolbarInclude.toolbarRoot.setVisibility(View.VISIBLE);
                 RootIncludeBinding rootIncludeBinding2 = loanFragment.binding;
                 if (rootIncludeBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     rootIncludeBinding2 = null;
                 }
-                rootIncludeBinding2.footerInclude.footerRoot.setVisibility(8);
+                rootIncludeBinding2.footerInclude.footerRoot.setVisibility(View.GONE);
                 break;
             case 23:
                 LoanResultFragment resultFragment = (LoanResultFragment) this.target;

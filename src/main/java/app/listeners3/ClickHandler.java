@@ -233,13 +233,13 @@ public final class ClickHandler implements View.OnClickListener {
                     FourPartBinding fourPartBinding13 = addBankFragment.binding;
                     // 8 is View.GONE and 0 is View.VISIBLE. The first-entry panels are hidden and
                     // the re-entry panel takes their place, then gets focus and the keyboard.
-                    fourPartBinding13.actionBar.root.setVisibility(8);
+                    fourPartBinding13.actionBar.root.setVisibility(View.GONE);
                     FourPartBinding fourPartBinding14 = addBankFragment.binding;
-                    fourPartBinding14.footerBar.root.setVisibility(8);
+                    fourPartBinding14.footerBar.root.setVisibility(View.GONE);
                     FourPartBinding fourPartBinding15 = addBankFragment.binding;
-                    fourPartBinding15.titleBar.root.setVisibility(8);
+                    fourPartBinding15.titleBar.root.setVisibility(View.GONE);
                     FourPartBinding fourPartBinding16 = addBankFragment.binding;
-                    fourPartBinding16.contentPanel.root.setVisibility(0);
+                    fourPartBinding16.contentPanel.root.setVisibility(View.VISIBLE);
                     FourPartBinding fourPartBinding17 = addBankFragment.binding;
                     fourPartBinding17.contentPanel.root.requestFocus();
                     FragmentActivity fragmentActivityRequireActivity = addBankFragment.requireActivity();

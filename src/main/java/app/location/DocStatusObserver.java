@@ -2,6 +2,7 @@ package app.location;
 
 import android.content.Context;
 import android.location.Location;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -126,7 +127,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
                         throw null;
                     }
                     // In this method 8 is View.GONE and 0 is View.VISIBLE.
-                    binding5.textOne.setVisibility(8);
+                    binding5.textOne.setVisibility(View.GONE);
                     HomeFragmentBinding binding6 = hostFragment.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -172,7 +173,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
                     // path reverses both.
                     ViewGroup viewGroup5 = binding10.constraintTop;
                     if (viewGroup5 != null) {
-                        viewGroup5.setVisibility(8);
+                        viewGroup5.setVisibility(View.GONE);
                     }
                     HomeFragmentBinding binding11 = hostFragment.binding;
                     if (binding11 == null) {
@@ -181,7 +182,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
                     }
                     LinearLayout linearLayout = binding11.layoutBottom;
                     if (linearLayout != null) {
-                        linearLayout.setVisibility(0);
+                        linearLayout.setVisibility(View.VISIBLE);
                     }
                     HomeFragmentBinding binding12 = hostFragment.binding;
                     if (binding12 == null) {
@@ -268,7 +269,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             }
             ViewGroup viewGroup6 = binding18.constraintTop;
             if (viewGroup6 != null) {
-                viewGroup6.setVisibility(0);
+                viewGroup6.setVisibility(View.VISIBLE);
             }
             HomeFragmentBinding binding19 = hostFragment.binding;
             if (binding19 == null) {
@@ -286,7 +287,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             }
             LinearLayout linearLayout2 = binding20.layoutBottom;
             if (linearLayout2 != null) {
-                linearLayout2.setVisibility(8);
+                linearLayout2.setVisibility(View.GONE);
             }
             HomeFragmentBinding binding21 = hostFragment.binding;
             if (binding21 == null) {
@@ -383,7 +384,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding30.textOne.setVisibility(8);
+                    binding30.textOne.setVisibility(View.GONE);
                     HomeFragmentBinding binding31 = hostFragment.binding;
                     if (binding31 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -427,7 +428,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
                     }
                     ViewGroup viewGroup8 = binding35.constraintBottom;
                     if (viewGroup8 != null) {
-                        viewGroup8.setVisibility(8);
+                        viewGroup8.setVisibility(View.GONE);
                     }
                     HomeFragmentBinding binding36 = hostFragment.binding;
                     if (binding36 == null) {
@@ -438,7 +439,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
                     // carries the status label here instead of textTitle.
                     LinearLayout linearLayout3 = binding36.layoutExtra;
                     if (linearLayout3 != null) {
-                        linearLayout3.setVisibility(0);
+                        linearLayout3.setVisibility(View.VISIBLE);
                     }
                     HomeFragmentBinding binding37 = hostFragment.binding;
                     if (binding37 == null) {
@@ -518,7 +519,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             }
             ViewGroup viewGroup10 = binding43.constraintBottom;
             if (viewGroup10 != null) {
-                viewGroup10.setVisibility(0);
+                viewGroup10.setVisibility(View.VISIBLE);
             }
             HomeFragmentBinding binding44 = hostFragment.binding;
             if (binding44 == null) {
@@ -527,7 +528,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             }
             LinearLayout linearLayout4 = binding44.layoutExtra;
             if (linearLayout4 != null) {
-                linearLayout4.setVisibility(8);
+                linearLayout4.setVisibility(View.GONE);
             }
             HomeFragmentBinding binding45 = hostFragment.binding;
             if (binding45 == null) {

@@ -131,7 +131,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.footerInclude.searchInput.setVisibility(8);
+                    binding.footerInclude.searchInput.setVisibility(View.GONE);
                 }
                 else {
                     final RootIncludeBinding binding = fragment.binding;
@@ -161,12 +161,12 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                     // A custom amount is typed into the input; otherwise it is only shown as text.
                     if (customAmount) {
-                        binding.footerInclude.searchInput.setVisibility(0);
-                        binding.footerInclude.statusText.setVisibility(8);
+                        binding.footerInclude.searchInput.setVisibility(View.VISIBLE);
+                        binding.footerInclude.statusText.setVisibility(View.GONE);
                     }
                     else {
-                        binding.footerInclude.searchInput.setVisibility(8);
-                        binding.footerInclude.statusText.setVisibility(0);
+                        binding.footerInclude.searchInput.setVisibility(View.GONE);
+                        binding.footerInclude.statusText.setVisibility(View.VISIBLE);
                     }
                     final EditText searchInput = binding.footerInclude.searchInput;
                     // Moves the cursor to the end of the text. For example, "5000" puts it at

@@ -35,9 +35,9 @@ public final class FilterResetClickListener implements View.OnClickListener {
                 historyFragment.selectedType = "";
                 historyFragment.updateSelectedType("");
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                historyFragment.binding.allTypeTick.setVisibility(0);
-                historyFragment.binding.creditTypeTick.setVisibility(8);
-                historyFragment.binding.debitTypeTick.setVisibility(8);
+                historyFragment.binding.allTypeTick.setVisibility(View.VISIBLE);
+                historyFragment.binding.creditTypeTick.setVisibility(View.GONE);
+                historyFragment.binding.debitTypeTick.setVisibility(View.GONE);
                 historyFragment.binding.creditTypeLabel.setTextColor(ContextCompat.getColor(historyFragment.requireActivity(), R.color.light_color_heading));
                 historyFragment.binding.debitTypeLabel.setTextColor(ContextCompat.getColor(historyFragment.requireActivity(), R.color.light_color_heading));
                 historyFragment.binding.allTypeLabel.setTextColor(ContextCompat.getColor(historyFragment.requireActivity(), R.color.black_v2));
