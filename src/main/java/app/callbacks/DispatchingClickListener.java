@@ -364,11 +364,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     }
                     else {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(mplFragment.requireContext(), (CharSequence)"Please accept term and conditions", 0).show();
+                        Toast.makeText(mplFragment.requireContext(), (CharSequence)"Please accept term and conditions", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else {
-                    Toast.makeText(mplFragment.requireContext(), (CharSequence)"Please select the tenure plan", 0).show();
+                    Toast.makeText(mplFragment.requireContext(), (CharSequence)"Please select the tenure plan", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -556,7 +556,7 @@ class CallbackDispatcher3(
             }
             else -> {
                 val target = target as HomeActivity
-                Toast.makeText(target, target.getString(R.string.failure) + p1, 1).show()
+                Toast.makeText(target, target.getString(R.string.failure) + p1, Toast.LENGTH_LONG).show()
             }
         }
     }
@@ -615,7 +615,7 @@ class CallbackDispatcher3(
                 try {
                     if (p1.updateAvailability == 2) target.getUpdateManager().e(
                         p1, 1, target, target.updateRequestCode
-                    ) else Toast.makeText(target, target.getString(R.string.failure) + p1, 1).show()
+                    ) else Toast.makeText(target, target.getString(R.string.failure) + p1, Toast.LENGTH_LONG).show()
                 } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                 }
@@ -636,7 +636,7 @@ class CallbackDispatcher3(
                 try {
                     if (p1.updateAvailability == 2) target.appUpdateManager.e(
                         p1, 1, target, target.updateRequestCode
-                    ) else Toast.makeText(target, target.getString(R.string.failure) + p1, 1).show()
+                    ) else Toast.makeText(target, target.getString(R.string.failure) + p1, Toast.LENGTH_LONG).show()
                 } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                 }

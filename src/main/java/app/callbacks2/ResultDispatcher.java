@@ -646,7 +646,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 // code fills the list. Each branch dismisses the progress dialog first.
                 if(transactionDetailsModelJava.getStatusCode() >= 400 && transactionDetailsModelJava.getStatusCode() <= 499) {
                     historyFragment.progressDialog.dismiss();
-                    Toast.makeText(historyFragment.requireContext(), R.string.something_went_wrong, 0).show();
+                    Toast.makeText(historyFragment.requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     if(transactionDetailsModelJava.getStatusCode() == 500) {
@@ -685,7 +685,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                     // Status codes inside NumberRange(400, 499) show a toast only. Every other
                     // code apart from 500, including null, fills the tenure grid.
                     if(integer2 != null && numberRange.contains(integer2.intValue())) {
-                        Toast.makeText(tenureSelectionFragment.requireActivity(), R.string.something_went_wrong, 0).show();
+                        Toast.makeText(tenureSelectionFragment.requireActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     } else {
                         tenureSelectionFragment.tenureList = new ArrayList<>();
                         tenureSelectionFragment.tenureList.addAll(list);
@@ -791,7 +791,7 @@ public final class ResultDispatcher implements ResultListener, ActivityLauncher.
                 enterOtpActivity.enableSubmitButton();
                 // The string concatenation turns a null message into the text "null" instead of
                 // throwing.
-                Toast.makeText(enterOtpActivity, "" + exception.getMessage(), 0).show();
+                Toast.makeText(enterOtpActivity, "" + exception.getMessage(), Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {

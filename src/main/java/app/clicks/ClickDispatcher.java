@@ -474,7 +474,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else {
                     // Toast duration 1 is Toast.LENGTH_LONG. The 0 used elsewhere is LENGTH_SHORT.
-                    Toast.makeText(sheet.getContext(), R.string.rating_mandatory, 1).show();
+                    Toast.makeText(sheet.getContext(), R.string.rating_mandatory, Toast.LENGTH_LONG).show();
                 }
 
                 // This logging runs whether or not a rating was given, so a zero rating still
@@ -727,7 +727,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     EarnDataModel.CashOutDetails cashoutDetails = earnData.getCashoutDetails();
                     Intrinsics.checkNotNull(cashoutDetails);
                     Toast.makeText(toastContext,
-                            "Minimum amount for cashout is Rs. " + cashoutDetails.getMinAmountEligible(), 0).show();
+                            "Minimum amount for cashout is Rs. " + cashoutDetails.getMinAmountEligible(), Toast.LENGTH_SHORT).show();
                 } else {
                     Context toastContext = fragment.requireContext();
                     EarnDataModel earnData = fragment.earnData;
@@ -736,7 +736,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNull(cashoutDetails);
                     Toast.makeText(toastContext,
                             "\u0915\u0948\u0936\u0906\u0909\u091f \u0915\u0947 \u0932\u093f\u090f \u0928\u094d\u092f\u0942\u0928\u0924\u092e \u0930\u093e\u0936\u093f \u0930\u0941. "
-                            + cashoutDetails.getMinAmountEligible(), 0).show();
+                            + cashoutDetails.getMinAmountEligible(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -794,7 +794,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
 
-                Toast.makeText(fragment.requireContext(), fragment.getString(R.string.please_enter_6_digit_otp), 0).show();
+                Toast.makeText(fragment.requireContext(), fragment.getString(R.string.please_enter_6_digit_otp), Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: { // HomeFragment

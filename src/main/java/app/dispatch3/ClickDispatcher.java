@@ -393,7 +393,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10: 
                 EarnFragmentV2 fragment3 = (EarnFragmentV2) target;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(fragment3.requireContext(), fragment3.getString(R.string.you_have_already_availed_the_service), 0).show();
+                Toast.makeText(fragment3.requireContext(), fragment3.getString(R.string.you_have_already_availed_the_service), Toast.LENGTH_SHORT).show();
                 break;
             case 11: 
                 ZeroBalanaceViewFragment fragment2 = (ZeroBalanaceViewFragment) target;
@@ -498,7 +498,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     try {
                         amount = Integer.parseInt(fragment11.binding.footerInclude.amountInput.getText().toString());
                     } catch (NumberFormatException e) {
-                        Toast.makeText(fragment11.requireActivity(), fragment11.getString(R.string.please_enter_amount_greater_than_0), 0).show();
+                        Toast.makeText(fragment11.requireActivity(), fragment11.getString(R.string.please_enter_amount_greater_than_0), Toast.LENGTH_SHORT).show();
                         break;
                     }
                     loanArgs.putInt("amount", amount);
@@ -514,7 +514,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Both branches end in break, so neither falls through into case 22.
                     break;
                 } else {
-                    Toast.makeText(fragment11.requireActivity(), fragment11.getString(R.string.please_enter_amount_greater_than_0), 0).show();
+                    Toast.makeText(fragment11.requireActivity(), fragment11.getString(R.string.please_enter_amount_greater_than_0), Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 22: 

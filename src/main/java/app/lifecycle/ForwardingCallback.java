@@ -115,7 +115,7 @@ public final class ForwardingCallback implements PlayerCommand, ValueProvider.Fa
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", "com.tellator.mitra_playstore", null));
                 referralHomeFragment.startActivity(intent);
-                Toast.makeText(referralHomeFragment.requireContext(), "Please allow " + str + " permissions to share referral code", 1).show();
+                Toast.makeText(referralHomeFragment.requireContext(), "Please allow " + str + " permissions to share referral code", Toast.LENGTH_LONG).show();
             }
         }
     }

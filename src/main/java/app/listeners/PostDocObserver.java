@@ -80,7 +80,7 @@ PostDocObserver
             // Called with true on every error path. UploadDocObserver disables uploadDoc once a
             // file URL arrives, and this is the counterpart.
             fragment.setUploadEnabled(true,  uploadDoc,  listBinding);
-            Toast.makeText(fragment.requireActivity(),  "2132018333: 400",  0).show();
+            Toast.makeText(fragment.requireActivity(),  "2132018333: 400",  Toast.LENGTH_SHORT).show();
         }   else    {
             // Codes of 500 and above reset the row the same way, then leave this screen for
             // nav_error_fragment.
@@ -106,7 +106,7 @@ PostDocObserver
                                 "phone_number"));
                 androidx.navigation.Navigation.findNavController(fragment.getBinding().navHostView)
                         .navigate(R.id.nav_error_fragment, errorArgs, null);
-                Toast.makeText(fragment.requireContext(),    "2132018333: 500",  0).show();
+                Toast.makeText(fragment.requireContext(),    "2132018333: 500",  Toast.LENGTH_SHORT).show();
             }   else    {
                 // Any other non-null response, including one with a null status code, is treated
                 // as a finished call and read for the document verdict.
@@ -485,7 +485,7 @@ PostDocObserver
                                     "phone_number"));
                     androidx.navigation.Navigation.findNavController(fragment.getBinding().navHostView)
                             .navigate(R.id.nav_error_fragment, errorArgs, null);
-                    Toast.makeText(fragment.requireContext(),    "2132018333: 500",  0).show();
+                    Toast.makeText(fragment.requireContext(),    "2132018333: 500",  Toast.LENGTH_SHORT).show();
                 }
             }
         }

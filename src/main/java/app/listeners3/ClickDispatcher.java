@@ -406,7 +406,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             fragment.binding.startContainer.setVisibility(View.VISIBLE);
             fragment.binding.endContainer.setVisibility(View.GONE);
          } else {
-            Toast.makeText(fragment.requireContext(), "Please enter an amount", 0).show();
+            Toast.makeText(fragment.requireContext(), "Please enter an amount", Toast.LENGTH_SHORT).show();
          }
          return;
       }

@@ -284,19 +284,19 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                             new CashOutBottomSheet(dialogContext, cashOutFragment, root, amount, bankDetails, purpose, viewLifecycleOwner).show();
                         } else if (PrefsHelper.readString(cashOutFragment.requireContext(), "language").equals("en")) {
-                            Toast.makeText(cashOutFragment.requireContext(), "Please enter a value between ₹" + cashOutFragment.minAmount + " and " + cashOutFragment.maxAmount, 1).show();
+                            Toast.makeText(cashOutFragment.requireContext(), "Please enter a value between ₹" + cashOutFragment.minAmount + " and " + cashOutFragment.maxAmount, Toast.LENGTH_LONG).show();
                         } else {
-                            Toast.makeText(cashOutFragment.requireContext(), "कृपया" + cashOutFragment.minAmount + " से " + cashOutFragment.maxAmount + " के बीच का कोई मान डालें", 1).show();
+                            Toast.makeText(cashOutFragment.requireContext(), "कृपया" + cashOutFragment.minAmount + " से " + cashOutFragment.maxAmount + " के बीच का कोई मान डालें", Toast.LENGTH_LONG).show();
                         }
                     } else if (PrefsHelper.readString(cashOutFragment.requireContext(), "language").equals("en")) {
-                        Toast.makeText(cashOutFragment.requireContext(), "Please enter a value between ₹" + PrefsHelper.getString(cashOutFragment.requireContext(), "minimum_eligible") + " and " + cashOutFragment.maxAmount, 1).show();
+                        Toast.makeText(cashOutFragment.requireContext(), "Please enter a value between ₹" + PrefsHelper.getString(cashOutFragment.requireContext(), "minimum_eligible") + " and " + cashOutFragment.maxAmount, Toast.LENGTH_LONG).show();
                     } else {
-                        Toast.makeText(cashOutFragment.requireContext(), "कृपया " + PrefsHelper.getString(cashOutFragment.requireContext(), "minimum_eligible") + " से " + cashOutFragment.maxAmount + " के बीच का कोई मान डालें", 1).show();
+                        Toast.makeText(cashOutFragment.requireContext(), "कृपया " + PrefsHelper.getString(cashOutFragment.requireContext(), "minimum_eligible") + " से " + cashOutFragment.maxAmount + " के बीच का कोई मान डालें", Toast.LENGTH_LONG).show();
                     }
                 } catch (Exception e) {
                     cashOutFragment.getContext();
                     try {
-                        Toast.makeText(cashOutFragment.requireContext(), "Something went wrong", 1).show();
+                        Toast.makeText(cashOutFragment.requireContext(), "Something went wrong", Toast.LENGTH_LONG).show();
                     } catch (Throwable throwable) {
                         ResultKt.createFailure(throwable);
                     }

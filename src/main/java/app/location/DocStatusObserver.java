@@ -250,7 +250,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             Context context = hostFragment.getContext();
             // 0 is Toast.LENGTH_SHORT. requireContext above throws when detached, so getContext is
             // non-null here and the message is never null.
-            Toast.makeText(requireContext, context != null ? context.getString(R.string.validation_failed_please_try_again_later) : null, 0).show();
+            Toast.makeText(requireContext, context != null ? context.getString(R.string.validation_failed_please_try_again_later) : null, Toast.LENGTH_SHORT).show();
             HomeFragmentBinding binding17 = hostFragment.binding;
             if (binding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -490,7 +490,7 @@ public final class DocStatusObserver implements OnSuccessListener, Observer {
             PrefsHelper.putString(hostFragment.requireContext(), "DL_BACK_IMG", "");
             Context requireContext = hostFragment.requireContext();
             Context context = hostFragment.getContext();
-            Toast.makeText(requireContext, context != null ? context.getString(R.string.validation_failed_please_try_again_later) : null, 0).show();
+            Toast.makeText(requireContext, context != null ? context.getString(R.string.validation_failed_please_try_again_later) : null, Toast.LENGTH_SHORT).show();
             HomeFragmentBinding binding41 = hostFragment.binding;
             if (binding41 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

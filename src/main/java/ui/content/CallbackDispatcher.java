@@ -252,7 +252,7 @@ public final class CallbackDispatcher implements ResultListener, ActivityLaunche
                 // including other 5xx codes, is handled as success.
                 if (transactionDetailsModelJava.getStatusCode() >= 400 && transactionDetailsModelJava.getStatusCode() <= 499) {
                     historyFragment.loadingDialog.dismiss();
-                    Toast.makeText(historyFragment.requireContext(), R.string.something_went_wrong, 0).show();
+                    Toast.makeText(historyFragment.requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     return;
                 } else if (transactionDetailsModelJava.getStatusCode() == 500) {
                     historyFragment.loadingDialog.dismiss();

@@ -45,7 +45,7 @@ public final class CashoutExplainerObserver implements Observer<Object> {
                 z = true;
             }
             if (z) {
-                Toast.makeText(cashoutExplainerVideoFragment.getActivity(), R.string.something_went_wrong, 0).show();
+                Toast.makeText(cashoutExplainerVideoFragment.getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             } else {
                 cashoutExplainerVideoFragment.getClass();
                 a_2 moEProperties = new a_2();

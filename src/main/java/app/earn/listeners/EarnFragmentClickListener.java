@@ -37,7 +37,7 @@ public final class EarnFragmentClickListener implements View.OnClickListener {
                 EarnFragmentV2 earnFragmentV2 = this.fragment;
                 int staticValue = EarnFragmentV2.companionValue;
                 Intrinsics.checkNotNullParameter(earnFragmentV2, "this$0");
-                Toast.makeText(earnFragmentV2.requireContext(), earnFragmentV2.getString(R.string.you_have_already_availed_the_service), 0).show();
+                Toast.makeText(earnFragmentV2.requireContext(), earnFragmentV2.getString(R.string.you_have_already_availed_the_service), Toast.LENGTH_SHORT).show();
                 return;
             default:
                 EarnFragmentV2 earnFragment = this.fragment;
