@@ -37,9 +37,9 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 intent.addCategory("android.intent.category.DEFAULT");
                 // Three launch flags are added separately; addFlags ORs each into the existing
                 // set.
-                intent.addFlags(268435456);
-                intent.addFlags(1073741824);
-                intent.addFlags(8388608);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                 ActivityResultLauncher<Intent> launcher = mainActivity.usageAccessLauncher;
                 // With no launcher registered, the click does nothing at all.
                 if (launcher != null) {
