@@ -24,7 +24,7 @@ public final class OtpFirstDigitKeyListener implements View.OnKeyListener {
     EnterOtpActivity enterOtpActivity = activity;
     int defaultInt = EnterOtpActivity.defaultInt;
     // 67 is the delete (backspace) key code
-    if ((i == 67) && (++enterOtpActivity.retryCount > 2)) {
+    if ((i == KeyEvent.KEYCODE_DEL) && (++enterOtpActivity.retryCount > 2)) {
       enterOtpActivity.getBinding().edtVerifyOtp0.requestFocus();
       Object initTrigger = o2.a_2.a;
       enterOtpActivity.getBinding().edtVerifyOtp1.setBackground(ContextCompat.getDrawable(enterOtpActivity, R.drawable.edit_text_background));

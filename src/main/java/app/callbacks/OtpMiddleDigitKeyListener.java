@@ -24,7 +24,7 @@ public final class OtpMiddleDigitKeyListener implements View.OnKeyListener {
     EnterOtpActivity enterOtpActivity = activity;
     int defaultInt = EnterOtpActivity.defaultInt;
     // 67 is the delete (backspace) key code
-    if ((i == 67) && (++enterOtpActivity.resendCount > 2)) {
+    if ((i == KeyEvent.KEYCODE_DEL) && (++enterOtpActivity.resendCount > 2)) {
       enterOtpActivity.getBinding().edtVerifyOtp1.requestFocus();
       Object initTrigger = o2.a_2.a;
       enterOtpActivity.getBinding().edtVerifyOtp2.setBackground(ContextCompat.getDrawable(enterOtpActivity, R.drawable.edit_text_background));
