@@ -1,6 +1,7 @@
 package app.events
 
 import android.app.ActivityManager
+import android.content.Context
 
 import diagnostics.anr.AnrDetector
 
@@ -48,7 +49,7 @@ class BackgroundTask(val taskId: Int) : Runnable {
                     try {
                         // A ClassCastException from the ActivityManager cast is also swallowed by
                         // the Exception catch.
-                        val systemService = SdkContext.getApplicationContext().getSystemService("activity")
+                        val systemService = SdkContext.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE)
                         AnrDetector.detectAnr(systemService as ActivityManager)
                     } catch (e: Exception) {
                     } catch (e: Throwable) {
