@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -36,7 +37,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 // A nonzero check result leads to the call with the POST_NOTIFICATIONS name and
                 // notificationPermissionRequestCode. A zero result returns without doing anything.
-                if (mainActivity2.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                if (mainActivity2.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(mainActivity2, new String[]{"android.permission.POST_NOTIFICATIONS"}, mainActivity2.notificationPermissionRequestCode);
                     return;
                 }

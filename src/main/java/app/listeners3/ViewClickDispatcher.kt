@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -188,7 +189,7 @@ class ViewClickDispatcher(
                 val readPermission = ColorResources.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")
                 // A result of 0 means granted. Both read and write must be granted to download;
                 // otherwise both are requested together under request code 123.
-                if (writePermission == 0 && readPermission == 0) {
+                if (writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED) {
                     if (!fragment.payslipUrl.isNullOrEmpty()) {
                         val url = fragment.payslipUrl
                         val bundle = Bundle()

@@ -1,5 +1,6 @@
 package app.referral.listeners;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -36,7 +37,7 @@ public final class ReferralPermissionClickListener implements View.OnClickListen
                     boolean allGranted = true;
                     for (int index = 0; index < permissions.length; index++) {
                         String permission = permissions[index];
-                        if (allGranted && ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != 0) {
+                        if (allGranted && ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                             allGranted = false;
                         }
                     }
