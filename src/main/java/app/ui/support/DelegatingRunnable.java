@@ -322,7 +322,7 @@ for (int i = 0; i < 11; ++i) {
 
 SharedPreferences prefs;
 
-prefs = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+prefs = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE);
 
 // The event is logged only when the mask differs from the stored one, which defaults to 0, so a
 // run finding no kits logs nothing.

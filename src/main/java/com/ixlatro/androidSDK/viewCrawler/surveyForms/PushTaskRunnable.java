@@ -69,7 +69,7 @@ public final class PushTaskRunnable implements Runnable
                 // being propagated.
                 if (!CrashReporter.isObjectCrashing(OnDeviceProcessor.class)) {
                     try {
-                        final SharedPreferences sharedPreferences = context.getSharedPreferences(preferencesName, 0);
+                        final SharedPreferences sharedPreferences = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
                         // The key is built for each application id, so "app1" gives
                         // "app1pingForOnDevice".
                         final String pingKey = applicationId + "pingForOnDevice";
