@@ -137,7 +137,7 @@ class CallbackDispatcher3(
             ?: run {
                 // Level 3 is Log.DEBUG, so this message appears only when debug logging is enabled
                 // for the tag.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics",
                         "Could not register AnalyticsConnectorListener with Crashlytics origin.", null
                     )
