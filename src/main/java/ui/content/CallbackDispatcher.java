@@ -40,6 +40,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.text.InputType;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
@@ -241,7 +242,7 @@ public final class CallbackDispatcher implements ResultListener, ActivityLaunche
                     addBankFragment.binding.titleBar.infoText.setText(bankAndBranch + " " + addBankFragment.toEditable(bankBranch));
                     if (addBankFragment.binding.footerBar.valueField != null) {
                         // 2 is InputType.TYPE_CLASS_NUMBER
-                        addBankFragment.binding.footerBar.valueField.setInputType(2);
+                        addBankFragment.binding.footerBar.valueField.setInputType(InputType.TYPE_CLASS_NUMBER);
                     }
                 }
                 return;
