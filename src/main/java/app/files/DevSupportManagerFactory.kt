@@ -53,7 +53,7 @@ class DevSupportManagerFactory : DevSupportFactory {
         override fun registerReceiver(receiver: BroadcastReceiver?, filter: IntentFilter): Intent? {
             // From API 33 on, the flag-taking overload is used with RECEIVER_EXPORTED. That call
             // is not overridden here, so it reaches the wrapped context directly.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return registerReceiver(
                     receiver,
                     filter,
@@ -72,7 +72,7 @@ class DevSupportManagerFactory : DevSupportFactory {
         ): Intent? {
             // This uses the same API 33 rule as the two-argument form, keeping the permission and
             // scheduler.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return registerReceiver(
                     receiver,
                     filter,

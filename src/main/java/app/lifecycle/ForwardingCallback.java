@@ -106,7 +106,7 @@ public final class ForwardingCallback implements PlayerCommand, ValueProvider.Fa
         } else {
             String str = "Storage";
             // Above API 28 the settings screen labels this permission "Files and Media".
-            if (Build.VERSION.SDK_INT > 28) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 str = "Files and Media";
             }
             // When no rationale should be shown, the user is sent to the app's settings page with

@@ -29,7 +29,7 @@ public final class Recreator {
 
     /** API 26 and 27 lose the saved state on a plain recreate(), so they relaunch through ActivityThread. */
     public static boolean isRelaunchNeeded() {
-        return Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1;
     }
 
     private static Class<?> classOrNull(String name) {

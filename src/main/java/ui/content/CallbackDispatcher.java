@@ -148,7 +148,7 @@ public final class CallbackDispatcher implements ResultListener, ActivityLaunche
         int sdkInt = Build.VERSION.SDK_INT;
         boolean z = false;
         // Flag 1 asks for read permission on the content URI.
-        if (sdkInt >= 25 && (i & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (i & 1) != 0) {
             try {
                 // If the permission request fails, false is returned and nothing is inserted.
                 inputController.contentInfo.requestPermission();
@@ -169,7 +169,7 @@ public final class CallbackDispatcher implements ResultListener, ActivityLaunche
         ClipData data = new ClipData(inputController.contentInfo.getDescription(), new ClipData.Item(inputController.contentInfo.getContentUri()));
         ClipContent.ClipDataBuilder builder;
         // API 31 and later use one builder; older releases use the legacy one.
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             builder = new ClipContent.ClipDataBuilderApi31(data, 2);
         } else {
             builder = new ClipContent.ClipDataBuilderLegacy(data, 2);

@@ -23,7 +23,7 @@ public class ContentInputConnection extends InputConnectionWrapper {
         InputController inputController;
         ResultListener resultListener = this.listener;
         // No controller is built for null content or below API 25.
-        if (inputContentInfo == null || Build.VERSION.SDK_INT < 25) {
+        if (inputContentInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             inputController = null;
         } else {
             inputController = new InputController(new InputController.ContentInfoHolder(inputContentInfo));

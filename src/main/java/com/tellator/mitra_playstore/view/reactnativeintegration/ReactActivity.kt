@@ -498,7 +498,7 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
         }
         // Apps targeting API 34 on API 34+ must state the export flag explicitly. The receiver is
         // exported so Play services can deliver to it, and SEND_PERMISSION restricts who may send.
-        if(Build.VERSION.SDK_INT >= 34 && applicationInfo.targetSdkVersion >= 34) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && applicationInfo.targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             registerReceiver(smsBroadcastReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
                 SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
         }

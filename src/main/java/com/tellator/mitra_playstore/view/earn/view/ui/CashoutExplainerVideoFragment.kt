@@ -97,7 +97,7 @@ class CashoutExplainerVideoFragment: Hilt_CashoutExplainerVideoFragment()
         // From API 24 the player is stopped on pause. Below that, onStop does it instead, so
         // exactly one of the two checks runs per lifecycle pass. The player is only stopped here,
         // not released.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             stopPlayer()
         }
@@ -110,7 +110,7 @@ class CashoutExplainerVideoFragment: Hilt_CashoutExplainerVideoFragment()
 
     override fun onStop() {
         super.onStop()
-        if (Build.VERSION.SDK_INT < 24)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
         {
             stopPlayer()
         }
