@@ -5,6 +5,6 @@ public final class ListenerDispatch {
     private ListenerDispatch() {
     }
 
-    public interface PlayerCommand extends listeners.ListenerRegistry.Event {
+    public interface PlayerCommand extends androidx.media3.common.util.ListenerSet.Event<Object> {
     }
 }

@@ -5,6 +5,6 @@ public final class PlayerListenerSet {
     private PlayerListenerSet() {
     }
 
-    public interface Event extends listeners.ListenerRegistry.Event {
+    public interface Event extends androidx.media3.common.util.ListenerSet.Event<Object> {
     }
 }

@@ -5,6 +5,6 @@ public final class ActivityLauncher {
     private ActivityLauncher() {
     }
 
-    public interface PlayerCommand extends listeners.ListenerRegistry.Event {
+    public interface PlayerCommand extends androidx.media3.common.util.ListenerSet.Event<Object> {
     }
 }

@@ -5,6 +5,6 @@ public final class ListenerHub {
     private ListenerHub() {
     }
 
-    public interface PlayerCommand extends listeners.ListenerRegistry.Event {
+    public interface PlayerCommand extends androidx.media3.common.util.ListenerSet.Event<Object> {
     }
 }

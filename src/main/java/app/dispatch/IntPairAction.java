@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import listeners.ListenerRegistry;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Both ints are passed to i0 in the order they were given.
  */
 public final class IntPairAction
-implements ListenerRegistry.Event {
+implements ListenerSet.Event<Object> {
     public final int first;
     public final int second;
 

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import listeners.ListenerRegistry;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Passes the int fixed at construction to X on each listener it is invoked for.
  */
 public final class IntValueAction
-implements ListenerRegistry.Event {
+implements ListenerSet.Event<Object> {
     public final int value;
 
     public IntValueAction(int value) {

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import listeners.ListenerRegistry;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Listener event: mode 0 sends the playing flag, and any other mode sends playbackState. Both are
  * read from owner when invoked, not when built.
  */
 public final class PlayerEventAction
-implements ListenerRegistry.Event {
+implements ListenerSet.Event<Object> {
     public final int mode;
     public final MediaSourceConfig owner;
 

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import listeners.ListenerRegistry;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Mode 0 sends the suppression reason. Any other mode sends playWhenReady together with
  * playbackState, both read from owner at invocation.
  */
 public final class PlayerStateAction
-implements ListenerRegistry.Event {
+implements ListenerSet.Event<Object> {
     public final int mode;
     public final MediaSourceConfig owner;
 

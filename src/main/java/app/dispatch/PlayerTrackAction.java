@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import listeners.ListenerRegistry;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Calls z and then k0 on the same listener, passing mode to both. mode here is a passed-through
  * value, not a branch selector.
  */
 public final class PlayerTrackAction
-implements ListenerRegistry.Event {
+implements ListenerSet.Event<Object> {
     public final int mode;
     public final androidx.media3.common.Player.PositionInfo first;
     public final androidx.media3.common.Player.PositionInfo second;
