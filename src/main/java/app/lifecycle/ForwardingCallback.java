@@ -23,7 +23,7 @@ import app.location.LocationResultListener;
 import kotlin.jvm.internal.Intrinsics;
 import tf.InstanceSource;
 import uf.ValueProvider;
-import w3.ActivityLauncher.PlayerCommand;
+import androidx.media3.common.util.ListenerSet;
 import xj.EventSink;
 import zk.ListenerBridge;
 
@@ -31,7 +31,7 @@ import zk.ListenerBridge;
  * One callback type serving several interfaces. kind only affects invoke and onFailure; every
  * other method assumes a fixed target type.
  */
-public final class ForwardingCallback implements PlayerCommand, ValueProvider.Factory, ResultHandler, ListenerRegistration, OnFailureListener, ActivityResultCallback {
+public final class ForwardingCallback implements ListenerSet.Event<Object>, ValueProvider.Factory, ResultHandler, ListenerRegistration, OnFailureListener, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -40,7 +40,7 @@ public final class ForwardingCallback implements PlayerCommand, ValueProvider.Fa
         this.target = target;
     }
 
-    @Override // w3.ActivityLauncher.PlayerCommand
+    @Override // ListenerSet.Event
     public void invoke(Object t) {
         int i = this.kind;
         // kind 1 forwards the value through T, kind 2 forwards metadata through n, and every other
