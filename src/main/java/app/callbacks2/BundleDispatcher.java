@@ -37,7 +37,7 @@ import o4.q_2;
  * Stateless callback bundle: the int mode picks which branch runs in each shared interface method.
  * Any mode without its own case falls through to that method's default branch.
  */
-public final class BundleDispatcher implements ResultListener, androidx.media3.common.d_2.a_2, w3.j_2.a_2,
+public final class BundleDispatcher implements ResultListener, androidx.media3.common.d_2.a_2, androidx.media3.common.util.ListenerSet.Event<Object>,
         androidx.media3.exoplayer.drm.c_2.b_2, o4.j_2.a_2.a_3, q_2, FeatureManager.a_2, jf.g, hk.a_2.a_3, jf.d_2,
         hl.g, OnFailureListener, OnSuccessListener {
     public static final BundleDispatcher KIND_0;

@@ -61,7 +61,7 @@ import app.callbacks2.o_2;
  */
 public final class DispatchingCallback
         implements e_2,
-        w3.j_2.a_2,
+        androidx.media3.common.util.ListenerSet.Event<Object>,
         OnCompleteListener,
         SuccessContinuation,
         Observer,

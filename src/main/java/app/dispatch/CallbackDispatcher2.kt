@@ -72,7 +72,7 @@ import org.json.JSONObject
 class CallbackDispatcher2(
     val target: Any,
     val kind: Int
-) : uf.a_2.a_3, w3.j_2.a_2, tf.n_2.b_2, OnSuccessListener<Any?>, hl.g, w3.j_2.b_2, m4.g.b_2.a_2, jl.a_2.a_3, androidx.lifecycle.Observer<Any?>, androidx.activity.result.ActivityResultCallback<Any?>, k9.i_2.a_2, Continuation<Any?, Any?>, OnCompleteListener<Any?>, yj.e_2 {
+) : uf.a_2.a_3, androidx.media3.common.util.ListenerSet.Event<Any>, tf.n_2.b_2, OnSuccessListener<Any?>, hl.g, androidx.media3.common.util.ListenerSet.IterationFinishedEvent<Any>, m4.g.b_2.a_2, jl.a_2.a_3, androidx.lifecycle.Observer<Any?>, androidx.activity.result.ActivityResultCallback<Any?>, k9.i_2.a_2, Continuation<Any?, Any?>, OnCompleteListener<Any?>, yj.e_2 {
 
     override fun onActivityResult(o: Any?) {
         when (kind) {
@@ -286,12 +286,12 @@ class CallbackDispatcher2(
         }
     }
 
-    override fun invoke(parameter1: Any?) {
+    override fun invoke(parameter1: Any) {
         val eventTime = target as b4.b_2.a_2
         (parameter1 as b4.b_2).U(eventTime)
     }
 
-    override fun e(parameter1: Any?, parameter2: androidx.media3.common.FlagSet) {
+    override fun invoke(parameter1: Any, parameter2: androidx.media3.common.FlagSet) {
         val player = target as e0_2
         (parameter1 as androidx.media3.common.Player.Listener).onEvents(player.f, androidx.media3.common.Player.Events(parameter2))
     }
