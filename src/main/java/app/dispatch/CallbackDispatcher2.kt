@@ -765,7 +765,7 @@ class CallbackDispatcher2(
             releaseHelper.k = (1E9 / display.refreshRate).toLong()
             releaseHelper.l = releaseHelper.k * 80L / 100L
         } else {
-            w3.k_2.f("VideoFrameReleaseHelper", "Unable to query display refresh rate")
+            androidx.media3.common.util.Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate")
             // Without a display both fields get the same marker value, so anything reading them
             // must check for it rather than treat it as a period.
             releaseHelper.k = -9223372036854775807L
