@@ -213,10 +213,10 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         if (this@MitraTopEarnerVideosFragment::player.isInitialized) {
             player.s0()
         }
-        val trackSelector = k4.i_2(requireContext())
-        val parametersBuilder = trackSelector.i()
+        val trackSelector = androidx.media3.exoplayer.trackselection.DefaultTrackSelector(requireContext())
+        val parametersBuilder = trackSelector.buildUponParameters()
         parametersBuilder.setMaxVideoSizeSd()
-        trackSelector.q(parametersBuilder)
+        trackSelector.setParameters(parametersBuilder)
         val playerBuilder = l_2.b_2(requireContext())
         playerBuilder.b(trackSelector)
         player = playerBuilder.a()
