@@ -224,7 +224,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         val timeText = thumbnail
 
         val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
-        val dataSourceFactory = y3.g(
+        val dataSourceFactory = androidx.media3.datasource.DefaultDataSourceFactory(
             requireContext(),
             "Exoplayer_video"
         )
