@@ -228,7 +228,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
             requireContext(),
             "Exoplayer_video"
         )
-        val extractorsFactory = o4.j_2()
+        val extractorsFactory = androidx.media3.extractor.DefaultExtractorsFactory()
         val extractorFactory = x0.k_2(extractorsFactory, 2)
         val drmSessionManagerProvider = androidx.media3.exoplayer.drm.a_2()
         val loadErrorHandlingPolicy = androidx.media3.exoplayer.upstream.a_2()
