@@ -229,7 +229,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
             "Exoplayer_video"
         )
         val extractorsFactory = androidx.media3.extractor.DefaultExtractorsFactory()
-        val extractorFactory = x0.k_2(extractorsFactory, 2)
+        val extractorFactory = androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory { androidx.media3.exoplayer.source.BundledExtractorsAdapter(extractorsFactory) }
         val drmSessionManagerProvider = androidx.media3.exoplayer.drm.a_2()
         val loadErrorHandlingPolicy = androidx.media3.exoplayer.upstream.a_2()
         val drmConfiguration = mediaItem.localConfiguration!!.drmConfiguration
