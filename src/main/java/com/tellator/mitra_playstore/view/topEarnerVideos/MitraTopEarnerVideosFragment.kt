@@ -231,7 +231,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         val extractorsFactory = androidx.media3.extractor.DefaultExtractorsFactory()
         val extractorFactory = androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory { androidx.media3.exoplayer.source.BundledExtractorsAdapter(extractorsFactory) }
         val drmSessionManagerProvider = androidx.media3.exoplayer.drm.a_2()
-        val loadErrorHandlingPolicy = androidx.media3.exoplayer.upstream.a_2()
+        val loadErrorHandlingPolicy = androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy()
         val drmConfiguration = mediaItem.localConfiguration!!.drmConfiguration
         // DRM session manager is only looked up when the item has a DRM configuration
         val drmSessionManager: androidx.media3.exoplayer.drm.DrmSessionManager =
