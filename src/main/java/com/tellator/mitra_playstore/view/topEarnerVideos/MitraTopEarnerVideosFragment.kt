@@ -235,9 +235,9 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
         val drmConfiguration = mediaItem.localConfiguration!!.drmConfiguration
         // DRM session manager is only looked up when the item has a DRM configuration
         val drmSessionManager: androidx.media3.exoplayer.drm.DrmSessionManager =
-            if (drmConfiguration != null && w3.x_2.a >= 18) {
+            if (drmConfiguration != null && androidx.media3.common.util.Util.SDK_INT >= 18) {
                 synchronized(drmSessionManagerProvider.a) {
-                    if (!w3.x_2.a(drmConfiguration, drmSessionManagerProvider.b)) {
+                    if (!androidx.media3.common.util.Util.areEqual(drmConfiguration, drmSessionManagerProvider.b)) {
                         drmSessionManagerProvider.b = drmConfiguration
                         drmSessionManagerProvider.c = drmSessionManagerProvider.a(drmConfiguration)
                     }
