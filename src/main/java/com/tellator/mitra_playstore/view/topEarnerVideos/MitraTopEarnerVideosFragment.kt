@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.files.Result
-import v3.b_2
+import androidx.media3.common.text.CueGroup
 import kotlin.text.trim
 
 /**
@@ -344,7 +344,7 @@ class MitraTopEarnerVideosFragment: Hilt_MitraTopEarnerVideosFragment(), Stories
 
         override fun onAvailableCommandsChanged(isPlaying: Player.Commands) {
         }
-        override fun onCues(reason: b_2) {
+        override fun onCues(reason: CueGroup) {
 
         }
         override fun onIsLoadingChanged(isPlaying: Boolean) {
