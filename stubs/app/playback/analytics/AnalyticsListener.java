@@ -28,11 +28,11 @@ public interface AnalyticsListener {
     }
 
     final class EventTime {
-        public final androidx.media3.common.r_2 timeline;
+        public final androidx.media3.common.Timeline timeline;
         public final int windowIndex;
         public final source.PeriodSource.ConnectionListener mediaPeriodId;
 
-        public EventTime(androidx.media3.common.r_2 timeline, int windowIndex, source.PeriodSource.ConnectionListener mediaPeriodId) {
+        public EventTime(androidx.media3.common.Timeline timeline, int windowIndex, source.PeriodSource.ConnectionListener mediaPeriodId) {
             this.timeline = timeline;
             this.windowIndex = windowIndex;
             this.mediaPeriodId = mediaPeriodId;

@@ -16,14 +16,14 @@ import java.util.Random;
 public final class DefaultPlaybackSessionManager implements PlaybackSessionManager {
     public static final Random random = new Random();
     public String activeSessionId;
-    public androidx.media3.common.r_2 timeline = androidx.media3.common.r_2.a;
+    public androidx.media3.common.Timeline timeline = androidx.media3.common.Timeline.EMPTY;
     /**
      * Holds the sequence number of the last cleared bound session, or -1 if there is none.
      * getCurrentSessionPosition returns it plus one.
      */
     public long lastPositionMs = -1;
-    public final androidx.media3.common.r_2.d_2 window = new androidx.media3.common.r_2.d_2();
-    public final androidx.media3.common.r_2.b_2 period = new androidx.media3.common.r_2.b_2();
+    public final androidx.media3.common.Timeline.Window window = new androidx.media3.common.Timeline.Window();
+    public final androidx.media3.common.Timeline.Period period = new androidx.media3.common.Timeline.Period();
     public final HashMap<String, SessionDescriptor> sessions = new HashMap<>();
     public SessionListener listener;
 
@@ -72,8 +72,8 @@ public final class DefaultPlaybackSessionManager implements PlaybackSessionManag
                 if (mediaPeriodId == null) {
                     return false;
                 }
-                int eventPeriodIndex = eventTime.timeline.c(eventPeriodId.uid);
-                int periodIndex = eventTime.timeline.c(mediaPeriodId.uid);
+                int eventPeriodIndex = eventTime.timeline.getIndexOfPeriod(eventPeriodId.uid);
+                int periodIndex = eventTime.timeline.getIndexOfPeriod(mediaPeriodId.uid);
                 PeriodSource.ConnectionListener currentEventPeriodId = eventTime.mediaPeriodId;
                 // The event must not be earlier than this ad in either sequence or timeline period
                 // order.
@@ -106,20 +106,20 @@ public final class DefaultPlaybackSessionManager implements PlaybackSessionManag
          * Remaps windowIndex onto newTimeline and leaves it at -1 on failure. Returns false when
          * the window is gone, or when an ad session's period uid no longer resolves.
          */
-        public boolean updateFromTimeline(androidx.media3.common.r_2 oldTimeline, androidx.media3.common.r_2 newTimeline) {
+        public boolean updateFromTimeline(androidx.media3.common.Timeline oldTimeline, androidx.media3.common.Timeline newTimeline) {
             int index = windowIndex;
             // An index beyond the old timeline is kept if the new timeline is large enough. For
             // example, index 3 with old size 2 and new size 5 stays 3.
-            if (index >= oldTimeline.q()) {
-                index = (index < newTimeline.q()) == true ? index : -1;
+            if (index >= oldTimeline.getWindowCount()) {
+                index = (index < newTimeline.getWindowCount()) == true ? index : -1;
             } else {
-                oldTimeline.p(index, window, 0);
+                oldTimeline.getWindow(index, window, 0);
                 index = -1;
                 // Map the window to the new timeline through the first of its periods still present.
-                for (int i = window.o; i <= window.p; i++) {
-                    int periodIndex = newTimeline.c(oldTimeline.n(i));
+                for (int i = window.firstPeriodIndex; i <= window.lastPeriodIndex; i++) {
+                    int periodIndex = newTimeline.getIndexOfPeriod(oldTimeline.getUidOfPeriod(i));
                     if (periodIndex != -1) {
-                        index = newTimeline.g(periodIndex, period).c;
+                        index = newTimeline.getPeriod(periodIndex, period).windowIndex;
                         break;
                     }
                 }
@@ -132,7 +132,7 @@ public final class DefaultPlaybackSessionManager implements PlaybackSessionManag
             if (adPeriodId == null) {
                 return true;
             }
-            return newTimeline.c(adPeriodId.uid) != -1;
+            return newTimeline.getIndexOfPeriod(adPeriodId.uid) != -1;
         }
     }
 
@@ -140,8 +140,8 @@ public final class DefaultPlaybackSessionManager implements PlaybackSessionManag
      * Finds the window index from the period uid, then looks up the session. The first request for
      * a window creates a new session id.
      */
-    public synchronized String getSessionId(androidx.media3.common.r_2 timeline, PeriodSource.ConnectionListener mediaPeriodId) {
-        return getOrCreateSession(timeline.i(mediaPeriodId.uid, period).c, mediaPeriodId).id;
+    public synchronized String getSessionId(androidx.media3.common.Timeline timeline, PeriodSource.ConnectionListener mediaPeriodId) {
+        return getOrCreateSession(timeline.getPeriodByUid(mediaPeriodId.uid, period).windowIndex, mediaPeriodId).id;
     }
 
     /**
@@ -150,7 +150,7 @@ public final class DefaultPlaybackSessionManager implements PlaybackSessionManag
      */
     public final void updateSessionsForEvent(AnalyticsListener.EventTime eventTime) {
         SessionDescriptor sessionDescriptor;
-        if (!eventTime.timeline.r()) {
+        if (!eventTime.timeline.isEmpty()) {
             // This is read before activeSessionId changes, so the ad comparison below uses the
             // session that was active before.
             SessionDescriptor previousSession = sessions.get(activeSessionId);
@@ -181,7 +181,7 @@ public final class DefaultPlaybackSessionManager implements PlaybackSessionManag
      */
     public synchronized void handleSessionEvent(AnalyticsListener.EventTime eventTime) {
         listener.getClass();
-        if (!eventTime.timeline.r()) {
+        if (!eventTime.timeline.isEmpty()) {
             PeriodSource.ConnectionListener mediaPeriodId = eventTime.mediaPeriodId;
             // Events for sequence numbers below the current position belong to finished sessions
             // and are ignored.
@@ -203,8 +203,8 @@ public final class DefaultPlaybackSessionManager implements PlaybackSessionManag
                         SessionDescriptor contentSession = getOrCreateSession(eventTime.windowIndex, contentPeriodId);
                         if (!contentSession.created) {
                             contentSession.created = true;
-                            eventTime.timeline.i(eventTime.mediaPeriodId.uid, period);
-                            Math.max(0L, AudioConstants.usToMs(period.d(eventTime.mediaPeriodId.adGroupIndex)) + AudioConstants.usToMs(period.e));
+                            eventTime.timeline.getPeriodByUid(eventTime.mediaPeriodId.uid, period);
+                            Math.max(0L, AudioConstants.usToMs(period.getAdGroupTimeUs(eventTime.mediaPeriodId.adGroupIndex)) + AudioConstants.usToMs(period.positionInWindowUs));
                             listener.getClass();
                         }
                     }
