@@ -1,7 +1,5 @@
 package app.api;
 
-import java.net.SocketTimeoutException;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -30,10 +28,6 @@ public class ApiCallback implements Callback<LoanApplyResponse> {
 
     @Override
     public void onFailure(Call<LoanApplyResponse> call, Throwable throwable) {
-        if (throwable instanceof SocketTimeoutException) {
-            holder.walletBalance.postValue(new LoanApplyResponse(500, null));
-        } else {
-            holder.walletBalance.postValue(new LoanApplyResponse(500, null));
-        }
+        holder.walletBalance.postValue(new LoanApplyResponse(500, null));
     }
 }
