@@ -19,9 +19,6 @@ class RateCardMilestoneAdapter(
     private var incentiveIndex: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    // Counts every bound milestone
-    private var completedCount = 0
-
     class ViewHolder(val binding: VehicleColorBaseBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -52,7 +49,6 @@ class RateCardMilestoneAdapter(
         val achieved = rateCard.incentiveList?.get(incentiveIndex)?.milestones?.get(position)?.achieved
 
         if (achieved == "COMPLETED") {
-            completedCount++
             binding.completedConnector.visibility = View.VISIBLE
             binding.trailConnector.visibility = View.VISIBLE
             binding.middleConnector.visibility = View.VISIBLE
@@ -79,7 +75,6 @@ class RateCardMilestoneAdapter(
             }
         } else {
             if ("IN_PROGRESS" == achieved) {
-                completedCount++
                 binding.inProgressIndicator.visibility = View.VISIBLE
                 binding.lowerConnector.visibility = View.GONE
                 binding.trailConnector.visibility = View.INVISIBLE
@@ -102,7 +97,6 @@ class RateCardMilestoneAdapter(
                 }
             } else {
                 // Pending branch, used for every status that is neither completed nor in progress.
-                completedCount++
                 binding.inProgressIndicator.visibility = View.GONE
                 binding.middleConnector.visibility = View.INVISIBLE
                 binding.completedConnector.visibility = View.VISIBLE
@@ -110,12 +104,6 @@ class RateCardMilestoneAdapter(
                 binding.trailConnector.visibility = View.GONE
                 binding.statusIcon.setImageResource(R.drawable.ic_ellipse_grey)
                 binding.progressLabel.visibility = View.GONE
-
-                // completedCount rises in all three branches and is never reset, so the position
-                // is compared instead: this matches itemCount only for the last milestone.
-                if (position + 1 == itemCount) {
-                    binding.finishMarker.visibility = View.VISIBLE
-                }
 
                 // With no milestones the size defaults to 0, so no position equals the resulting
                 // -1.
