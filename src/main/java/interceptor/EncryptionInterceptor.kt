@@ -9,7 +9,6 @@ import com.moengage.core.internal.rest.RequestType
 import com.moengage.core.internal.rest.exceptions.InvalidRequestException
 import com.moengage.core.internal.rest.interceptor.InterceptorChainHandler
 import com.moengage.core.internal.security.a_2
-import config.GlobalFlags
 import network.NetworkResult
 import org.json.JSONObject
 import request.ErrorResponse

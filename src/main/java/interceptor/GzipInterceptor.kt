@@ -4,7 +4,6 @@ import app.dispatch.InterceptorPayload
 import com.moengage.core.internal.rest.RequestType
 import com.moengage.core.internal.rest.exceptions.InvalidRequestException
 import com.moengage.core.internal.rest.interceptor.InterceptorChainHandler
-import config.GlobalFlags
 import network.NetworkResult
 import request.Request
 import java.security.InvalidKeyException
