@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,12 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
 import backend.BackendServer;
+import com.ixlatro.androidSDK.networking.ApiResponse;
+import com.ixlatro.androidSDK.networking.EndpointCallback;
+import com.ixlatro.androidSDK.networking.EndpointImpl;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,6 +83,23 @@ public class SurveyJobTest {
         settle();
         assertNull(surveyDialog());
         assertTrue(backend.server().surveyReports().isEmpty());
+    }
+
+    /** An SDK call that gets no reply (nothing listens on the port) reaches its caller as a failure. */
+    @Test
+    public void aCallWithNoReplyIsAFailure() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        String[] outcome = new String[1];
+        new EndpointImpl(Executors.newSingleThreadExecutor(), new Handler(Looper.getMainLooper())).get("http://127.0.0.1:" + port + "/survey?",
+                new HashMap<>(), new HashMap<>(), new EndpointCallback() {
+                    @Override public void onSuccess(ApiResponse apiResponse) { outcome[0] = "success"; }
+                    @Override public void onFailure(ApiResponse apiResponse) { outcome[0] = "failure"; }
+                });
+        JobStart.await("call answered", () -> outcome[0] != null);
+        assertEquals("failure", outcome[0]);
     }
 
     /** A payroll user opens the history from home's "view all", as HistoryJobTest does, and it lists their transaction. */

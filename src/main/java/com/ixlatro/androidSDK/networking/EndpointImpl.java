@@ -21,7 +21,7 @@ import dispatch.ResultRunnable;
 /**
  * Runs HTTP calls on the injected executor and posts every result back through the handler,
  * whether it succeeded or failed. Exceptions are only printed, and the callback still fires with
- * whatever the ApiResponse held when the exception hit.
+ * whatever the ApiResponse held when the exception hit, as a failure.
  */
 public class EndpointImpl implements Endpoints {
 
@@ -202,9 +202,9 @@ public class EndpointImpl implements Endpoints {
     }
 
     private static void handleResult(ApiResponse apiResponse, EndpointCallback callback){
-        // Codes 300 and up, redirects included, go to onFailure, and everything else goes to
-        // onSuccess.
-        if(apiResponse.getResponseCode() > 299){
+        // Codes 300 and up, redirects included, and calls whose reply was never read (no body set)
+        // go to onFailure, and everything else goes to onSuccess.
+        if(apiResponse.getResponseCode() > 299 || apiResponse.getResponse() == null){
             callback.onFailure(apiResponse);
         }else{
             callback.onSuccess(apiResponse);
