@@ -85,7 +85,7 @@ class MitaNiaAdapter(
         loadImage(
             context,
             context,
-            stageDetails!!.get(position)?.orderIconUrl,
+            stageDetails!!.get(position)?.daysIconUrl,
             binding.ivCalendar
         )
         loadImage(

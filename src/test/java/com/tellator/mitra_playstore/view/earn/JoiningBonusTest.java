@@ -2,6 +2,7 @@ package com.tellator.mitra_playstore.view.earn;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
 
@@ -38,6 +39,9 @@ public class JoiningBonusTest {
         MainActivity main = JobStart.payrollUser(user);
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
         JobStart.await("bonus card", () -> main.findViewById(R.id.rl_description_mbj).getVisibility() == View.VISIBLE);
+        // the card's order and days icons are loaded into their own views, not over the footer's
+        assertNotNull(main.findViewById(R.id.ivTotalOrders).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        assertNotNull(main.findViewById(R.id.ivTotalDaysLeft).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         tap(main.findViewById(R.id.rl_description_mbj));
         assertEquals(R.id.nav_mitra_joining_bonus_fragment, nav.getCurrentDestination().getId());
 

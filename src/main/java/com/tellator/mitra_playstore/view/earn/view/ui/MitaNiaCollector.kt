@@ -74,9 +74,9 @@ class MitaNiaCollector(private val fragment: HomeFragment) : FlowCollector<Resul
                                     jbStageDetails.footerIconUrl,binding.ivTimeMbj
                                 )
                                 ImageLoader.load(
-                                    fragment.requireContext(),context,jbStageDetails.homeOrderIconUrl,binding.ivTimeMbj)
+                                    fragment.requireContext(),context,jbStageDetails.homeOrderIconUrl,binding.ivTotalOrders)
                                 ImageLoader.load(
-                                    fragment.requireContext(),context,jbStageDetails.homeDaysIconUrl,binding.ivTimeMbj)
+                                    fragment.requireContext(),context,jbStageDetails.homeDaysIconUrl,binding.ivTotalDaysLeft)
                             }
                             // footerHtml and subFooterHtml must be non-null for a CURRENT stage.
                             binding.rowTitleSix
