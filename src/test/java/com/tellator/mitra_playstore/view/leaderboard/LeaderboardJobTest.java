@@ -18,6 +18,7 @@ import backend.BackendServer;
 import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
+import com.tellator.mitra_playstore.view.leaderboard.ui.fragment.StaffingLeaderBoardFragment;
 
 import java.time.LocalDate;
 
@@ -25,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** A payroll user opens the staffing leaderboard from home's card: riders ranked by this week's earnings, their own row marked. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,18 @@ public class LeaderboardJobTest {
         return u;
     }
 
+    /** Home's leaderboard card opens the board; answers its list once the board is laid out. */
+    private RecyclerView openLeaderboard(MainActivity main) throws Exception {
+        RecyclerView cards = main.findViewById(R.id.rv_earning);
+        JobStart.await("home's cards", () -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1);
+        View card = row(cards, 0);
+        assertEquals("Leaderboard", text(card, R.id.tv_earningConsultant1));
+        tap(card.findViewById(R.id.cv_earning_consultant_entrypoint));
+        JobStart.await("leaderboard shown", () -> main.findViewById(R.id.rv_leaderboard) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_leaderboard)).getAdapter() != null);
+        return main.findViewById(R.id.rv_leaderboard);
+    }
+
     @Test
     public void ridersAreRankedByEarningsAndTheUsersOwnRowIsMarked() throws Exception {
         BackendServer.User top = rider("9000000001", 30, 900);
@@ -53,15 +67,7 @@ public class LeaderboardJobTest {
         backend.server().addEarningsExperiment("Leaderboard", "See where you stand", "Leaderboard");
         MainActivity main = JobStart.payrollUser(me);
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
-
-        RecyclerView cards = main.findViewById(R.id.rv_earning);
-        JobStart.await("home's cards", () -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1);
-        View card = row(cards, 0);
-        assertEquals("Leaderboard", text(card, R.id.tv_earningConsultant1));
-        tap(card.findViewById(R.id.cv_earning_consultant_entrypoint));
-        JobStart.await("leaderboard shown", () -> main.findViewById(R.id.rv_leaderboard) != null
-                && ((RecyclerView) main.findViewById(R.id.rv_leaderboard)).getAdapter() != null);
-        RecyclerView list = main.findViewById(R.id.rv_leaderboard);
+        RecyclerView list = openLeaderboard(main);
         // the podium (ahead of the list): the top earner, by employee id, with their week
         View screen = main.findViewById(R.id.nav_host_fragment_activity_main);
         assertEquals("EMP" + top.id, text(screen, R.id.tv_name));
@@ -90,5 +96,23 @@ public class LeaderboardJobTest {
         tap(compare.findViewById(R.id.iv_back_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_leader_board_staffing, nav.getCurrentDestination().getId());
+    }
+
+    /** A week with two riders: they take first and second place, third stays empty and says so when tapped. */
+    @Test
+    public void aWeekWithTwoRidersLeavesThirdPlaceEmpty() throws Exception {
+        BackendServer.User top = rider("9000000001", 30, 900);
+        BackendServer.User me = rider(USER, 20, 500);
+        backend.server().addEarningsExperiment("Leaderboard", "See where you stand", "Leaderboard");
+        MainActivity main = JobStart.payrollUser(me);
+        RecyclerView list = openLeaderboard(main);
+
+        StaffingLeaderBoardFragment board = (StaffingLeaderBoardFragment) JobStart.current(main);
+        assertEquals("EMP" + top.id, board.binding.tvFirstName.getText().toString());
+        assertEquals(USER, board.binding.tvSecondName.getText().toString());
+        assertEquals("", board.binding.tvThirdName.getText().toString());
+        assertEquals(0, list.getAdapter().getItemCount());
+        tap(board.binding.btnThirdDetails);
+        assertEquals("No Data for this week", ShadowToast.getTextOfLatestToast());
     }
 }

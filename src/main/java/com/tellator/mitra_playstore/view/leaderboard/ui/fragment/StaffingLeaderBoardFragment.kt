@@ -94,9 +94,9 @@ class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
                     val leaderboardData = result.data as LeaderBoardDTO
                     val list = leaderboardData.data
 
-                    // The podium code below reads indices 0, 1 and 2 with !!, so a non-empty list
-                    // must hold at least three non-null entries, each with non-null orders,
-                    // companyEmployeeId and imageUrl.
+                    // The podium code below reads index 0 with !!, so a non-empty list must start
+                    // with a non-null entry; second and third place stay empty when the week has
+                    // fewer riders. Each entry needs non-null orders, companyEmployeeId and imageUrl.
                     if (list.isNullOrEmpty() || leaderboardData == null) {
 
                         Toast.makeText(requireContext(), "No data for this week", Toast.LENGTH_SHORT)
@@ -114,16 +114,16 @@ class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
 
 
                     // Podium: index 0 is first place, 1 is second, 2 is third
-                    binding.tvSecondUserSince.text = list[1]!!.userSince
+                    binding.tvSecondUserSince.text = list.getOrNull(1)?.userSince
                     binding.tvFirstUserSince.text = list[0]!!.userSince
-                    binding.tvThirdUserSince.text = list[2]!!.userSince
-                    if (list[1]!!.isSelf) {
-                        binding.tvSecondName.text = list[1]!!.riderName
+                    binding.tvThirdUserSince.text = list.getOrNull(2)?.userSince
+                    if (list.getOrNull(1)?.isSelf == true) {
+                        binding.tvSecondName.text = list.getOrNull(1)?.riderName
                         // INVISIBLE keeps the button's layout space, so the podium columns stay
                         // aligned. Other riders are shown by employee id rather than by name.
                         binding.btnSecondDetails.visibility = View.INVISIBLE
                     } else {
-                        binding.tvSecondName.text = list[1]!!.companyEmployeeId
+                        binding.tvSecondName.text = list.getOrNull(1)?.companyEmployeeId
                     }
 
 
@@ -134,43 +134,43 @@ class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
                         binding.tvFirstName.text = list[0]!!.companyEmployeeId
                     }
 
-                    if (list[2]!!.isSelf) {
-                        binding.tvThirdName.text = list[2]!!.riderName
+                    if (list.getOrNull(2)?.isSelf == true) {
+                        binding.tvThirdName.text = list.getOrNull(2)?.riderName
                         binding.btnThirdDetails.visibility = View.INVISIBLE
                     } else {
-                        binding.tvThirdName.text = list[2]!!.companyEmployeeId
+                        binding.tvThirdName.text = list.getOrNull(2)?.companyEmployeeId
                     }
-                    binding.tvSecondEarning.text = list[1]!!.totalEarning
+                    binding.tvSecondEarning.text = list.getOrNull(1)?.totalEarning
                     binding.tvFirstEarning.text = list[0]!!.totalEarning
-                    binding.tvThirdEarning.text = list[2]!!.totalEarning
+                    binding.tvThirdEarning.text = list.getOrNull(2)?.totalEarning
                     // A value of " 12 " becomes "12 orders".
-                    binding.tvSecondOrders.text = list[1]!!.orders!!.trim() + " orders"
+                    binding.tvSecondOrders.text = list.getOrNull(1)?.let { it.orders!!.trim() + " orders" }
                     binding.tvFirstOrders.text = list[0]!!.orders!!.trim() + " orders"
-                    binding.tvThirdOrders.text = list[2]!!.orders!!.trim() + " orders"
+                    binding.tvThirdOrders.text = list.getOrNull(2)?.let { it.orders!!.trim() + " orders" }
 
-                    secondPosition = list[1]!!.leaderboardPosition
+                    secondPosition = list.getOrNull(1)?.leaderboardPosition
                     firstPosition = list[0]!!.leaderboardPosition
 
-                    thirdPosition = list[2]!!.leaderboardPosition
+                    thirdPosition = list.getOrNull(2)?.leaderboardPosition
 
                     // every podium entry must carry an employee id
-                    list[1]!!.companyEmployeeId!!
+                    list.getOrNull(1)?.let { it.companyEmployeeId!! }
                     firstEmployeeId = list[0]!!.companyEmployeeId!!
-                    list[2]!!.companyEmployeeId!!
+                    list.getOrNull(2)?.let { it.companyEmployeeId!! }
 
-                    secondImageUrl = list[1]!!.imageUrl!!
+                    secondImageUrl = list.getOrNull(1)?.let { it.imageUrl!! } ?: ""
                     firstImageUrl = list[0]!!.imageUrl!!
 
-                    thirdImageUrl = list[2]!!.imageUrl!!
+                    thirdImageUrl = list.getOrNull(2)?.let { it.imageUrl!! } ?: ""
 
                     AmountTextHelper.applyPlaceholder(
                         Glide.with(requireContext()).load(list[0]!!.imageUrl), R.drawable.ic_app_icon
                     ).into(binding.ivFirstImage)
                     AmountTextHelper.applyPlaceholder(
-                        Glide.with(requireContext()).load(list[1]!!.imageUrl), R.drawable.ic_app_icon
+                        Glide.with(requireContext()).load(list.getOrNull(1)?.imageUrl), R.drawable.ic_app_icon
                     ).into(binding.ivSecondImage)
                     AmountTextHelper.applyPlaceholder(
-                        Glide.with(requireContext()).load(list[2]!!.imageUrl), R.drawable.ic_app_icon
+                        Glide.with(requireContext()).load(list.getOrNull(2)?.imageUrl), R.drawable.ic_app_icon
                     ).into(binding.ivThirdImage)
 
                     val riderInfo = leaderboardData.riderInfo
