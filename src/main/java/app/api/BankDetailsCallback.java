@@ -22,6 +22,7 @@ public class BankDetailsCallback implements Callback<GetBankDetailsModel> {
                 // This relies on getBankAccountDetails() being non-null on a new model. If it
                 // throws, the catch sends a 500 model instead of the Unauthorized message.
                 GetBankDetailsModel model = new GetBankDetailsModel();
+                model.setStatusCode(response.code());
                 model.getBankAccountDetails().setMessage("Unauthorized");
                 holder.bankDetails.postValue(model);
             } else if (response.code() >= 500){

@@ -527,9 +527,10 @@ class CallbackDispatcher(
             return
         }
         val statusCode = bankDetailsModel.statusCode
-        // A 4xx status only shows the loader and leaves every view as it was.
+        // A 4xx status closes the loader, tells the user and leaves every view as it was.
         if (statusCode in 400..499) {
-            fragment.dialogLoader.show()
+            fragment.dialogLoader.dismiss()
+            Toast.makeText(fragment.requireActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
         } else {
             fragment.dialogLoader.dismiss()
             // An empty holder name, compared case-insensitively with "", means no account is on

@@ -2,6 +2,7 @@ package com.tellator.mitra_playstore.view.bankinfo;
 
 import static com.tellator.mitra_playstore.view.JobStart.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.tellator.mitra_playstore.view.JobStart.text;
@@ -23,6 +24,7 @@ import com.tellator.mitra_playstore.R;
 import com.tellator.mitra_playstore.view.JobStart;
 import com.tellator.mitra_playstore.view.MainActivity;
 import com.tellator.mitra_playstore.view.bankinfo.view.AddBankFragment;
+import com.tellator.mitra_playstore.view.bankinfo.view.BankDetailsViewFragment;
 import com.tellator.mitra_playstore.view.bankinfo.view.MandatoryBankDetailsFragment;
 import com.tellator.mitra_playstore.view.profile.view.ui.ProfileFragment;
 
@@ -100,6 +102,25 @@ public class BankDetailsJobTest {
         JobStart.await("bank details fetched", () -> profile.hasBankAccount);
         tap(main.findViewById(R.id.iv_container_add_bank));
         assertEquals(R.id.nav_fragment_addBank_view, nav.getCurrentDestination().getId());
+    }
+
+    /** The saved-account screen when the server refuses the details (a 4xx): its loader closes and the user is told. */
+    @Test
+    public void refusedAccountDetailsCloseTheLoaderAndSaySo() throws Exception {
+        BackendServer server = backend.server();
+        user = server.signIn("9876543210");
+        server.bankAccountOnRecord(user, "Ravi Kumar", "123456789012", "SBIN0000691", "State Bank of India");
+        main = JobStart.payrollUser(user);
+        nav = Navigation.findNavController(main, R.id.nav_host_fragment_activity_main);
+        ((MainActivity) main).openFragment("profile_fragment", 3);
+        ProfileFragment profile = (ProfileFragment) JobStart.current((MainActivity) main);
+        JobStart.await("bank details fetched", () -> profile.hasBankAccount);
+        server.route("GET", "bank/details", request -> BackendServer.error(401, "Not signed in"));
+        tap(main.findViewById(R.id.iv_container_add_bank));
+        assertEquals(R.id.nav_fragment_addBank_view, nav.getCurrentDestination().getId());
+        BankDetailsViewFragment details = (BankDetailsViewFragment) JobStart.current((MainActivity) main);
+        JobStart.await("refusal told", () -> main.getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(details.dialogLoader.isShowing());
     }
 
     @Test
