@@ -107,7 +107,7 @@ public class ReferralJobTest {
 
     /** The device's phone book, as the contacts provider answers the two queries the invite screen makes. */
     public static class PhoneBook extends ContentProvider {
-        static final String[][] CONTACTS = {{"1", "Asha", "+91 91234 56780"}, {"2", "Ravi", "9123456781"}};
+        static final String[][] CONTACTS = {{"1", "Asha", "+91 91234 56780"}, {"2", "Ravi", "9123456781"}, {"3", "Zoya", "098765 43219"}};
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -160,7 +160,7 @@ public class ReferralJobTest {
         assertNull(list.getAdapter());
 
         // back and in again, the user allows it: the device's contacts are read and listed with their mobile numbers,
-        // saved with the country code or without
+        // saved with the country code, without, or with a trunk 0
         nav.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         tap(main.findViewById(R.id.iv_phonebook));
@@ -168,11 +168,12 @@ public class ReferralJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         answer(main, PackageManager.PERMISSION_GRANTED);
         RecyclerView contacts = main.findViewById(R.id.recycler_invite);
-        JobStart.await("contacts listed", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() == 2);
+        JobStart.await("contacts listed", () -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() == 3);
         View row = row(contacts, 0);
         assertEquals("Asha", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(FRIEND, ((TextView) row.findViewById(R.id.tv_phNo)).getText().toString());
         assertEquals("9123456781", ((TextView) row(contacts, 1).findViewById(R.id.tv_phNo)).getText().toString());
+        assertEquals("9876543219", ((TextView) row(contacts, 2).findViewById(R.id.tv_phNo)).getText().toString());
 
         // a ticked contact is chosen; deselect clears the choice, and the back button returns to referral home
         ReferralInviteFriendsFragment invite = (ReferralInviteFriendsFragment) JobStart.current(main);

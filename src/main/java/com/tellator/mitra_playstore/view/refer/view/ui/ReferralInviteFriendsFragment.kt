@@ -279,13 +279,15 @@ class ReferralInviteFriendsFragment : Hilt_ReferralInviteFriendsFragment() {
                 val p: Pattern = Pattern.compile(regex)
                 val matcher: Matcher = p.matcher(item.phNo)
                 if (!matcher.matches()) {
-                    // Only numbers of 10 to 13 characters that start with 6, 7, 8 or 9 go further.
-                    // Any other number is left out of matchedContacts.
+                    // Only numbers of 10 to 13 characters that start with 6, 7, 8 or 9, or longer
+                    // than 10 with a trunk 0, go further. Any other number is left out of
+                    // matchedContacts.
                     if (item.phNo.length in 10..13){
                         if (item.phNo.startsWith("6")
                             || item.phNo.startsWith("7")
                             || item.phNo.startsWith("8")
-                            || item.phNo.startsWith("9")){
+                            || item.phNo.startsWith("9")
+                            || (item.phNo.startsWith("0") && item.phNo.length > 10)){
                             // This is true unless the number holds both '*' and '#'.
                             if (!item.phNo.contains("*") || !item.phNo.contains("#")) {
                                 if (item.phNo.length == 10) {
