@@ -58,6 +58,11 @@ class HomeActivity : BaseActivity() {
         DispatchingClickListener(this, 6).onClick(binding.root)
     }
 
+    override fun onDestroy() {
+        appUpdateManager().unregisterListener(installStateListener)
+        super.onDestroy()
+    }
+
     private fun loadPage(url: String?) {
         if (!url.isNullOrEmpty()) binding.headerBinding.webView1.loadUrl(url)
     }

@@ -1,6 +1,8 @@
 package com.tellator.mitra_playstore.view.reactnativeintegration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -85,9 +87,15 @@ public class WebAndDeepLinkJobTest {
         String page = "https://pwa.example/jobs?src=push";
         tapNotification("clicked_action", "jobs", "tech_stack", "PWA", "pwa_url", page);
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> host = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = host.get();
         WebView web = home.getBinding().headerBinding.webView1;
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
         assertEquals(true, web.getSettings().getJavaScriptEnabled());
+        // the update check's install listener is let go with the page
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getUpdateManager().listeners.contains(home.installStateListener));
+        host.destroy();
+        assertFalse(home.getUpdateManager().listeners.contains(home.installStateListener));
     }
 }
