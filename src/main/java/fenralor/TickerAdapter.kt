@@ -63,7 +63,7 @@ class TickerAdapter(
                 {
                     var pickedDailyUploads = 28
 
-                    if (key.replace("}", "").replace("{", "").split("_")[1] == "dailyUploads")
+                    if (key.replace("}", "").replace("{", "").split("_").getOrNull(1) == "dailyUploads")
                     {
                         val savedCarouselText = PrefsHelper.getString(context, "docUploadCarouselContent")
                         var aPickedUploadNumberFromLastSave = JMTickerValDTO("", "" )
@@ -84,9 +84,9 @@ class TickerAdapter(
                             val cal2 = GregorianCalendar()
                             cal2.time = date2!!
 
-                            // The saved number is reused while its day-of-month is not before
-                            // today's and the city is unchanged.
-                            if (cal1.get(Calendar.DAY_OF_MONTH) >= cal2.get(Calendar.DAY_OF_MONTH) &&
+                            // The saved number is reused while its date is not before today's
+                            // and the city is unchanged.
+                            if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.DAY_OF_YEAR) >= cal2.get(Calendar.DAY_OF_YEAR) &&
                                 PrefsHelper.getString(context, "jsPreferredCity") == PrefsHelper.getString(context, "existingCity"))
                             {
                                 // Keeps the digits before any decimal point, so both "27" and
