@@ -652,13 +652,13 @@ internal class EarnInfoCollector(
                 val moEProperties2 = com.moengage.core.a_2()
                 val map2: HashMap<String, Any> = HashMap()
 
-                // cashoutDetails and holdDetails must be non-null, or this last step throws after
-                // everything above has already been applied.
+                // A missing cashoutDetails or holdDetails gives a null status ("null" in the map),
+                // as mitra_balance above.
                 moEProperties2.a(
                     "status",
-                    fragment.earnData?.cashoutDetails!!.holdDetails!!.isHold
+                    fragment.earnData?.cashoutDetails?.holdDetails?.isHold
                 )
-                map2["status"] = fragment.earnData?.cashoutDetails!!.holdDetails!!.isHold.toString()
+                map2["status"] = fragment.earnData?.cashoutDetails?.holdDetails?.isHold.toString()
 
             }
             is Result.Failure -> {
