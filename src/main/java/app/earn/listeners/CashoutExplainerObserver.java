@@ -94,7 +94,7 @@ public final class CashoutExplainerObserver implements Observer<Object> {
                 bundle.putInt("cashoutNextLevelPercentage", 0);
                 bundle.putBoolean("cashoutFeePercentageEnabled", cashoutExplainerVideoFragment.cashoutFeePercentageEnabled);
                 bundle.putBoolean("showVideo", cashoutExplainerVideoFragment.showVideo);
-                bundle.putString("flowtype", cashoutExplainerVideoFragment.flowType);
+                bundle.putString("flowType", cashoutExplainerVideoFragment.flowType);
                 // Route priority: an OTP request comes first, then the zero-balance view, and only
                 // then the details screen.
                 if (cashoutExplainerVideoFragment.showRequestOtp) {
