@@ -6,5 +6,7 @@ data class UploadDocDTO(
     var success: Boolean? = false
 ) {
     /** The stored file's URL under the name the upload observers read. */
-    var fileURL: String? = null
+    var fileURL: String?
+        get() = url
+        set(value) { url = value }
 }
