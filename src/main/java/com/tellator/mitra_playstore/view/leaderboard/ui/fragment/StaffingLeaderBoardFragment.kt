@@ -114,16 +114,18 @@ class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
 
 
                     // Podium: index 0 is first place, 1 is second, 2 is third
-                    binding.tvSecondUserSince.text = list.getOrNull(1)?.userSince
+                    val second = list.getOrNull(1)
+                    val third = list.getOrNull(2)
+                    binding.tvSecondUserSince.text = second?.userSince
                     binding.tvFirstUserSince.text = list[0]!!.userSince
-                    binding.tvThirdUserSince.text = list.getOrNull(2)?.userSince
-                    if (list.getOrNull(1)?.isSelf == true) {
-                        binding.tvSecondName.text = list.getOrNull(1)?.riderName
+                    binding.tvThirdUserSince.text = third?.userSince
+                    if (second?.isSelf == true) {
+                        binding.tvSecondName.text = second?.riderName
                         // INVISIBLE keeps the button's layout space, so the podium columns stay
                         // aligned. Other riders are shown by employee id rather than by name.
                         binding.btnSecondDetails.visibility = View.INVISIBLE
                     } else {
-                        binding.tvSecondName.text = list.getOrNull(1)?.companyEmployeeId
+                        binding.tvSecondName.text = second?.companyEmployeeId
                     }
 
 
@@ -134,43 +136,43 @@ class StaffingLeaderBoardFragment : Hilt_StaffingLeaderBoardFragment() {
                         binding.tvFirstName.text = list[0]!!.companyEmployeeId
                     }
 
-                    if (list.getOrNull(2)?.isSelf == true) {
-                        binding.tvThirdName.text = list.getOrNull(2)?.riderName
+                    if (third?.isSelf == true) {
+                        binding.tvThirdName.text = third?.riderName
                         binding.btnThirdDetails.visibility = View.INVISIBLE
                     } else {
-                        binding.tvThirdName.text = list.getOrNull(2)?.companyEmployeeId
+                        binding.tvThirdName.text = third?.companyEmployeeId
                     }
-                    binding.tvSecondEarning.text = list.getOrNull(1)?.totalEarning
+                    binding.tvSecondEarning.text = second?.totalEarning
                     binding.tvFirstEarning.text = list[0]!!.totalEarning
-                    binding.tvThirdEarning.text = list.getOrNull(2)?.totalEarning
+                    binding.tvThirdEarning.text = third?.totalEarning
                     // A value of " 12 " becomes "12 orders".
-                    binding.tvSecondOrders.text = list.getOrNull(1)?.let { it.orders!!.trim() + " orders" }
+                    binding.tvSecondOrders.text = second?.let { it.orders!!.trim() + " orders" }
                     binding.tvFirstOrders.text = list[0]!!.orders!!.trim() + " orders"
-                    binding.tvThirdOrders.text = list.getOrNull(2)?.let { it.orders!!.trim() + " orders" }
+                    binding.tvThirdOrders.text = third?.let { it.orders!!.trim() + " orders" }
 
-                    secondPosition = list.getOrNull(1)?.leaderboardPosition
+                    secondPosition = second?.leaderboardPosition
                     firstPosition = list[0]!!.leaderboardPosition
 
-                    thirdPosition = list.getOrNull(2)?.leaderboardPosition
+                    thirdPosition = third?.leaderboardPosition
 
                     // every podium entry must carry an employee id
-                    list.getOrNull(1)?.let { it.companyEmployeeId!! }
+                    second?.let { it.companyEmployeeId!! }
                     firstEmployeeId = list[0]!!.companyEmployeeId!!
-                    list.getOrNull(2)?.let { it.companyEmployeeId!! }
+                    third?.let { it.companyEmployeeId!! }
 
-                    secondImageUrl = list.getOrNull(1)?.let { it.imageUrl!! } ?: ""
+                    secondImageUrl = second?.let { it.imageUrl!! } ?: ""
                     firstImageUrl = list[0]!!.imageUrl!!
 
-                    thirdImageUrl = list.getOrNull(2)?.let { it.imageUrl!! } ?: ""
+                    thirdImageUrl = third?.let { it.imageUrl!! } ?: ""
 
                     AmountTextHelper.applyPlaceholder(
                         Glide.with(requireContext()).load(list[0]!!.imageUrl), R.drawable.ic_app_icon
                     ).into(binding.ivFirstImage)
                     AmountTextHelper.applyPlaceholder(
-                        Glide.with(requireContext()).load(list.getOrNull(1)?.imageUrl), R.drawable.ic_app_icon
+                        Glide.with(requireContext()).load(second?.imageUrl), R.drawable.ic_app_icon
                     ).into(binding.ivSecondImage)
                     AmountTextHelper.applyPlaceholder(
-                        Glide.with(requireContext()).load(list.getOrNull(2)?.imageUrl), R.drawable.ic_app_icon
+                        Glide.with(requireContext()).load(third?.imageUrl), R.drawable.ic_app_icon
                     ).into(binding.ivThirdImage)
 
                     val riderInfo = leaderboardData.riderInfo
