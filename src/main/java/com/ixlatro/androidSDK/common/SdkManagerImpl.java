@@ -165,8 +165,7 @@ public class SdkManagerImpl implements SdkManager {
         endpoint.post(baseUrl() + "survey/response", headers(), body, new Callback("response") {
             @Override
             public void onSuccess(ApiResponse apiResponse) {
-                // Code 0: no reply came (EndpointImpl hands such a call to onFailure).
-                IxlaTroSDK.setValidResponse(apiResponse.getResponseCode() > 0);
+                IxlaTroSDK.setValidResponse(true);
                 SurveyFormDialog.updateDialog(dialog, ruleType, skipTo, activityOf(dialog.getContext()));
             }
 
