@@ -155,11 +155,7 @@ class EnterOtpActivity : BaseActivity() {
             if (count == 1) {
                 binding.edtVerifyOtp1.requestFocus()
             }
-            if (s.isNotEmpty()) {
-                filledDigitCount = countFilledBoxes()
-            } else {
-                filledDigitCount = countFilledBoxes()
-            }
+            filledDigitCount = countFilledBoxes()
             // Exactly 4 matches four boxes holding one digit each; any other value greys the
             // button.
             if (filledDigitCount == 4) {
@@ -180,11 +176,7 @@ class EnterOtpActivity : BaseActivity() {
             if (count == 1) {
                 binding.edtVerifyOtp2.requestFocus()
             }
-            if (s.isNotEmpty()) {
-                filledDigitCount = countFilledBoxes()
-            } else {
-                filledDigitCount = countFilledBoxes()
-            }
+            filledDigitCount = countFilledBoxes()
             if (filledDigitCount == 4) {
                 binding.actionContainer.setBackgroundResource(R.drawable.blue_button_new_rounded)
             } else {
@@ -210,11 +202,7 @@ class EnterOtpActivity : BaseActivity() {
             if (binding.edtVerifyOtp3.text.length == 0 && count == 2) {
                 binding.edtVerifyOtp3.requestFocus()
             }
-            if (s.isNotEmpty()) {
-                filledDigitCount = countFilledBoxes()
-            } else {
-                filledDigitCount = countFilledBoxes()
-            }
+            filledDigitCount = countFilledBoxes()
             if (filledDigitCount == 4) {
                 binding.actionContainer.setBackgroundResource(R.drawable.blue_button_new_rounded)
             } else {
@@ -230,11 +218,7 @@ class EnterOtpActivity : BaseActivity() {
             } else {
                 binding.edtVerifyOtp3.background = ContextCompat.getDrawable(this, R.drawable.blue_border_new)
             }
-            if (s.isNotEmpty()) {
-                filledDigitCount = countFilledBoxes()
-            } else {
-                filledDigitCount = countFilledBoxes()
-            }
+            filledDigitCount = countFilledBoxes()
             if (filledDigitCount == 4) {
                 binding.actionContainer.setBackgroundResource(R.drawable.blue_button_new_rounded)
             } else {
