@@ -50,7 +50,6 @@ class BankDetailSavedFragment : Fragment() {
     UXCam.tagScreenName(resources.getString(R.string.bank_account_added))
 
     // Returns to the add-bank screen after the delay.
-    timer?.cancel()
     timer = Timer()
     timer?.schedule(object : TimerTask() {
       // TimerTask runs on the Timer's background thread, so navigation is launched on

@@ -131,7 +131,6 @@ class ReferralStatusRespFragment : Fragment() {
         UXCam.setAutomaticScreenNameTagging(false)
         UXCam.tagScreenName("PaymentSuccessful Fragment")
         // Leave this screen after a short delay
-        timer?.cancel()
         timer = Timer().also { it.schedule(ReferralStatusTimerTask(this), 2000) }
 
 

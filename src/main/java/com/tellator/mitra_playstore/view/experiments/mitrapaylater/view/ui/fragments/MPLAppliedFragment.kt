@@ -56,7 +56,6 @@ class MPLAppliedFragment : Fragment() {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
         // Return to the home screen after a short delay
-        navigationTimer?.cancel()
         navigationTimer = Timer().also { it.schedule(AppliedNavigationTask(this),4000) }
 
     }

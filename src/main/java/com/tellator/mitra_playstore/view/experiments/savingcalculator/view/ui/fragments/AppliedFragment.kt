@@ -14,7 +14,7 @@ import java.util.Timer
 /** Confirms a savings plan was applied for (argument "message" as its text) and returns home on its own after 4 s. */
 class AppliedFragment : Fragment() {
     lateinit var binding: TextOnlyBinding
-    private var timer = Timer()
+    private var timer: Timer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_applied, container, false)
@@ -25,13 +25,11 @@ class AppliedFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         AnalyticsTracker.trackScreen(requireContext(), "SAVINGS APPLIED", false)
-        timer.cancel()
-        timer = Timer()
-        timer.schedule(AppliedFragmentTimerTask(this), 4000)
+        timer = Timer().also { it.schedule(AppliedFragmentTimerTask(this), 4000) }
     }
 
     override fun onDestroyView() {
-        timer.cancel()
+        timer?.cancel()
         super.onDestroyView()
     }
 }
