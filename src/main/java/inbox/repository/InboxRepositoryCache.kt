@@ -7,7 +7,7 @@ import sdk.SdkInstance
 import storage.LocalStorageFactory
 
 /**
- * Holds one repository per app id. The second lookup inside the lock makes callers that miss at
+ * Holds one repository per app id. The lookup runs under the class lock, so callers that miss at
  * the same time share one instance.
  */
 internal object InboxRepositoryCache {
@@ -15,13 +15,11 @@ internal object InboxRepositoryCache {
     private val repositories = LinkedHashMap<String, InboxRepository>()
 
     fun getRepository(context: Context, sdkInstance: SdkInstance): InboxRepository {
-        return synchronized(InboxRepositoryCache::class.java) { repositories[sdkInstance.config.appId] } ?: kotlin.run {
-            synchronized(InboxRepositoryCache::class.java) {
-                val repository = repositories[sdkInstance.config.appId]
-                    ?: InboxRepository(LocalRepositoryImpl(context, LocalStorageFactory.storageFor(context, sdkInstance), sdkInstance))
-                repositories[sdkInstance.config.appId] = repository
-                return@run repository
-            }
+        return synchronized(InboxRepositoryCache::class.java) {
+            val repository = repositories[sdkInstance.config.appId]
+                ?: InboxRepository(LocalRepositoryImpl(context, LocalStorageFactory.storageFor(context, sdkInstance), sdkInstance))
+            repositories[sdkInstance.config.appId] = repository
+            repository
         }
     }
 }
