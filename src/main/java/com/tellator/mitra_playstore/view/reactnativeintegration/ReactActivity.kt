@@ -66,7 +66,6 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
     private var reactRootView: uc.b0_2? = null
     lateinit var smsBroadcastReceiver: SmsBroadcastReceiver
     val appUpdateManager: zi.b_2 by lazy { fw.u_2.m(this) }
-    private lateinit var updateAvailableConditionsModel: UpdateAvailableConditions
     private val appUpdatedListener by lazy { AppUpdateStateListener(this) }
     /** The install-state listener, made once; the update callback registers it with the update manager. */
     @JvmField
@@ -359,18 +358,17 @@ class ReactActivity : AppCompatActivity(), gd.a_2, gd.c_2, uc.m_2 {
                 "update_conditions_remote_config"
             ), UpdateAvailableConditions::class.java
         )
-        if (conditions != null) updateAvailableConditionsModel = conditions
         updateAvailableFlag = conditions?.getForceUpdate() ?: updateAvailableFlag
         val forceUpdateVersion = conditions?.getForceUpdateVersion()
         // The version is compared as a Double. For example, 3.5 passes, while 3.100 parses as 3.1
         // and fails. Test users and other users get the same dialog.
         if (forceUpdateVersion != null && forceUpdateVersion >= "3.47".toDouble()) {
             if (PrefsHelper.getBoolean(this, "test_user")) {
-                if (updateAvailableConditionsModel.getForceUpdate() == 1) {
+                if (conditions?.getForceUpdate() == 1) {
                     showForceUpdateDialog(false)
                 }
             } else {
-                if (updateAvailableConditionsModel.getForceUpdate() == 1){
+                if (conditions?.getForceUpdate() == 1){
                     showForceUpdateDialog(false)
                 }
             }
