@@ -35,6 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import app.databinding.LanguageSelectBaseBinding
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import listener.LangSelectionCallback
@@ -76,7 +77,7 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
     var isLanguageSelected = false
     var selectedLanguage: String = ""
     var selectedLanguageApi: String = ""
-    private var isUpdatingLang = false
+    private var updateLangJob: Job? = null
 
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -277,8 +278,7 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
      */
     fun onContinueClicked(view: View?) {
         if (isLanguageSelected) {
-            if (isUpdatingLang) return
-            isUpdatingLang = true
+            if (updateLangJob?.isActive == true) return
             binding.loadingBar.visibility = View.VISIBLE
             // Half a turn over 4000 ms, 45 degrees per second, pivoting on the view's centre. With
             // no repeat count set, it plays once.
@@ -329,7 +329,7 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
             enterNumberViewModel = ViewModelProvider(this)[EnterNumberViewModel::class.java]
             // A tap with a selection launches a request unless one is still running. lifecycleScope cancels the
             // collection when the activity is destroyed.
-            lifecycleScope.launch {
+            updateLangJob = lifecycleScope.launch {
                 enterNumberViewModel?.repository?.updateUserLang(lang)?.collect { result ->
                     when (result) {
                         is Result.Success -> {
@@ -462,7 +462,7 @@ class GenericLangSelectionActivity : Hilt_GenericLangSelectionActivity() {
                         else -> {}
                     }
                 }
-            }.invokeOnCompletion { isUpdatingLang = false }
+            }
         } else {
             Toast.makeText(this, R.string.select_lang_to_continue, Toast.LENGTH_SHORT)
                 .show()
