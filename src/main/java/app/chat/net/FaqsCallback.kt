@@ -35,7 +35,6 @@ class FaqsCallback(fragment: ChatGPDFragment) :
                             b!!.faqs!![i]?.answer!!
                         )
                     )
-                    fragment.binding.secondaryList.adapter = FaqAdapter(fragment.requireContext(), fragment.chatHistory)
                 }
             }
         } catch (e: Exception) {
