@@ -136,7 +136,7 @@ class CydeNixDayAdapter(
         val instantStart: Instant = startDate.plusDays(i.toLong()).atStartOfDay(ZoneId.of("GMT")).toInstant()
         dayDate = Date.from(instantStart)
         // Title-case each word of the day name
-        val dayName = StringBuilder(SimpleDateFormat("EEEE", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(dayDate))
+        val dayName = StringBuilder(gmtFormat("EEEE").format(dayDate))
         // Capitalises the first letter of each word and lowercases the rest, so "MONDAY" or
         // "monday" becomes "Monday".
         var capitalizeNext = true
@@ -157,9 +157,9 @@ class CydeNixDayAdapter(
         // digits.
         holder.binding.subtitleText.text = buildString {
             append(dayName.toString()).append(", ")
-            append(SimpleDateFormat("dd",Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(dayDate)).append(" ")
-            append(SimpleDateFormat("MMMM",Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(dayDate)).append(" ")
-            append(SimpleDateFormat("yyyy",Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(dayDate))
+            append(gmtFormat("dd").format(dayDate)).append(" ")
+            append(gmtFormat("MMMM").format(dayDate)).append(" ")
+            append(gmtFormat("yyyy").format(dayDate))
         }
         // Days after today only show amountText. Today and earlier days show their earnings,
         // breakdown and button.
@@ -225,6 +225,10 @@ class CydeNixDayAdapter(
             }
 
         }
+
+    /** The days are midnight GMT instants, so their names and numbers are formatted in GMT. */
+    private fun gmtFormat(pattern: String) =
+        SimpleDateFormat(pattern, Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }
 
     class DayViewHolder(@JvmField val binding:TabListBinding) : RecyclerView.ViewHolder(binding.root)
 
