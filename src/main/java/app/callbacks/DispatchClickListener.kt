@@ -147,7 +147,7 @@ class DispatchClickListener(
                         fragment.loaderDialog?.show()
                         val str = fragment.binding!!.enterIfsc.edtIfscLayout.text.toString()
                         fragment.trackEvent("add_bank_ifsc_entered", str, "jse_add_bank_ifsc_entered")
-                        fragment.observeSharedData(fragment.binding!!.enterIfsc.edtIfscLayout.text.toString())
+                        fragment.observeSharedData(str)
                     } else {
                         fragment.showInvalidIfsc()
                     }
@@ -392,12 +392,12 @@ class DispatchClickListener(
                 // Weeks follow the device locale's first day of week, so both dates are numbered
                 // under the same rule.
                 val weekFields = WeekFields.of(Locale.getDefault())
-                val weekOfYear = LocalDate.parse(fragment.sunday).let { it.get(weekFields.weekBasedYear()) * 100 + it.get(weekFields.weekOfWeekBasedYear()) }
-                val currentWeekOfYear = fragment.today.let { it.get(weekFields.weekBasedYear()) * 100 + it.get(weekFields.weekOfWeekBasedYear()) }
+                val weekStart = LocalDate.parse(fragment.sunday).with(weekFields.dayOfWeek(), 1)
+                val currentWeekStart = fragment.today.with(weekFields.dayOfWeek(), 1)
 
-                // Moving forward is blocked only when the shown Sunday's week (with its week-based
-                // year) is later than today's. Equal weeks still allow the step.
-                if (weekOfYear > currentWeekOfYear) {
+                // Moving forward is blocked only when the shown Sunday's week starts later than
+                // today's. The same week still allows the step.
+                if (weekStart > currentWeekStart) {
                     Toast.makeText(fragment.requireContext(), "No data available for the next week.", Toast.LENGTH_SHORT).show()
                 } else {
                     // `monday` and `sunday` must be ISO yyyy-MM-dd strings for LocalDate.parse.
