@@ -97,7 +97,6 @@ class RateCardMilestoneAdapter(
                 }
             } else {
                 // Pending branch, used for every status that is neither completed nor in progress.
-                binding.inProgressIndicator.visibility = View.GONE
                 binding.middleConnector.visibility = View.INVISIBLE
                 binding.completedConnector.visibility = View.VISIBLE
                 binding.statusIcon.visibility = View.VISIBLE
